@@ -1,0 +1,25 @@
+package app.address;
+
+import com.mimedex.virtualmall.data.ApiFailAction;
+import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
+
+import internal.Intrinsics;
+import markers.NotNull;
+
+/**
+ * Failure of a list-screen request: hides the loading view and shows the message.
+ */
+public final class AddressListFail extends ApiFailAction {
+    public final AddressListActivity activity;
+
+    public AddressListFail(AddressListActivity addressListActivity) {
+        this.activity = addressListActivity;
+    }
+
+    @Override
+    public void onFail(@NotNull String str) {
+        Intrinsics.checkParameterIsNotNull(str, "msg");
+        this.activity.disMissLoadingView();
+        this.activity.showToast(str);
+    }
+}

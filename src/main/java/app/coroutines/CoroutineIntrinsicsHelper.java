@@ -1,0 +1,4 @@
+package app.coroutines;
+
+public final class CoroutineIntrinsicsHelper extends CoroutineIntrinsicsKt {
+}

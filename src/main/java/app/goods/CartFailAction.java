@@ -1,0 +1,19 @@
+package app.goods;
+
+import com.mimedex.virtualmall.data.ApiFailAction;
+
+/**
+ * Failure goes to showError. There is no loading view to close.
+ */
+public final class CartFailAction extends ApiFailAction {
+    public final ShopCartPresenter presenter;
+
+    public CartFailAction(ShopCartPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onFail(@gd.d_2 String msg) {
+        ShopCartPresenter.getMvpView(presenter).showError(msg);
+    }
+}

@@ -1,0 +1,35 @@
+package app.goods;
+
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiSuccessAction;
+import com.mimedex.virtualmall.util.CommonUtil;
+
+/**
+ * Delete result handler. Its toasts go through CommonUtil rather than the view.
+ */
+public final class DeleteSuccessAction extends ApiSuccessAction<ResultBase<?>> {
+    public final ShopCartPresenter presenter;
+
+    public DeleteSuccessAction(ShopCartPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+        ShopCartPresenter.getMvpView(presenter).disMissLoadingView();
+        CommonUtil.showToast(erroMsg);
+    }
+
+    /**
+     * On success, the cart list is loaded again after the toast, so the view is refreshed rather
+     * than edited in place.
+     */
+    @Override
+    public void onSuccess(@gd.d_2 ResultBase<?> result) {
+        ShopCartPresenter.getMvpView(presenter).disMissLoadingView();
+        CommonUtil.showToast("删除成功");
+
+        //重新加载列表数据
+        presenter.loadShopCartList();
+    }
+}

@@ -1,0 +1,35 @@
+package app.goods;
+
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiSuccessAction;
+import com.mimedex.virtualmall.util.EventNotifier;
+
+import kotlin.jvm.internal.Intrinsics;
+import markers.NotNull;
+
+/**
+ * Handles a goods deletion. On success it notifies EventNotifier so goods management lists reload.
+ */
+public final class GoodsDeleteSuccessAction extends ApiSuccessAction<ResultBase<?>> {
+    public final GoodsPresenter presenter;
+
+    public GoodsDeleteSuccessAction(GoodsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(int code, @NotNull String erroMsg) {
+        Intrinsics.checkNotNullParameter(erroMsg, "erroMsg");
+        GoodsPresenter.getMvpView(presenter).disMissLoadingView();
+        GoodsPresenter.getMvpView(presenter).showToast(erroMsg);
+    }
+
+    @Override
+    public void onSuccess(@NotNull ResultBase<?> result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        GoodsPresenter.getMvpView(presenter).disMissLoadingView();
+        // The toast comes before the broadcast. The reply body is not read.
+        GoodsPresenter.getMvpView(presenter).showToast(result.msg);
+        EventNotifier.getInstance().updateGoodsManagementList();
+    }
+}

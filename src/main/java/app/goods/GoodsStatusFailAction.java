@@ -1,0 +1,25 @@
+package app.goods;
+
+import com.mimedex.virtualmall.data.ApiFailAction;
+
+import kotlin.jvm.internal.Intrinsics;
+import markers.NotNull;
+
+/**
+ * Failure path for updateGoodsStatus. It closes the loading view and shows msg, and no list
+ * refresh is sent.
+ */
+public final class GoodsStatusFailAction extends ApiFailAction {
+    public final GoodsPresenter presenter;
+
+    public GoodsStatusFailAction(GoodsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onFail(@NotNull String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        GoodsPresenter.getMvpView(presenter).disMissLoadingView();
+        GoodsPresenter.getMvpView(presenter).showToast(msg);
+    }
+}

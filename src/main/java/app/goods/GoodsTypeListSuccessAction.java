@@ -1,0 +1,52 @@
+package app.goods;
+
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiSuccessAction;
+import com.mimedex.virtualmall.model.GoodsTypeInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+import markers.NotNull;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Raw ApiSuccessAction: result.obj is cast to a list of GoodsTypeInfo, so any other reply type
+ * fails at the cast.
+ */
+public final class GoodsTypeListSuccessAction extends ApiSuccessAction {
+    public final CategoryPresenter presenter;
+
+    public GoodsTypeListSuccessAction(CategoryPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onError(int code, @NotNull String erroMsg) {
+        Intrinsics.checkNotNullParameter(erroMsg, "erroMsg");
+        CategoryPresenter.getMvpView(presenter).disMissLoadingView();
+        CategoryPresenter.getMvpView(presenter).showToast(erroMsg);
+    }
+
+    @Override
+    public void onSuccess(@NotNull ResultBase result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        // An empty list only closes the loading view. No type list is set and no second level is
+        // loaded.
+        if (!((Collection) result.obj).isEmpty()) {
+            for (GoodsTypeInfo goodsTypeInfo : (Iterable<GoodsTypeInfo>) result.obj) {
+                // Every item is marked item type 1, and its name is passed through formatTitle.
+                goodsTypeInfo.itemType = 1;
+                goodsTypeInfo.name = CategoryPresenter.formatTitle(presenter, goodsTypeInfo.name);
+            }
+            CategoryPresenter.getMvpView(presenter).setTypeList((List) result.obj);
+            ((GoodsTypeInfo) ((List) result.obj).get(0)).isSelect = true;
+            CategoryPresenter categoryPresenter = presenter;
+            String itemNum = ((GoodsTypeInfo) ((List) result.obj).get(0)).getItemNum();
+            Intrinsics.checkNotNullExpressionValue(itemNum, "result.obj[0].itemNum");
+            CategoryPresenter.loadGoodsSecondList(categoryPresenter, itemNum);
+            return;
+        }
+        CategoryPresenter.getMvpView(presenter).disMissLoadingView();
+    }
+}

@@ -1,0 +1,17 @@
+package app.goods;
+
+import com.mimedex.virtualmall.data.ApiFailAction;
+
+public final class LoginFailAction extends ApiFailAction {
+    public final LoginPresenter presenter;
+
+    public LoginFailAction(LoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onFail(String msg) {
+        LoginPresenter.getMvpView(this.presenter).disMissLoadingView();
+        LoginPresenter.getMvpView(this.presenter).showToast(msg);
+    }
+}

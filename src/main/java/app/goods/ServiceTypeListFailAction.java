@@ -1,0 +1,25 @@
+package app.goods;
+
+import com.mimedex.virtualmall.data.ApiFailAction;
+
+import kotlin.jvm.internal.Intrinsics;
+import markers.NotNull;
+
+/**
+ * Failure path for the service type list. It closes the loading view and shows msg through the
+ * CategoryPresenter view.
+ */
+public final class ServiceTypeListFailAction extends ApiFailAction {
+    public final CategoryPresenter presenter;
+
+    public ServiceTypeListFailAction(CategoryPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onFail(@NotNull String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        CategoryPresenter.getMvpView(presenter).disMissLoadingView();
+        CategoryPresenter.getMvpView(presenter).showToast(msg);
+    }
+}

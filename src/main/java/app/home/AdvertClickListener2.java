@@ -1,0 +1,44 @@
+package app.home;
+
+import android.content.Context;
+
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
+import com.mimedex.virtualmall.model.AdvertInfo;
+import com.mimedex.virtualmall.ui.home.SameCityActivity;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import java.util.List;
+
+/**
+ * Opens the tapped same-city banner advert in the web view, using the list captured when the
+ * banner pages were set.
+ */
+public final class AdvertClickListener2 implements OnItemClickListener {
+
+    public final SameCityAdvertSuccessAction successAction;
+
+    public final List adverts;
+
+    @Override
+    public final void onItemClick(int position) {
+        List advertList = this.adverts;
+        Lc.I_2.a(advertList, "advertList");
+        // An empty list ignores the tap. Otherwise position must index the list, or get throws
+        // IndexOutOfBoundsException.
+        if (!advertList.isEmpty()) {
+            WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+
+
+            Context mContext = SameCityActivity.getHostContext(this.successAction.activity);
+
+            Lc.I_2.a(mContext,"mContext");
+
+            companion.showAdvertDetailsWeb(mContext, (AdvertInfo) this.adverts.get(position));
+        }
+    }
+
+    public AdvertClickListener2(SameCityAdvertSuccessAction successAction, List adverts) {
+        this.successAction = successAction;
+        this.adverts = adverts;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import android.content.Context;
+
+import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
+import com.mimedex.virtualmall.model.BuyingServiceInfo;
+
+import java.util.List;
+
+/**
+ * Adapter for buying service lists with one delegate for every row.
+ */
+public final class BuyingServiceAdapter2 extends RvMuiltItemAdapter<BuyingServiceInfo> {
+
+    public BuyingServiceAdapter2(@gd.d_2 Context context, @gd.d_2 List<? extends BuyingServiceInfo> datas) {
+        // Unchecked cast of the wildcard list to List<BuyingServiceInfo>.
+        super(context, (List<BuyingServiceInfo>) datas);
+        Lc.I_2.f(context, "context");
+        Lc.I_2.f(datas, "datas");
+        this.addItemViewDelegate(new BuyingServiceDelegate(this));
+    }
+
+    /**
+     * Static accessors to mContext; ServiceItemClickAction reads the context through here.
+     */
+    public static final Context getContext(BuyingServiceAdapter2 adapter) {
+        return adapter.mContext;
+    }
+
+    public static final void setContext(BuyingServiceAdapter2 adapter, Context mContext) {
+        adapter.mContext = mContext;
+    }
+}

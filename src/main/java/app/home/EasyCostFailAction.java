@@ -1,0 +1,23 @@
+package app.home;
+
+import com.mimedex.virtualmall.data.ApiFailAction;
+import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
+
+public final class EasyCostFailAction extends ApiFailAction {
+
+    public EasyCostFailAction(EasyCostEffectiveActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFail(@gd.d_2 String msg) {
+        Lc.I_2.f(msg, "msg");
+        // Dismisses the loading view before the toast, matching the error and success paths of the
+        // tab request.
+        this.activity.disMissLoadingView();
+        this.activity.showToast(msg);
+    }
+
+    public final EasyCostEffectiveActivity activity;
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
+
+public final class EnterKeyListener implements View.OnKeyListener {
+
+    public final EasyCostEffectiveActivity activity;
+
+    @Override
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
+
+        Lc.I_2.a(event, "event");
+
+        // Only the key-down half of Enter acts, so one press pauses once. Returning false still
+        // lets the view handle the key.
+        if (event.getAction() == KeyEvent.ACTION_DOWN &&
+                keyCode == KeyEvent.KEYCODE_ENTER) {
+            EasyCostEffectiveActivity.pauseCurrentFragment(this.activity);
+        }
+
+        return false;
+    }
+
+    public EnterKeyListener(EasyCostEffectiveActivity owner) {
+        this.activity = owner;
+    }
+}

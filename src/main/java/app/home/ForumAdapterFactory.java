@@ -1,0 +1,36 @@
+package app.home;
+
+import android.content.Context;
+
+import app.mall.home.ForumAdapter;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.model.ForumInfo;
+import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import markers.NotNull;
+
+/**
+ * Zero-argument builder for the forum list adapter, bound to one activity.
+ */
+public final class ForumAdapterFactory extends Lambda<ForumAdapter> implements Function0<ForumAdapter> {
+    public final ForumHomeListActivity this$0;
+
+    @Override
+    @NotNull
+    public final ForumAdapter invoke() {
+        Context context = ForumHomeListActivity.getHostContext(this.this$0);
+        ArrayList<ForumInfo> list = new ArrayList<>();
+        return new ForumAdapter(context, R.layout.item_forum, list);
+    }
+
+    public ForumAdapterFactory(ForumHomeListActivity activity) {
+        super(0);
+        this.this$0 = activity;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+import app.mall.home.AdvertImageHolder;
+
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+
+public final class ForumBannerHolderCreator<Holder> implements CBViewHolderCreator<Object> {
+
+    /**
+     * One shared instance is enough because each createHolder call returns a new AdvertImageHolder
+     * for one banner page.
+     */
+    public static final ForumBannerHolderCreator instance = new ForumBannerHolderCreator<Object>();
+
+    @gd.d_2
+    @Override
+    public final AdvertImageHolder createHolder() {
+        return new AdvertImageHolder();
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import android.support.v4.app.Fragment;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.ui.home.ForumReleaseActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Member injector for ForumReleaseActivity; it holds providers, not instances.
+ */
+public final class ForumReleaseActivityInjector implements bc.g_2<ForumReleaseActivity> {
+    public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector;
+    public final Provider<App> app;
+
+    /**
+     * Static factory; same result as the constructor.
+     */
+    public static bc.g_2<ForumReleaseActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
+            Provider<App> app) {
+        return new ForumReleaseActivityInjector(dispatchingFragmentInjector, dispatchingAppFragmentInjector, app);
+    }
+
+    @Override
+    public void injectMembers(ForumReleaseActivity instance) {
+        dc.c_2.b(instance, dispatchingFragmentInjector.get());
+        dc.c_2.a(instance, dispatchingAppFragmentInjector.get());
+        BaseActivity_MembersInjector.injectApp(instance, app.get());
+    }
+
+    public ForumReleaseActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
+                                        Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
+                                        Provider<App> app) {
+        this.dispatchingFragmentInjector = dispatchingFragmentInjector;
+        this.dispatchingAppFragmentInjector = dispatchingAppFragmentInjector;
+        this.app = app;
+    }
+}

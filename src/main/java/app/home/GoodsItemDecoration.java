@@ -1,0 +1,28 @@
+package app.home;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.mimedex.virtualmall.util.CommonUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.NotNull;
+
+public final class GoodsItemDecoration extends RecyclerView.ItemDecoration {
+
+
+    @Override
+    public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
+        Intrinsics.f(outRect, "outRect");
+        Intrinsics.f(view, "view");
+        Intrinsics.f(parent, "parent");
+        Intrinsics.f(state, "state");
+        super.getItemOffsets(outRect, view, parent, state);
+        // set replaces whatever super wrote. Only adapter positions below 2 get a 3dp top gap. A
+        // detached view reports -1, which also gets the gap.
+        outRect.set(0,
+                parent.getChildAdapterPosition(view) < 2 ? CommonUtil.dp2px(3F) : 0, 0, 0);
+    }
+}

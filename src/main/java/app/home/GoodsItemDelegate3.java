@@ -1,0 +1,75 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.mimedex.virtualmall.model.GoodsInfo;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import app.viewutil.ImageLoader;
+import app.viewutil.ViewExtKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import markers.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Chooses rows by position only: positions 0, 1 and 2 use this layout, and the item itself is not
+ * inspected.
+ */
+public final class GoodsItemDelegate3 implements Yb.a_2<GoodsInfo> {
+
+    public final GoodsAdapter adapter;
+
+    @Override
+    public int getItemViewLayoutId() {
+        return 2131493116;
+    }
+
+    @Override
+    public boolean isForViewType(@Nullable GoodsInfo item, int
+                                         position) {
+        return position < 3;
+    }
+
+    @Override
+    public void convert(@NotNull Yb.c_2 holder, @Nullable final GoodsInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        // A null item leaves the row's views untouched and attaches no click handler.
+        if (item != null) {
+            ImageView ivGoodsPic = (ImageView) holder.a(2131296600);
+            holder.a(2131297118, item.goodsName);
+            // The price gets an "M" suffix. Example: mainPrice 25 shows "25M".
+            holder.a(2131297116, item.mainPrice + "M");
+            holder.a(2131297117, "库存：" + item.stock);
+            Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
+            ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
+            // Mask 1 leaves the 0L argument unset, so withTrigger's default interval applies.
+            ViewExtKt.withTrigger$default(holder.a(), 0L, (Function1) (new Function1() {
+                @Override
+                public Object invoke(Object view) {
+                    this.onGoodsClick((View) view);
+                    return Unit.INSTANCE;
+                }
+
+                public final void onGoodsClick(View it) {
+                    WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+                    Context mContext = GoodsAdapter.getContext(adapter);
+                    Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
+                    String goodsNum = item.goodsNum;
+                    // A null goodsNum throws here when the row is clicked, before any page opens.
+                    Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
+                    companion.showGoodsDetailsWeb(mContext, goodsNum);
+                }
+            }), 1, (Object) null);
+        }
+
+    }
+
+    public GoodsItemDelegate3(GoodsAdapter adapter) {
+        this.adapter = adapter;
+
+    }
+}

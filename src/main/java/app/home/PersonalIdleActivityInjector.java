@@ -1,0 +1,45 @@
+package app.home;
+
+import android.support.v4.app.Fragment;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.ui.home.PersonalIdleActivity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+import app.di.InjectionHelper;
+
+/**
+ * Fills the injected fields of PersonalIdleActivity from the three providers. The constructor
+ * stores the providers without checking them, so a null provider only fails when injectMembers
+ * runs.
+ */
+public final class PersonalIdleActivityInjector implements MembersInjector<PersonalIdleActivity> {
+
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    public final Provider<App> appProvider;
+
+    public PersonalIdleActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<App> appProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+        this.appProvider = appProvider;
+    }
+
+    public static MembersInjector<PersonalIdleActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<App> appProvider) {
+        return new PersonalIdleActivityInjector(fragmentInjectorProvider, frameworkFragmentInjectorProvider, appProvider);
+    }
+
+    @Override
+    public void injectMembers(PersonalIdleActivity activity) {
+        // Each provider's get() is called once per injection. The two fragment injectors are set
+        // before the app field.
+        InjectionHelper.injectFragmentInjector(activity, fragmentInjectorProvider.get());
+        InjectionHelper.injectFrameworkFragmentInjector(activity, frameworkFragmentInjectorProvider.get());
+        BaseActivity_MembersInjector.injectApp(activity, appProvider.get());
+    }
+}

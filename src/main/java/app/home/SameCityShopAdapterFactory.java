@@ -1,0 +1,34 @@
+package app.home;
+
+import android.content.Context;
+
+import app.mall.home.OfflineEntityShopListAdapter;
+
+import com.mimedex.virtualmall.model.ShopInfo;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The lazy initializer behind SameCityShopFragment.adapterDelegate. It runs once and captures the
+ * fragment's mContext at that time, so mContext must be set before setupViews calls getAdapter.
+ */
+public final class SameCityShopAdapterFactory extends Lambda<OfflineEntityShopListAdapter> implements Function0<OfflineEntityShopListAdapter> {
+    public final SameCityShopFragment fragment;
+
+    @Override
+    public final OfflineEntityShopListAdapter invoke() {
+        Context context = SameCityShopFragment.getMContext(this.fragment);
+        // The adapter always starts with an empty list.
+        ArrayList<ShopInfo> list = new ArrayList<>();
+        // item layout resource of the shop list
+        return new OfflineEntityShopListAdapter(context, 2131493102, list);
+    }
+
+    public SameCityShopAdapterFactory(SameCityShopFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

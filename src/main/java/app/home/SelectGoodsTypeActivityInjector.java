@@ -1,0 +1,45 @@
+package app.home;
+
+import android.support.v4.app.Fragment;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.ui.home.SelectGoodsTypeActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Member injector for SelectGoodsTypeActivity; it holds providers rather than values.
+ */
+public final class SelectGoodsTypeActivityInjector implements bc.g_2<SelectGoodsTypeActivity> {
+    public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector;
+    public final Provider<App> app;
+
+    /**
+     * Static factory; same result as calling the constructor.
+     */
+    public static bc.g_2<SelectGoodsTypeActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
+            Provider<App> app) {
+        return new SelectGoodsTypeActivityInjector(dispatchingFragmentInjector, dispatchingAppFragmentInjector, app);
+    }
+
+    @Override
+    public void injectMembers(SelectGoodsTypeActivity instance) {
+        dc.c_2.b(instance, dispatchingFragmentInjector.get());
+        dc.c_2.a(instance, dispatchingAppFragmentInjector.get());
+        BaseActivity_MembersInjector.injectApp(instance, app.get());
+    }
+
+    public SelectGoodsTypeActivityInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
+                                           Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
+                                           Provider<App> app) {
+        this.dispatchingFragmentInjector = dispatchingFragmentInjector;
+        this.dispatchingAppFragmentInjector = dispatchingAppFragmentInjector;
+        this.app = app;
+    }
+}

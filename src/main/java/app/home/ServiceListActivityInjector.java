@@ -1,0 +1,77 @@
+package app.home;
+
+import android.support.v4.app.Fragment;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder;
+import com.mimedex.virtualmall.ui.home.ServiceListByServiceTypeActivity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a ServiceListByServiceTypeActivity. Every Provider is asked for a
+ * value on each injectMembers call, so whether instances are shared is decided by the providers,
+ * not here.
+ */
+public final class ServiceListActivityInjector implements MembersInjector<ServiceListByServiceTypeActivity> {
+
+    public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+    public final Provider<App> app;
+    public final Provider<ServiceListByServiceTypeActivity.ServiceListPageDataSource> presenter;
+    public final Provider<PtrRefreshViewHolder> refreshViewHolder;
+
+    public ServiceListActivityInjector(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
+            Provider<App> app, Provider<ServiceListByServiceTypeActivity.ServiceListPageDataSource> presenter,
+            Provider<PtrRefreshViewHolder> refreshViewHolder) {
+        this.supportFragmentInjector = supportFragmentInjector;
+        this.frameworkFragmentInjector = frameworkFragmentInjector;
+        this.app = app;
+        this.presenter = presenter;
+        this.refreshViewHolder = refreshViewHolder;
+    }
+
+    /**
+     * Static entry point equal to the constructor, so callers depend only on the MembersInjector
+     * interface.
+     */
+    public static MembersInjector<ServiceListByServiceTypeActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector,
+            Provider<App> app, Provider<ServiceListByServiceTypeActivity.ServiceListPageDataSource> presenter,
+            Provider<PtrRefreshViewHolder> refreshViewHolder) {
+        return new ServiceListActivityInjector(supportFragmentInjector, frameworkFragmentInjector,
+                app, presenter, refreshViewHolder);
+    }
+
+    @Override
+    public void injectMembers(ServiceListByServiceTypeActivity instance) {
+        // Inherited members are injected first and this activity's own fields last. Reordering
+        // only changes which provider is called first.
+        dc.c_2.b(instance, supportFragmentInjector.get());
+        dc.c_2.a(instance, frameworkFragmentInjector.get());
+        BaseActivity_MembersInjector.injectApp(instance, app.get());
+        injectPresenter(instance, presenter.get());
+        injectRefreshViewHolder(instance, refreshViewHolder.get());
+    }
+
+    /**
+     * Static so the assignment can be used without an injector instance. The value is stored in
+     * dataSource, not in a field named presenter.
+     */
+    public static void injectPresenter(ServiceListByServiceTypeActivity instance,
+            ServiceListByServiceTypeActivity.ServiceListPageDataSource presenter) {
+        instance.dataSource = presenter;
+    }
+
+    public static void injectRefreshViewHolder(ServiceListByServiceTypeActivity instance,
+            PtrRefreshViewHolder refreshViewHolder) {
+        instance.refreshViewHolder = refreshViewHolder;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+import markers.NotNull;
+
+/**
+ * Lazy factory for the fragment's adapter. The context is read when getAdapter first runs, not
+ * when the fragment constructs this factory.
+ */
+public final class TodayNewProductAdapterFactory extends Lambda<GoodsListAdapter> implements Function0<GoodsListAdapter> {
+    public final TodayNewProductFindFragment fragment;
+
+    public TodayNewProductAdapterFactory(TodayNewProductFindFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    @NotNull
+    public final GoodsListAdapter invoke() {
+
+        TodayNewProductFindFragment fragment = this.fragment;
+
+        return new GoodsListAdapter(TodayNewProductFindFragment.getActivityContext(fragment), new ArrayList());
+    }
+}

@@ -1,0 +1,28 @@
+package app.log;
+
+/**
+ * 日志调用类
+ */
+public interface Logger2 {
+
+    int d(String tag, String msg);
+
+    int i(String tag, String msg);
+
+    int v(String tag, String msg);
+
+    int e(String tag, String msg);
+
+    int w(String tag, String msg);
+
+    int d(String tag, String msg, Throwable tr);
+
+    int i(String tag, String msg, Throwable tr);
+
+    int v(String tag, String msg, Throwable tr);
+
+    int w(String tag, String msg, Throwable tr);
+
+    int e(String tag, String msg, Throwable tr);
+
+}

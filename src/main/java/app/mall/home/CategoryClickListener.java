@@ -1,0 +1,33 @@
+package app.mall.home;
+
+import android.view.View;
+
+import com.mimedex.virtualmall.model.GoodsTypeInfo;
+import com.mimedex.virtualmall.ui.home.HotTopicListActivity;
+
+import pc.pa_2;
+
+/**
+ * Click action for a category cell. It opens HotTopicListActivity for the item's categoryNum.
+ */
+public final class CategoryClickListener extends Lc.J_2 implements Kc.l_2 {
+    public final CategoryAdapter categoryAdapter;
+    public final GoodsTypeInfo item;
+
+    @Override
+    public Object invoke(Object var1) {
+        // The argument must be a View, or the cast throws ClassCastException.
+        this.onClick((View)var1);
+        return pa_2.a;
+    }
+
+    public final void onClick(View it) {
+        HotTopicListActivity.companion.launch(CategoryAdapter.getAdapterContext(this.categoryAdapter), this.item.categoryNum);
+    }
+
+    public CategoryClickListener(CategoryAdapter adapter, GoodsTypeInfo item) {
+        super(1);
+        this.categoryAdapter = adapter;
+        this.item = item;
+    }
+}

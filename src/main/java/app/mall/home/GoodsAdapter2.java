@@ -1,0 +1,107 @@
+package app.mall.home;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.mimedex.virtualmall.base.refreshview.impl.RvCommonAdapter;
+import com.mimedex.virtualmall.model.GoodsInfo;
+
+import java.util.List;
+
+import pc.pa_2;
+import recycler.ViewHolder;
+import app.viewutil.ImageLoader;
+import app.viewutil.ViewExtKt;
+
+/**
+ * Adapter for goods cells. refresh replaces the list and loadMore appends to it. Each change
+ * redraws the whole list.
+ */
+public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
+    /**
+     * Starts as DefaultRefreshCallback.INSTANCE, so checkImageScales can call it before any setter
+     * has run.
+     */
+    @gd.d_2
+    public Kc.a_2<pa_2> refreshCallback = DefaultRefreshCallback.INSTANCE;
+
+    // Gives the click handler access to the adapter's context.
+    public static final Context getAdapterContext(GoodsAdapter2 adapter) {
+        return adapter.mContext;
+    }
+
+    /**
+     * Replaces the context that Glide and the click handlers read later.
+     */
+    public static final void setAdapterContext(GoodsAdapter2 adapter, Context context) {
+        adapter.mContext = context;
+    }
+
+    // Loads the picture of every item without a known scale; for the others refreshes the list and runs the callback.
+    private final void checkImageScales() {
+        // The callback runs once for each item whose scale is already known. Three such items mean
+        // three redraws and three callback calls.
+        for (GoodsInfo info : this.mDatas) {
+            // Exact 0.0F marks an item whose scale is not yet known. Its picture is loaded into
+            // GoodsScaleTarget instead.
+            if (info.scale == 0.0F) {
+                RequestManager manager = Glide.with(this.mContext);
+                manager.load(info.getMainPhotoUrl()).into(new GoodsScaleTarget(info, this));
+                continue;
+            }
+            this.notifyDataSetChanged();
+            this.refreshCallback.n();
+        }
+    }
+
+    @Override
+    public void refresh(@gd.d_2 List<GoodsInfo> datas) {
+        // Keeps the caller's list object itself, so a later loadMore appends into that same list.
+        this.mDatas = datas;
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public void loadMore(@gd.d_2 List<GoodsInfo> datas) {
+        // Appends into whatever list refresh or the constructor last stored.
+        this.mDatas.addAll(datas);
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public void convert(@gd.d_2 ViewHolder holder, @gd.d_2 GoodsInfo item, int position) {
+        ImageView ivGoodsPic = (ImageView)holder.getView(2131296600);
+        holder.setText(2131297118, item.goodsName);
+        TextView tvGoodsPrice = (TextView)holder.getView(2131297116);
+        // The price gets an "M" suffix, so 120 shows as "120M".
+        SpannableString money = new SpannableString(item.mainPrice + "M");
+        tvGoodsPrice.setText((CharSequence)money);
+        // The label prefix goes before the stock count, so a stock of 5 shows as "库存:5".
+        holder.setText(2131297085, "库存:" + item.stock);
+        ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
+        View itemView = holder.getConvertView();
+        // With no convert view, the row gets no click handler.
+        if (itemView != null) {
+            ViewExtKt.setOnClick(itemView, 0L, new GoodsItemClickHandler(this, item), 1, (Object)null);
+        }
+
+    }
+
+    @gd.d_2
+    public final Kc.a_2<pa_2> getRefreshCallback() {
+        return this.refreshCallback;
+    }
+
+    public final void setRefreshCallback(@gd.d_2 Kc.a_2<pa_2> refreshCallback) {
+        this.refreshCallback = refreshCallback;
+    }
+
+    public GoodsAdapter2(@gd.e_2 Context context, int layoutId, @gd.e_2 List<GoodsInfo> datas) {
+        super(context, layoutId, datas);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mall.home;
+
+import functions.Function0;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Zero-argument action that does nothing, shared as one instance.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return Unit.INSTANCE;
+    }
+
+    public final void doNothing() {
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+}

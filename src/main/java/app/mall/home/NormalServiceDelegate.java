@@ -1,0 +1,76 @@
+package app.mall.home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.model.BuyingServiceInfo;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import functions.Function1;
+import internal.Intrinsics;
+import lang.Unit;
+import markers.NotNull;
+import recycler.ItemViewDelegate;
+import recycler.ViewHolder;
+import app.viewutil.ImageLoader;
+import app.viewutil.ViewExtKt;
+
+/**
+ * Renders every buying-service item whose type is not 2, including items with no type at all.
+ */
+public final class NormalServiceDelegate implements ItemViewDelegate<BuyingServiceInfo> {
+    public final BuyingServiceAdapter adapter;
+
+    public NormalServiceDelegate(BuyingServiceAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public boolean isForViewType(@NotNull BuyingServiceInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        Integer type = item.type;
+        // The null check must come first, because unboxing a null type would throw. A null type
+        // counts as normal, so this delegate and BudgetServiceDelegate together match every item
+        // exactly once.
+        return type == null || type != 2;
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return R.layout.item_buying_service;
+    }
+
+    @Override
+    public void convert(@NotNull ViewHolder holder, @NotNull final BuyingServiceInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        final ImageView ivPic = (ImageView)holder.getView(R.id.iv_pic);
+        holder.setText(R.id.tvTitle, item.title);
+        holder.setText(R.id.tvType, item.getServiceTypeName());
+        Intrinsics.checkExpressionValueIsNotNull(ivPic, "ivPic");
+        ImageLoader.loadImage(ivPic, item.getMainPhotoUrl());
+        // Tapping the row opens the release-service web page for this item.
+        View convertView = holder.getConvertView();
+        if (null != convertView) {
+            ViewExtKt.setOnClick$default(convertView, 0L, new Function1() {
+                @Override
+                public Object invoke(Object view) {
+                    this.invoke((View)view);
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(@NotNull View it) {
+                    Intrinsics.checkParameterIsNotNull(it, "it");
+                    WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+                    // The delegate has no context of its own, so it borrows the adapter's.
+                    Context context = BuyingServiceAdapter.getContext(adapter);
+                    Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
+                    companion.showReleaseServiceWeb(context, item);
+                }
+            }, 1, (Object)null);
+        }
+    }
+
+}

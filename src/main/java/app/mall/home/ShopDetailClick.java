@@ -1,0 +1,39 @@
+package app.mall.home;
+
+import android.content.Context;
+import android.view.View;
+
+import com.mimedex.virtualmall.model.ShopInfo;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import Yb.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShopDetailClick extends Lambda implements Function1 {
+    public final ShopInfo $item$inlined;
+    public final c_2 $holder$inlined;
+    public final ShopListAdapter this$0;
+
+    public ShopDetailClick(ShopListAdapter shopListAdapter, c_2 viewHolder, ShopInfo shopInfo) {
+        super(1);
+        this.this$0 = shopListAdapter;
+        this.$holder$inlined = viewHolder;
+        this.$item$inlined = shopInfo;
+    }
+
+    public final void onClick(View view) {
+        WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+        Context mContext = ShopListAdapter.access$getMContext$p(this.this$0);
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
+        companion.showShopDetailsWeb(mContext, this.$item$inlined.shopNum);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return Unit.INSTANCE;
+    }
+}

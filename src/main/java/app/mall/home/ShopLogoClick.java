@@ -1,0 +1,39 @@
+package app.mall.home;
+
+import android.content.Context;
+import android.view.View;
+
+import com.mimedex.virtualmall.model.ShopInfo;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import Yb.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShopLogoClick extends Lambda implements Function1 {
+    public final c_2 $holder$inlined;
+    public final ShopInfo $this_apply;
+    public final ShopStatusAdapter this$0;
+
+    public ShopLogoClick(ShopInfo shopInfo, ShopStatusAdapter shopStatusAdapter, c_2 viewHolder) {
+        super(1);
+        this.$this_apply = shopInfo;
+        this.this$0 = shopStatusAdapter;
+        this.$holder$inlined = viewHolder;
+    }
+
+    public final void onClick(View view) {
+        WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+        Context mContext = ShopStatusAdapter.access$getMContext$p(this.this$0);
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
+        companion.showShopDetailsWeb(mContext, this.$this_apply.shopNum);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onClick((View) o);
+        return Unit.INSTANCE;
+    }
+}

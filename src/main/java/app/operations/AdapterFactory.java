@@ -1,0 +1,32 @@
+package app.operations;
+
+import adapter.MyMemberListAdapter;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.model.UserInfo;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import markers.NotNull;
+
+/**
+ * Lazy initializer for the fragment's adapter. It builds an empty MyMemberListAdapter on
+ * item_user_list, and runs once on the first getAdapter().
+ */
+public final class AdapterFactory extends Lambda<MyMemberListAdapter> implements Function0<MyMemberListAdapter> {
+    public final MyMemberFragment fragment;
+
+    @Override
+    @NotNull
+    public final MyMemberListAdapter invoke() {
+        return new MyMemberListAdapter(MyMemberFragment.contextOf(fragment), R.layout.item_user_list, new ArrayList<UserInfo>());
+    }
+
+    public AdapterFactory(MyMemberFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,33 @@
+package app.operations;
+
+import adapter.MyMemberListAdapter;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.model.UserInfo;
+import com.mimedex.virtualmall.ui.my.operations_center.SubordinateMemberListActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import markers.NotNull;
+
+/**
+ * Lazy initializer for the subordinate activity's adapter. It uses the same empty list and item
+ * layout as AdapterFactory, with the activity's context.
+ */
+public final class SubordinateAdapterFactory extends Lambda<MyMemberListAdapter> implements Function0<MyMemberListAdapter> {
+    public final SubordinateMemberListActivity activity;
+
+    @Override
+    @NotNull
+    public final MyMemberListAdapter invoke() {
+        return new MyMemberListAdapter(SubordinateMemberListActivity.contextOf(activity), R.layout.item_user_list, new ArrayList<UserInfo>());
+    }
+
+    public SubordinateAdapterFactory(SubordinateMemberListActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package app.order;
+
+import android.support.v4.app.Fragment;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.ui.my.user.ApplyRefundActivity;
+
+import bc.g_2;
+import dagger.android.DispatchingAndroidInjector;
+import dc.c_2;
+
+import javax.inject.Provider;
+
+public final class ApplyRefundActivity_MembersInjector implements g_2<ApplyRefundActivity> {
+    public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider;
+
+    public final Provider<App> appProvider;
+
+    public ApplyRefundActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider) {
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.appProvider = appProvider;
+    }
+
+    public static g_2<ApplyRefundActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider) {
+        return new ApplyRefundActivity_MembersInjector(supportFragmentInjectorProvider, fragmentInjectorProvider, appProvider);
+    }
+
+    @Override
+    public void injectMembers(ApplyRefundActivity instance) {
+        c_2.b(instance, supportFragmentInjectorProvider.get());
+        c_2.a(instance, fragmentInjectorProvider.get());
+        BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
+    }
+}

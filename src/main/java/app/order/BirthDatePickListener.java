@@ -1,0 +1,30 @@
+package app.order;
+
+import cn.addapp.pickers.picker.DatePicker;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.model.params.UpdateUserInfoParams;
+import com.mimedex.virtualmall.ui.my.user.SettingActivity;
+
+import Lc.I_2;
+
+/**
+ * Submits the picked date as the user's birth date.
+ */
+public final class BirthDatePickListener implements DatePicker.OnYearMonthDayPickListener {
+    public final SettingBirthdayHost owner;
+
+    @Override
+    public final void onDatePicked(String year, String month, String day) {
+        String birthday = year + "-" + month + "-" + day;
+        App app = SettingActivity.getApp(owner.activity);
+        I_2.a((Object) app, "app");
+        UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserId());
+        params.setBirthTime(birthday);
+        SettingActivity.submitUserInfo(owner.activity, params);
+    }
+
+    public BirthDatePickListener(SettingBirthdayHost owner) {
+        this.owner = owner;
+    }
+}

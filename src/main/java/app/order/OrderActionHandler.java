@@ -1,0 +1,102 @@
+package app.order;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
+import com.mimedex.virtualmall.ui.my.user.ApplyRefundActivity;
+import com.mimedex.virtualmall.ui.my.user.OrderEvaluateActivity;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import markers.NotNull;
+
+/**
+ * Click callback for order list rows, called with an action code and the row's order. Codes other
+ * than 1 to 6 do nothing.
+ */
+public final class OrderActionHandler extends Lambda implements Function2 {
+  public final OrderListFragment fragment;
+
+  public final void handleOrderAction(int action, @NotNull OrderUiModel item) {
+    Intrinsics.checkParameterIsNotNull(item, "item");
+    switch (action) {
+      case 1:
+        // Without a delivery type the order still has to be confirmed, otherwise it goes to payment
+        if (TextUtils.isEmpty(item.getDeliveryType())) {
+          // Intrinsics.throwNpe throws when the fragment has no context, so a web view is never
+          // opened without one.
+          Context context = fragment.getContext();
+          if (context == null) {
+            Intrinsics.throwNpe();
+          }
+          WebViewUrlUtil.Companion.showWebView(
+              context,
+              "app/order/affirmOrder/%s/%s",
+              item.getOrderNum(),
+              App.getInstance().getUserNum());
+        } else {
+          Context context = fragment.getContext();
+          if (context == null) {
+            Intrinsics.throwNpe();
+          }
+          WebViewUrlUtil.Companion.showWebView(context,
+              "app/order/paymentNow?orderNum=%s",
+              item.getOrderNum());
+        }
+        break;
+      // Opens the pick-up code page for this order, with the order number filled into the URL.
+      case 3:
+        Context pickUpContext = fragment.getContext();
+        if (pickUpContext == null) {
+          Intrinsics.throwNpe();
+        }
+        WebViewUrlUtil.Companion.showWebView(pickUpContext,
+            "app/order/getPickUpCode?orderNum=%s",
+            item.getOrderNum());
+        break;
+      // Codes 2 and 5 only ask for confirmation here. The request runs in the click listener once
+      // the confirm button is pressed.
+      case 2:
+        OrderListFragment.getDialogHelper(fragment).showDialog(2131493006)
+            .setText(2131297206, "提醒")
+            .setText(2131297082, "确认收货完成吗？")
+            .setOnDismissListener(2131297068)
+            .setOnClickListener(2131297092, new ConfirmReceiptClickListener(this, item));
+        break;
+      case 5:
+        OrderListFragment.getDialogHelper(fragment).showDialog(2131493006)
+            .setText(2131297206, "提醒")
+            .setText(2131297082, "确定要删除订单吗？")
+            .setOnDismissListener(2131297068)
+            .setOnClickListener(2131297092, new DeleteOrderClickListener(this, item));
+        break;
+      case 4:
+        OrderEvaluateActivity.Companion.start(OrderListFragment.getMContext(fragment), item.getOrderNum());
+        break;
+      case 6:
+        ApplyRefundActivity.Companion.start(OrderListFragment.getMContext(fragment), item.getOrderNum());
+        break;
+    }
+  }
+
+  /**
+   * This is the generic entry point. action must be a Number and item an OrderUiModel, or the cast
+   * throws ClassCastException.
+   */
+  @Override
+  public Object invoke(Object action, Object item) {
+    handleOrderAction(((Number) action).intValue(), (OrderUiModel) item);
+    return Unit.INSTANCE;
+  }
+
+  public OrderActionHandler(OrderListFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,25 @@
+package app.order;
+
+import android.view.View;
+
+import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
+
+public final class OrderStatusClickListener implements View.OnClickListener {
+   @Override
+   public final void onClick(View it) {
+      // Closes the dialog, then sets this item's order to status 5 through the static accessor, as
+      // the request method is private.
+      OrderListFragment.access$getCommonDialog(this.this$0.this$0).dismiss();
+      OrderListFragment fragment = this.this$0.this$0;
+      String orderNum = this.$item.getOrderNum();
+      OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, 5);
+   }
+
+   public final OrderUiModel $item;
+   public final OrderActionHandler this$0;
+
+   public OrderStatusClickListener(OrderActionHandler handler, OrderUiModel item) {
+      this.this$0 = handler;
+      this.$item = item;
+   }
+}

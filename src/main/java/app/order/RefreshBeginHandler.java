@@ -1,0 +1,18 @@
+package app.order;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class RefreshBeginHandler extends hc.c_2 {
+  public final ShopCartFragment fragment;
+
+  @Override
+  public void onRefreshBegin(@Nullable PtrFrameLayout frame) {
+    fragment.getPresenter().refresh();
+  }
+
+  public RefreshBeginHandler(ShopCartFragment fragment) {
+    this.fragment = fragment;
+  }
+}

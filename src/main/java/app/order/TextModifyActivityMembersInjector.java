@@ -1,0 +1,55 @@
+package app.order;
+
+import android.support.v4.app.Fragment;
+
+import app.inject.InjectionHelper;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.ui.my.user.TextModifyActivity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of TextModifyActivity. The providers are only stored here; nothing is resolved
+ * until injectMembers runs.
+ */
+public final class TextModifyActivityMembersInjector implements MembersInjector<TextModifyActivity> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider;
+
+  public final Provider<App> appProvider;
+
+  public TextModifyActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider,
+      Provider<App> appProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.appProvider = appProvider;
+  }
+
+  /**
+   * Static factory that does the same as the constructor, with the same three providers.
+   */
+  public static MembersInjector<TextModifyActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider,
+      Provider<App> appProvider) {
+    return new TextModifyActivityMembersInjector(
+        supportFragmentInjectorProvider, fragmentInjectorProvider, appProvider);
+  }
+
+  @Override
+  public void injectMembers(TextModifyActivity instance) {
+    // Each call does a fresh get() on every provider, so an unscoped binding yields a new
+    // instance. The App is set last, after both fragment injectors.
+    InjectionHelper.injectSupportFragment(instance, supportFragmentInjectorProvider.get());
+    InjectionHelper.injectFragment(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
+  }
+}

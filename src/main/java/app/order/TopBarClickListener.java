@@ -1,0 +1,31 @@
+package app.order;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.mimedex.virtualmall.widget.TopBar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TopBarClickListener implements TopBar.onTopBarClickListener {
+  public final ShopCartFragment fragment;
+
+  @Override
+  public final void onTopBarViewClick(View it) {
+    Intrinsics.checkExpressionValueIsNotNull(it, "it");
+    // Only these two view ids react to a click. One finishes the host activity if it is attached,
+    // and the other toggles edit mode.
+    if (it.getId() == 2131297001) {
+      Activity activity = fragment.getActivity();
+      if (activity != null) {
+        activity.finish();
+      }
+    } else if (it.getId() == 2131297003) {
+      ShopCartFragment.toggleEditMode(fragment);
+    }
+  }
+
+  public TopBarClickListener(ShopCartFragment fragment) {
+    this.fragment = fragment;
+  }
+}

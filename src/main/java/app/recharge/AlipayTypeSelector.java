@@ -1,0 +1,48 @@
+package app.recharge;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.my.money.FreedomPayActivity;
+
+import kotlin.Unit;
+
+/**
+ * Selects Alipay. Only tv_alipay stays selected; the other two are cleared in the same click.
+ */
+public final class AlipayTypeSelector extends Lambda implements Function1 {
+
+    public final FreedomPayActivity activity;
+
+    public AlipayTypeSelector(FreedomPayActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((TextView) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(TextView textView) {
+        TextView tv_balance_pay = (TextView) activity.findCachedView(R.id.tv_balance_pay);
+        Intrinsics.checkExpressionValueIsNotNull(tv_balance_pay, "tv_balance_pay");
+        tv_balance_pay.setSelected(false);
+
+        TextView tv_wechat_pay = (TextView) activity.findCachedView(R.id.tv_wechat_pay);
+        Intrinsics.checkExpressionValueIsNotNull(tv_wechat_pay, "tv_wechat_pay");
+        tv_wechat_pay.setSelected(false);
+
+        TextView tv_alipay = (TextView) activity.findCachedView(R.id.tv_alipay);
+        Intrinsics.checkExpressionValueIsNotNull(tv_alipay, "tv_alipay");
+        tv_alipay.setSelected(true);
+        // "2" must match the alipay case in FreedomPaySuccessAction, which pays with
+        // result.obj.sign.
+        activity.getParams().setPayType("2");
+    }
+}

@@ -1,0 +1,36 @@
+package app.release.buyingservice;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import Kc.l_2;
+import Lc.J_2;
+import pc.pa_2;
+
+/**
+ * Opens the privacy agreement page.
+ */
+public final class PrivacyAgreementClickHandler extends J_2 implements l_2 {
+   public final ReleaseBuyingGoodsActivity activity;
+
+   public PrivacyAgreementClickHandler(ReleaseBuyingGoodsActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((TextView) o);
+      return pa_2.a;
+   }
+
+   public final void invoke(TextView textView) {
+      WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+      Context context = ReleaseBuyingGoodsActivity.getContextOf(this.activity);
+      // Only the code passed here differs from UserAgreementClickHandler.
+      companion.showAgreementWeb(context, 11);
+   }
+}

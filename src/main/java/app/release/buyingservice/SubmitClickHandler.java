@@ -1,0 +1,90 @@
+package app.release.buyingservice;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mimedex.imagepicker.widget.RYAddPictureView;
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.model.params.ReleaseBuyingServiceParams;
+import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
+import com.mimedex.virtualmall.util.CommonUtil;
+
+import java.util.Iterator;
+
+import Kc.l_2;
+import Lc.J_2;
+import pc.pa_2;
+import app.viewutil.ViewExtKt;
+
+/**
+ * Validates the form and copies its fields into the params before starting the release.
+ */
+public final class SubmitClickHandler extends J_2 implements l_2 {
+   public final ReleaseBuyingGoodsActivity activity;
+
+   public SubmitClickHandler(ReleaseBuyingGoodsActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      invoke((TextView) o);
+      return pa_2.a;
+   }
+
+   /**
+    * Checks run in order, the agreement first and then the pictures. The first failure shows a
+    * toast and stops.
+    */
+   public final void invoke(TextView textView) {
+      ImageView ivAgreementSelect = (ImageView) this.activity.findView(R.id.ivAgreementSelect);
+      if (!ivAgreementSelect.isSelected()) {
+         this.activity.showToast("请阅读并同意协议");
+      } else {
+         RYAddPictureView ryPicView = (RYAddPictureView) this.activity.findView(R.id.ryPicView);
+         // A list holding one entry or none counts as no picture chosen.
+         if (ryPicView.getImageList().size() <= 1) {
+            this.activity.showToast("请最少选择一张图片");
+         } else {
+            // Reset before joining, so a repeated submit does not append the modes to an earlier
+            // result.
+            this.activity.getParams().setTransactionMode("");
+            Iterable modes = ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity).keySet();
+            Iterator iterator = modes.iterator();
+
+            // join the selected transaction modes with commas
+            while(iterator.hasNext()) {
+               Object element = iterator.next();
+               String it = (String)element;
+               // A comma goes in only once the string is non-empty. For keys a and b the result is
+               // "a,b", and an empty map leaves "".
+               if (CommonUtil.isNotEmpty(this.activity.getParams().getTransactionMode())) {
+                  ReleaseBuyingServiceParams separatorParams = this.activity.getParams();
+                  separatorParams.setTransactionMode(separatorParams.getTransactionMode() + ",");
+               }
+
+               ReleaseBuyingServiceParams modeParams = this.activity.getParams();
+               modeParams.setTransactionMode(modeParams.getTransactionMode() + it);
+            }
+
+            ReleaseBuyingServiceParams params = this.activity.getParams();
+            App app = ReleaseBuyingGoodsActivity.getApp(this.activity);
+            params.setCreateUserNum(app.getUserNum());
+            this.activity.getParams().setTitle(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etTitle)));
+            this.activity.getParams().setContent(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etContent)));
+            this.activity.getParams().setPrice(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etOriginalPrice)));
+            this.activity.getParams().setBudget(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etBudget)));
+            this.activity.getParams().setLinkTel(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etLinkTel)));
+            // The release starts only when the params report themselves complete. If not, nothing
+            // is shown here.
+            if (this.activity.getParams().isNotEmpty()) {
+               ReleaseBuyingGoodsActivity.runReleaseBuyingGoods(this.activity);
+            }
+
+         }
+      }
+   }
+}

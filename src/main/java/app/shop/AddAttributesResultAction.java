@@ -1,0 +1,37 @@
+package app.shop;
+
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiSuccessAction;
+import com.mimedex.virtualmall.ui.my.shop.AddAttributesActivity;
+
+import markers.NotNull;
+
+/**
+ * 保存成功
+ */
+public final class AddAttributesResultAction extends ApiSuccessAction<ResultBase<?>> {
+
+  /**
+   * The attributes screen, which is closed when the save succeeds.
+   */
+  public final AddAttributesActivity activity;
+
+  public AddAttributesResultAction(AddAttributesActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onError(int code, @NotNull String erroMsg) {
+    // On error the screen stays open so the input can be corrected.
+    this.activity.disMissLoadingView();
+    this.activity.showToast(erroMsg);
+  }
+
+  @Override
+  public void onSuccess(@NotNull ResultBase<?> result) {
+    this.activity.disMissLoadingView();
+    // -1 is Activity.RESULT_OK. It must be set before finish for the caller to receive it.
+    this.activity.setResult(-1);
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,61 @@
+package app.shop;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.mimedex.virtualmall.model.GoodsInfo;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import app.viewutil.ImageLoader;
+import app.viewutil.ViewExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Binds a goods row in the read-only list mode of GoodsAdapter.
+ */
+public final class GoodsListDelegate implements ItemViewDelegate<GoodsInfo> {
+    public final int viewType;
+    public final GoodsAdapter adapter;
+
+    public GoodsListDelegate(GoodsAdapter adapter,int viewType) {
+        this.adapter = adapter;
+        this.viewType = viewType;
+    }
+
+    @Override
+    public boolean isForViewType(@Nullable GoodsInfo item, int position) {
+        // The match depends only on the viewType given at construction, never on the item or the
+        // position. With viewType 1, this delegate claims every row.
+        return this.viewType == 1;
+    }
+
+    @Override
+    public void convert(@NotNull ViewHolder holder, @Nullable GoodsInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        // A null item skips all binding, so the views keep whatever the last bind set.
+        if (item != null) {
+
+            ImageView ivGoodsPic = (ImageView) holder.getView(2131296600);
+            Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
+            ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
+            holder.setText(2131297118, item.goodsName);
+            // The price is shown followed by "M".
+            holder.setText(2131297116, item.mainPrice + "M");
+            View stock = holder.getView(2131297151);
+            // Handlers are rebuilt on each bind so they capture the current item.
+            ViewExtKt.withTrigger(stock, 0L, new GoodsStockClickLambda(this,holder,item), 1, null);
+            ViewExtKt.withTrigger(holder.getConvertView(), 0L, new GoodsDetailsWebClickLambda(this,holder,item), 1, null);
+        }
+
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return 2131493085;
+    }
+}

@@ -1,0 +1,89 @@
+package app.shop;
+
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.model.GoodsInfo;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import app.viewutil.ImageLoader;
+import app.viewutil.ViewExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Binds a goods row in manage mode. The adapter's edit mode decides which controls are shown.
+ */
+public final class GoodsManageDelegate implements ItemViewDelegate<GoodsInfo> {
+    public final GoodsAdapter adapter;
+    public final int viewType;
+
+    public GoodsManageDelegate(GoodsAdapter adapter, int viewType) {
+        this.adapter = adapter;
+        this.viewType = viewType;
+    }
+
+    @Override
+    public boolean isForViewType(@Nullable GoodsInfo item, int position) {
+        // The match depends only on the viewType given at construction. With viewType 2, this
+        // delegate claims every row.
+        return this.viewType == 2;
+    }
+
+    @Override
+    public void convert(@NotNull ViewHolder holder, @Nullable GoodsInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        // A null item skips all binding, so the views keep whatever the last bind set.
+        if (item != null) {
+            ImageView ivGoodsImage = (ImageView) holder.getView(2131296600);
+            Intrinsics.checkExpressionValueIsNotNull(ivGoodsImage, "ivGoodsPic");
+
+            ImageLoader.loadImage(ivGoodsImage, item.getMainPhotoUrl());
+            holder.setText(2131297118, item.goodsName);
+            holder.setText(2131297116, item.mainPrice + "M");
+            // The release control and the status label show only outside edit mode. The icon
+            // further down shows only inside it, so exactly one of the two sets is visible.
+            holder.setVisible(2131297099, !this.adapter.isEditMode());
+            View releaseSettingView = holder.getView(2131297099);
+            ViewExtKt.withTrigger(releaseSettingView, 0L, new GoodsReleaseClickLambda(this,holder,item), 1, null);
+
+            TextView tv = (TextView) holder.getView(2131297152);
+            Intrinsics.checkExpressionValueIsNotNull(tv, "tvOnline");
+            tv.setVisibility(this.adapter.isEditMode() ? View.GONE : View.VISIBLE);
+            // upperStatus 2 shows the "listed" label and style. Every other value falls back to
+            // the "pending review" label and style.
+            if (item.upperStatus == 2) {
+                tv.setText("上架");
+                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.contextOf(this.adapter), 2131099848));
+                tv.setBackgroundResource(2131230903);
+            } else {
+                tv.setText("待审核");
+                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.contextOf(this.adapter), 2131099840));
+                tv.setBackgroundResource(2131230904);
+            }
+
+            // The handler is attached whatever the status. The click handler itself ignores any
+            // status other than 2.
+            ViewExtKt.withTrigger(tv, 0L, new GoodsUpperStatusClickLambda(this,holder,item), 1, null);
+
+            holder.setVisible(2131296593, this.adapter.isEditMode());
+            View ivDeleteView = holder.getView(2131296593);
+            ViewExtKt.withTrigger(ivDeleteView, 0L, new GoodsImageClickLambda(this,holder,item), 1, null);
+
+            // The whole-row click opens the details page in edit mode too.
+            ViewExtKt.withTrigger(holder.getConvertView(), 0L, new GoodsOnlineDetailsClickLambda(this,holder,item), 1, null);
+        }
+
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return 2131493084;
+    }
+}

@@ -1,0 +1,98 @@
+package app.shop;
+
+import android.support.v4.content.ContextCompat;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import app.viewutil.ImageLoader;
+import app.viewutil.ViewExtKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import markers.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Binds one goods line of an order list: goods info, an optional header, and the status display.
+ */
+public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
+    public final OrderListAdapter adapter;
+
+    public OrderItemDelegate(OrderListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public boolean isForViewType(@Nullable OrderUiModel item, int position) {
+        // Claims only non-null items of type 2. Other types are left to other delegates.
+        return item != null && item.getItemType() == 2;
+    }
+
+    @Override
+    public void convert(@NotNull ViewHolder holder, @Nullable OrderUiModel model, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        if (model != null) {
+            ImageView ivGoodsPic = (ImageView) holder.getView(2131296581);
+            Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
+            ImageLoader.loadImage(ivGoodsPic, model.getGoodsPic());
+            holder.setText(2131297025, model.getGoodsName());
+            // The price is followed by "M" and the count is prefixed with "x", so a count of 3
+            // shows "x3".
+            holder.setText(2131297030, model.getGoodsPrice() + "M");
+            holder.setText(2131297020, "x" + model.getGoodsCount());
+            // Visible for the first row or when the previous row is of item type 3
+            boolean showHeader;
+            if(position != 0){
+                // Reads the neighbouring row from the adapter's data. When the row above changes
+                // type, this row must be rebound as well. position is at least 1 here, so the
+                // index is valid.
+                OrderUiModel preModel =   this.adapter.getDatas().get(position - 1);
+                if(preModel!= null&&preModel.getItemType()==3){
+                    showHeader = true;
+                }else{
+                    showHeader = false;
+                }
+            }else{
+                showHeader = true;
+            }
+
+            holder.setVisible(2131296503, showHeader);
+            ImageView ivStatus = (ImageView) holder.getView(2131296583);
+            TextView tvStatusName = (TextView) holder.getView(2131297037);
+            Intrinsics.checkExpressionValueIsNotNull(tvStatusName, "tvStatusName");
+            tvStatusName.setText(model.getStatusName());
+            // Statuses 1, 2, 3, 5 and 7 share one text colour, and 4 and 6 use another; 7 has its
+            // own icon. A status outside 1 to 7 matches no case, so the icon and colour stay as
+            // last set on this recycled view.
+            switch (model.getStatus()) {
+                case 1:
+                case 2:
+                case 3:
+                case 5:
+                    ivStatus.setImageResource(2131230962);
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.contextOf(this.adapter), 2131099848));
+                    break;
+                case 4:
+                case 6:
+                    ivStatus.setImageResource(2131231040);
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.contextOf(this.adapter), 2131099840));
+                    break;
+                case 7:
+                    ivStatus.setImageResource(2131231020);
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.contextOf(this.adapter), 2131099848));
+            }
+
+            // The handler captures this bind's model and position.
+            ViewExtKt.withTrigger(holder.getConvertView(), 0L, new OrderDetailsClickLambda(this,holder,model,position), 1, null);
+        }
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return 2131493111;
+    }
+}

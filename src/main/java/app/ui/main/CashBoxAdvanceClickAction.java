@@ -1,0 +1,39 @@
+package app.ui.main;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.ui.my.shop.CashBoxAdvanceActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that opens the cash box advance screen.
+ */
+public final class CashBoxAdvanceClickAction extends Lambda implements Function1 {
+    public final MineFragment mineFragment;
+
+    public CashBoxAdvanceClickAction(MineFragment flag) {
+        super(1);
+        this.mineFragment = flag;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.invoke((TextView) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts the activity directly; no login check is made before starting.
+     */
+    public final void invoke(TextView it) {
+        CashBoxAdvanceActivity.Companion companion = CashBoxAdvanceActivity.companion;
+        Context context = MineFragment.getContext(this.mineFragment);
+        Intrinsics.a((Object)context, "mContext");
+        companion.start(context);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.main;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+/**
+ * Opens the interaction news list page for the App's user number.
+ */
+public final class InteractionNewsClick extends Lc.J_2 implements Kc.l_2 {
+    public final HomeFragment2 fragment;
+
+    public InteractionNewsClick(HomeFragment2 fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        invoke((TextView) view);
+        return pc.pa_2.a;
+    }
+
+    public final void invoke(TextView it) {
+        // Guarded by the fragment's login check. If the check fails, this handler does nothing.
+        if (HomeFragment2.checkLogin(fragment)) {
+            WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
+            // getContext() is null once the fragment is detached, so it is checked before use.
+            Context context = fragment.getContext();
+            if (context == null) {
+                Lc.I_2.e();
+            }
+            Lc.I_2.a((Object)((Object)context), (String)"context!!");
+            String userNum = App.getInstance().getUserNum();
+            Lc.I_2.a((Object)userNum, (String)"App.getInstance().userNum");
+            companion.showWebView(context, "app/interactionNews/list?userNum=%s", userNum);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.main;
+
+import com.mimedex.imagepicker.permissions.PermissionsResultAction;
+import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
+
+/**
+ * Permission callback for the shop map. A grant turns on my-location, and a denial only shows a
+ * toast.
+ */
+public final class LocationPermissionAction4 extends PermissionsResultAction {
+    public final EntireCountryShopLocationActivity activity;
+
+    public LocationPermissionAction4(EntireCountryShopLocationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onGranted() {
+        EntireCountryShopLocationActivity.enableMyLocation(this.activity);
+    }
+
+    @Override
+    public void onDenied(@gd.d_2 String permission) {
+        Lc.I_2.f(permission, "permission");
+        this.activity.showToast("获取定位权限被拒绝");
+
+    }
+}

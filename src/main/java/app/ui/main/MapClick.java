@@ -1,0 +1,38 @@
+package app.ui.main;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
+
+/**
+ * A tap anywhere on the map hides the current marker's info window, if a marker is set and its
+ * window is showing.
+ */
+public final class MapClick implements AMap.OnMapClickListener {
+    public final EntireCountryShopLocationActivity activity;
+
+    public MapClick(EntireCountryShopLocationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMapClick(LatLng latLng) {
+        if (EntireCountryShopLocationActivity.getCurrentMarker(this.activity) != null) {
+            Marker marker = EntireCountryShopLocationActivity.getCurrentMarker(this.activity);
+            if (marker == null) {
+                Lc.I_2.e();
+            }
+
+            if (marker.isInfoWindowShown()) {
+                // The marker is read again from the activity, with its own null check, before it
+                // is hidden.
+                marker = EntireCountryShopLocationActivity.getCurrentMarker(this.activity);
+                if (marker != null) {
+                    marker.hideInfoWindow();
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.main;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.ui.my.user.ShoppingCartActivity;
+
+/**
+ * Click on the shopping cart entry. It opens ShoppingCartActivity only when isLoginToActivity
+ * returns true and otherwise does nothing here.
+ */
+public final class MineShoppingCartClick extends Lc.J_2 implements Kc.l_2 {
+    public final MineFragment mineFragment;
+
+
+    public final void invoke(TextView it) {
+        if (mineFragment.isLoginToActivity()) {
+            ShoppingCartActivity.Companion company = ShoppingCartActivity.Companion;
+            Context mContext = MineFragment.getContextOf(this.mineFragment);
+            Lc.I_2.a(mContext, "mContext");
+            company.start(mContext);
+        }
+    }
+
+    /**
+     * Throws ClassCastException for a view that is not a TextView.
+     */
+    @Override
+    public Object invoke(Object view) {
+        this.invoke((TextView)view);
+        return pc.pa_2.a;
+    }
+
+    public MineShoppingCartClick(MineFragment mineFragment) {
+        super(1);
+        this.mineFragment = mineFragment;
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package app.ui.main;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.MultiPointItem;
+import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
+
+/**
+ * Shows the info popup for a tapped point of the activity's multi-point overlay.
+ */
+public final class MultiPointClick implements AMap.OnMultiPointClickListener {
+    public final EntireCountryShopLocationActivity activity;
+    public MultiPointClick(EntireCountryShopLocationActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public final boolean onPointClick(MultiPointItem m) {
+        EntireCountryShopLocationActivity activity = this.activity;
+        Lc.I_2.a((Object) m, "m");
+        LatLng latLng = m.getLatLng();
+        Lc.I_2.a((Object) latLng, "m.latLng");
+        String title = m.getTitle();
+        Lc.I_2.a((Object) title, "m.title");
+        // Unlike latLng and title, snippet gets no check before it is passed on.
+        String snippet = m.getSnippet();
+
+        EntireCountryShopLocationActivity.showMarkerInfo(activity, latLng, title, snippet);
+        return true;
+    }
+}

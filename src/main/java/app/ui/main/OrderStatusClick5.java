@@ -1,0 +1,31 @@
+package app.ui.main;
+
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.ui.my.user.MyOrderListActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OrderStatusClick5 extends Lambda implements Function1 {
+    public final MineFragment mineFragment;
+
+    public OrderStatusClick5(MineFragment mineFragment) {
+        super(1);
+        this.mineFragment = mineFragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((TextView) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(TextView textView) {
+        // Opens the order list with 5. Skipped when isLoginToActivity returns false.
+        if (mineFragment.isLoginToActivity()) {
+            MyOrderListActivity.Companion.start(MineFragment.getContext(mineFragment), 5);
+        }
+    }
+}

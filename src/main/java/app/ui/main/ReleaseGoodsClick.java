@@ -1,0 +1,39 @@
+package app.ui.main;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
+import com.mimedex.virtualmall.ui.my.shop.ReleaseGoodsActivity;
+
+/**
+ * Starts ReleaseGoodsActivity with no extra argument, unlike the buying actions that pass a flag.
+ */
+public final class ReleaseGoodsClick extends Lc.J_2 implements Kc.l_2 {
+    public final ReleaseTypeSelectActivity activity;
+
+
+    public final void onReleaseGoodsClick(FrameLayout it) {
+        // The click is ignored unless isLoginToActivity returns true.
+        if (activity.isLoginToActivity()) {
+            ReleaseGoodsActivity.Launcher launcher = ReleaseGoodsActivity.launcher;
+            Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
+            Lc.I_2.a(mContext, "mContext");
+            launcher.start((Context)mContext);
+        }
+    }
+
+    /**
+     * The view must be a FrameLayout or the cast throws.
+     */
+    @Override
+    public Object invoke(Object view) {
+        this.onReleaseGoodsClick((FrameLayout)view);
+        return pc.pa_2.a;
+    }
+
+    public ReleaseGoodsClick(ReleaseTypeSelectActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.main;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
+
+/**
+ * Starts ReleaseTypeSelectActivity again from itself after the login check. The 2 goes unchanged
+ * to Companion.start.
+ */
+public final class ReleaseTypeSelectAction extends Lc.J_2 implements Kc.l_2 {
+    public final ReleaseTypeSelectActivity activity;
+
+
+    public final void onReleaseTypeSelectClick(FrameLayout it) {
+        if (activity.isLoginToActivity()) {
+            ReleaseTypeSelectActivity.Companion companion = ReleaseTypeSelectActivity.Companion;
+            Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
+            Lc.I_2.a(mContext, "mContext");
+            companion.start((Context)mContext, 2);
+        }
+    }
+
+    /**
+     * The view must be a FrameLayout or the cast throws.
+     */
+    @Override
+    public Object invoke(Object view) {
+        this.onReleaseTypeSelectClick((FrameLayout)view);
+        return pc.pa_2.a;
+    }
+
+    public ReleaseTypeSelectAction(ReleaseTypeSelectActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.main;
+
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.ui.home.SameCityActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SameCityClick extends Lambda implements Function1 {
+    public final HomeFragment homeFragment;
+
+    public SameCityClick(HomeFragment homeFragment) {
+        super(1);
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((TextView) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(TextView textView) {
+        // The TextView argument is ignored; only the fragment's context is used.
+        SameCityActivity.Companion.start(HomeFragment.getContext(homeFragment));
+    }
+}

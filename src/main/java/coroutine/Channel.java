@@ -1,0 +1,12 @@
+package coroutine;
+
+import kotlin.SinceKotlin;
+
+/**
+ * Root marker for the channel and pipe types. It declares no methods.
+ */
+@Ec.b_2
+@SinceKotlin(version = "1.3")
+@ExperimentalChannelApi
+public interface Channel {
+}

@@ -1,0 +1,12 @@
+package coroutine;
+
+import kotlin.SinceKotlin;
+
+/**
+ * Marker type with no members. It only narrows Channel for sending.
+ */
+@Ec.b_2
+@SinceKotlin(version = "1.3")
+@ExperimentalChannelApi
+public interface SendChannel extends Channel {
+}

@@ -1,0 +1,21 @@
+package qualifiers;
+
+import meta.Metadata;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Deprecated handler bound to an annotation type.
+ *
+ * @see Metadata
+ */
+@Metadata()
+@Deprecated
+public interface AnnotationHandler
+{
+    public abstract void initialize();
+
+    public abstract Class<? extends Annotation> getAnnotationType();
+
+    public abstract void dispose();
+}

@@ -1,0 +1,28 @@
+package references;
+
+import common.Closeables;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Releaser that closes {@link Closeable} values.
+ */
+public final class CloseableReleaser
+    implements Releaser<Closeable>
+{
+    /**
+     * Release closeable object.
+     *
+     * @param closeable closeable.
+     */
+    @Override
+    public void release(Closeable closeable)
+    {
+        try {
+            Closeables.close(closeable, true);
+        } catch (IOException ex) {
+            // ignored
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package retention;
+
+public enum Retention2 {
+    SOURCE,
+    BINARY,
+    RUNTIME
+}

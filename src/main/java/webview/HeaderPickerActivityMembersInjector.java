@@ -1,0 +1,60 @@
+package webview;
+
+import android.support.v4.app.Fragment;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
+import com.mimedex.virtualmall.ui.HeaderPickerActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import injection.MembersInjector;
+
+import injectors.DaggerBaseActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class HeaderPickerActivityMembersInjector
+    implements MembersInjector<HeaderPickerActivity>
+{
+    public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector;
+    public final Provider<App> app;
+
+    /**
+     * Injects the fragment injectors and the app into {@code instance}.
+     */
+    @Override
+    public void injectMembers(HeaderPickerActivity instance)
+    {
+        DaggerBaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+            supportFragmentInjector.get());
+
+        DaggerBaseActivity_MembersInjector.injectFragmentInjector(instance,
+            fragmentInjector.get());
+
+        BaseActivity_MembersInjector.injectApp(instance, app.get());
+    }
+
+    /**
+     * Creates an injector for HeaderPickerActivity from the given providers.
+     */
+    public static MembersInjector<HeaderPickerActivity> create(
+                                                               Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, 
+                                                               Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector, 
+                                                               Provider<App> app)
+    {
+        return new HeaderPickerActivityMembersInjector(supportFragmentInjector, fragmentInjector, app);
+    }
+
+    public HeaderPickerActivityMembersInjector(
+                                               Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector, 
+                                               Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector, 
+                                               Provider<App> app)
+    {
+        super();
+        this.supportFragmentInjector = supportFragmentInjector;
+        this.fragmentInjector = fragmentInjector;
+        this.app = app;
+    }
+}

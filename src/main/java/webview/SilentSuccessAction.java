@@ -1,0 +1,30 @@
+package webview;
+
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiSuccessAction;
+
+import internal.Intrinsics;
+
+import markers.NotNull;
+
+public final class SilentSuccessAction
+    extends ApiSuccessAction<ResultBase<?>>
+{
+    /**
+     * Silent error.
+     */
+    @Override
+    public void onError(int errorCode, @NotNull String erroMsg)
+    {
+        Intrinsics.checkNotNullParameter(erroMsg, "erroMsg");
+    }
+
+    /**
+     * Silent success; the result is ignored.
+     */
+    @Override
+    public void onSuccess(@NotNull ResultBase<?> result)
+    {
+        Intrinsics.checkNotNullParameter(result, "result");
+    }
+}
