@@ -3,7 +3,7 @@ package changepassword;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.password.ChangePasswordActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ChangePasswordFailAction extends ApiFailAction {
     public final ChangePasswordActivity activity;

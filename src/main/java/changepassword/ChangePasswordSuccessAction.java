@@ -11,7 +11,7 @@ import com.mimedex.virtualmall.ui.my.password.ChangePasswordActivity;
 import com.mimedex.virtualmall.util.CacheHelper;
 import com.mimedex.virtualmall.util.EventNotifier;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ChangePasswordSuccessAction extends ApiSuccessAction<ResultBase<?>> {
     public final ChangePasswordActivity activity;

@@ -1,10 +1,10 @@
 package config;
 
-import E.r_2;
+import com.qiniu.android.http.ProxyConfiguration;
 
 public final class Settings implements Cloneable {
 	public static final String DEFAULT_NAME;
-	public r_2 listener;
+	public ProxyConfiguration listener;
 	public String name = Settings.DEFAULT_NAME;
 	public int maxRetries = 3;
 	public int maxSize = 10;

@@ -5,7 +5,7 @@ import kotlin.SinceKotlin;
 /**
  * Root marker for the channel and pipe types. It declares no methods.
  */
-@Ec.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @ExperimentalChannelApi
 public interface Channel {

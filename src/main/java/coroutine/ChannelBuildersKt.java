@@ -4,13 +4,13 @@ import kotlin.SinceKotlin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import coroutine.c_2;
+import kotlin.contracts.ContractBuilder;
 
 public final class ChannelBuildersKt {
-	@Ec.b_2
-	@Ec.f_2
+	@kotlin.internal.ContractsDsl
+	@kotlin.internal.InlineOnly
 	@SinceKotlin(version = "1.3")
 	@ExperimentalChannelApi
-	public static final void build(Function1<? super c_2, Unit> block) {
+	public static final void build(Function1<? super ContractBuilder, Unit> block) {
 	}
 }

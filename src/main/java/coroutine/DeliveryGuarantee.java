@@ -2,12 +2,12 @@ package coroutine;
 
 import kotlin.SinceKotlin;
 
-@Ec.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @ExperimentalChannelApi
 public enum DeliveryGuarantee {
-   @Ec.b_2 AT_MOST_ONCE,
-   @Ec.b_2 AT_LEAST_ONCE,
-   @Ec.b_2 EXACTLY_ONCE,
-   @Ec.b_2 UNKNOWN;
+   @kotlin.internal.ContractsDsl AT_MOST_ONCE,
+   @kotlin.internal.ContractsDsl AT_LEAST_ONCE,
+   @kotlin.internal.ContractsDsl EXACTLY_ONCE,
+   @kotlin.internal.ContractsDsl UNKNOWN;
 }

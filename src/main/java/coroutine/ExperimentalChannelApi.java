@@ -14,6 +14,6 @@ import kotlin.annotation.AnnotationRetention;
 )
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @SinceKotlin(version = "1.3")
-@pc.h_2
+@kotlin.RequiresOptIn
 public @interface ExperimentalChannelApi {
 }

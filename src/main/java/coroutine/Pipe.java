@@ -2,16 +2,16 @@ package coroutine;
 
 import kotlin.SinceKotlin;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-@Ec.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @ExperimentalChannelApi
 public interface Pipe extends Channel {
    /**
     * Marked NotNull, so implementations must always return a channel.
     */
-   @Ec.b_2
+   @kotlin.internal.ContractsDsl
    @NotNull
    @ExperimentalChannelApi
    public SendChannel openSend(boolean value);

@@ -5,7 +5,7 @@ import kotlin.SinceKotlin;
 /**
  * Adds nothing to Pipe, so it inherits only openSend.
  */
-@Ec.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @ExperimentalChannelApi
 public interface ReadOnlyPipe extends Pipe {

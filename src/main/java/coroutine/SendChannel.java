@@ -5,7 +5,7 @@ import kotlin.SinceKotlin;
 /**
  * Marker type with no members. It only narrows Channel for sending.
  */
-@Ec.b_2
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @ExperimentalChannelApi
 public interface SendChannel extends Channel {

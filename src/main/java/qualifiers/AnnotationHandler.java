@@ -1,6 +1,6 @@
 package qualifiers;
 
-import meta.Metadata;
+import dagger.internal.GwtIncompatible;
 
 import java.lang.annotation.Annotation;
 
@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  *
  * @see Metadata
  */
-@Metadata()
+@GwtIncompatible()
 @Deprecated
 public interface AnnotationHandler
 {

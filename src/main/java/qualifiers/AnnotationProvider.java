@@ -1,10 +1,10 @@
 package qualifiers;
 
-import meta.Metadata;
+import dagger.internal.GwtIncompatible;
 
 import java.lang.annotation.Annotation;
 
-@Metadata()
+@GwtIncompatible()
 @Deprecated
 public interface AnnotationProvider<M extends Annotation> extends AnnotationHandler
 {

@@ -1,6 +1,6 @@
 package qualifiers;
 
-import meta.Metadata;
+import dagger.internal.GwtIncompatible;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Documented;
@@ -21,7 +21,7 @@ import javax.inject.Qualifier;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
 @Qualifier
-@Metadata()
+@GwtIncompatible()
 public @interface AnnotationRef
 {
     /**

@@ -1,6 +1,6 @@
 package qualifiers;
 
-import meta.Metadata;
+import dagger.internal.GwtIncompatible;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Documented
 @Target(ElementType.ANNOTATION_TYPE)
-@Metadata()
+@GwtIncompatible()
 @Deprecated
 public @interface MetaMarker
 {

@@ -1,12 +1,12 @@
 package references;
 
-import common.Preconditions;
-import common.VisibleForTesting;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.internal.VisibleForTesting;
 
 import com.facebook.common.references.SharedReference;
 import com.facebook.infer.annotation.PropagatesNullable;
 
-import logging.FLog;
+import com.facebook.common.logging.FLog;
 
 import java.io.Closeable;
 import java.util.ArrayList;

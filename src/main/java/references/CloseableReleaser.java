@@ -1,6 +1,6 @@
 package references;
 
-import common.Closeables;
+import com.facebook.common.internal.Closeables;
 
 import java.io.Closeable;
 import java.io.IOException;

@@ -5,7 +5,7 @@ package references;
  *
  * @param <T> The referent value type.
  */
-public interface Releaser<T>
+public interface Releaser<T> extends com.facebook.common.references.ResourceReleaser<T>
 {
     /**
      * Release the value.

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Copies providers into a SearchActivity on each injectMembers call. The activity has no fields of
@@ -32,8 +33,8 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
 	public void injectMembers(SearchActivity activity) {
 		// Both fragment injectors are set before the App, which is the same order the service-list
 		// injector uses.
-		dc.c_2.b(activity, supportFragmentInjector.get());
-		dc.c_2.a(activity, frameworkFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector.get());
 		// get() is called on every injection, so the provider's scope decides whether activities
 		// share one App.
 		BaseActivity_MembersInjector.injectApp(activity, app.get());

@@ -12,7 +12,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
 
 	@Override
 	public final boolean onKey(View view, int keyCode, KeyEvent event) {
-		Intrinsics.a(event, "event");
+		Intrinsics.checkExpressionValueIsNotNull(event, "event");
 		// Key events arrive as both down and up, so filtering on ACTION_DOWN runs the search once
 		// per Enter press.
 		if (event.getAction() == KeyEvent.ACTION_DOWN) {

@@ -11,6 +11,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * The first three steps match SearchActivity's injector. This one also sets the data source and
@@ -35,8 +36,8 @@ public final class ServiceSearchListActivityMembersInjector implements MembersIn
 
 	@Override
 	public void injectMembers(ServiceSearchListActivity activity) {
-		dc.c_2.b(activity, supportFragmentInjector.get());
-		dc.c_2.a(activity, frameworkFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector.get());
 		BaseActivity_MembersInjector.injectApp(activity, app.get());
 		// Each Provider.get() runs once per activity. Whether the presenter or holder instance is
 		// shared depends on how the provider is scoped.

@@ -8,9 +8,9 @@ import okio.Okio;
 import okio.Sink;
 import okio.Source;
 
-import storage.b_2;
+import okhttp3.internal.io.FileSystem;
 
-public final class LocalFileSystem implements b_2 {
+public final class LocalFileSystem implements FileSystem {
     public static final String[] errorMessages;
 
     // decodes the fragments of the error messages

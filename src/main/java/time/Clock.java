@@ -1,6 +1,6 @@
 package time;
 
-import keep.KeepMember;
+import com.facebook.common.internal.DoNotStrip;
 
 import javax.annotation.concurrent.ThreadSafe;
 
@@ -13,6 +13,6 @@ public interface Clock {
     /**
      * @return  the current time in milliseconds.
      */
-    @KeepMember
+    @DoNotStrip
     long now();
 }

@@ -2,12 +2,12 @@ package time;
 
 import android.os.SystemClock;
 
-import keep.KeepMember;
+import com.facebook.common.internal.DoNotStrip;
 
 /**
  * Clock implementation that returns the time since boot, including time spent in sleep.
  */
-@KeepMember
+@DoNotStrip
 public class ElapsedRealtimeClock implements Clock {
 
     /**
@@ -15,7 +15,7 @@ public class ElapsedRealtimeClock implements Clock {
      */
     public static final ElapsedRealtimeClock INSTANCE = new ElapsedRealtimeClock();
 
-    @KeepMember
+    @DoNotStrip
     public static ElapsedRealtimeClock getInstance() {
         return INSTANCE;
     }

@@ -2,21 +2,21 @@ package time;
 
 import android.os.SystemClock;
 
-import keep.KeepMember;
+import com.facebook.common.internal.DoNotStrip;
 
 /**
  * Clock implementation that uses system uptime. Uptime does not include time
  * spent in deep sleep.
  */
-@KeepMember
+@DoNotStrip
 public class UptimeClock implements Clock {
     /**
      * One shared instance; the class holds no state, so every caller can use the same object.
      */
-    @KeepMember
+    @DoNotStrip
     public static final UptimeClock INSTANCE = new UptimeClock();
 
-    @KeepMember
+    @DoNotStrip
     public static UptimeClock getInstance() {
         return INSTANCE;
     }
@@ -27,7 +27,7 @@ public class UptimeClock implements Clock {
      * @return milliseconds of non-sleep uptime since boot.
      */
     @Override
-    @KeepMember
+    @DoNotStrip
     public long now() {
         // Stops advancing during deep sleep. An interval that spans a sleep comes out shorter than
         // real time. Wall-clock changes do not affect it.

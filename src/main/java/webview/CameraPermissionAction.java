@@ -3,9 +3,9 @@ package webview;
 import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CameraPermissionAction
     extends PermissionsResultAction

@@ -8,9 +8,9 @@ import com.mimedex.virtualmall.widget.RYEmptyView;
 import com.mimedex.virtualmall.widget.ReWebChromeClient;
 import com.tencent.smtt.sdk.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class FileChooserCallback
     implements ReWebChromeClient.OpenFileChooserCallBack

@@ -8,9 +8,9 @@ import com.mimedex.virtualmall.ui.GuideActivity;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import injectors.DaggerBaseActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -27,10 +27,10 @@ public final class GuideActivityMembersInjector
     @Override
     public void injectMembers(GuideActivity instance)
     {
-        DaggerBaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,
             supportFragmentInjector.get());
 
-        DaggerBaseActivity_MembersInjector.injectFragmentInjector(instance,
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
             fragmentInjector.get());
 
         BaseActivity_MembersInjector.injectApp(instance, app.get());

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.ui.WebViewActivity;
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ImageCompressCallback implements CompressTaskCallback<CompressTaskResult[]> {
 

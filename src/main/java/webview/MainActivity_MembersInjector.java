@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills MainActivity's injected members from three providers, one get() per provider per
@@ -45,8 +46,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   @Override
   public void injectMembers(MainActivity instance) {
-    dc.c_2.b(instance, fragmentInjectorProvider.get());
-    dc.c_2.a(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
   }
 }

@@ -1,11 +1,12 @@
 package webview;
 
 import com.mimedex.virtualmall.ui.MainActivity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Tab标签选择监听
  */
-public final class MainTabSelectListener implements Xa.b_2 {
+public final class MainTabSelectListener implements OnTabSelectListener {
 
   public MainTabSelectListener(MainActivity activity) {
     this.activity = activity;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.widget.SelectMapPopWindow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates the SelectMapPopWindow for a WebViewActivity.

@@ -2,9 +2,9 @@ package webview;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SilentFailAction2
     extends ApiFailAction

@@ -3,9 +3,9 @@ package webview;
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SilentSuccessAction
     extends ApiSuccessAction<ResultBase<?>>

@@ -4,7 +4,7 @@ import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class StoragePermissionCallback extends PermissionsResultAction {
 

@@ -10,9 +10,9 @@ import app.goods.PayPresenter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import injectors.DaggerBaseActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -30,10 +30,10 @@ public final class WebViewActivityMembersInjector
     @Override
     public void injectMembers(WebViewActivity instance)
     {
-        DaggerBaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,
             supportFragmentInjector.get());
 
-        DaggerBaseActivity_MembersInjector.injectFragmentInjector(instance,
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
             fragmentInjector.get());
 
         BaseActivity_MembersInjector.injectApp(instance, app.get());

@@ -13,11 +13,11 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import regex.AppContextHelper;
+import kotlin.text.StringsKt;
 
 public final class WebViewClientImpl
     extends WebViewClient
@@ -77,8 +77,8 @@ public final class WebViewClientImpl
             Intrinsics.throwNpe();
             throw null;
         }
-        if (AppContextHelper.startsWith(url, "http:", false, 2, null) || 
-            AppContextHelper.startsWith(url, "https:", false, 2, null)) {
+        if (StringsKt.startsWith(url, "http:", false) || 
+            StringsKt.startsWith(url, "https:", false)) {
             if (view == null) {
                 Intrinsics.throwNpe();
                 throw null;

@@ -7,8 +7,8 @@ import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
 import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 
 import dagger.android.DispatchingAndroidInjector;
-import inject.MembersInjector;
-import support.InjectionHelper;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -42,8 +42,8 @@ public final class AddChangeAddressActivityMembersInjector implements MembersInj
     public void injectMembers(AddChangeAddressActivity addChangeAddressActivity) {
         // Each provider's get() is called once per injection, so the activity receives whatever
         // instance the provider returns at that moment.
-        InjectionHelper.injectSupportFragmentInjector(addChangeAddressActivity, this.fragmentInjectorProvider.get());
-        InjectionHelper.injectFrameworkFragmentInjector(addChangeAddressActivity, this.nativeFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(addChangeAddressActivity, this.fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(addChangeAddressActivity, this.nativeFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(addChangeAddressActivity, this.appProvider.get());
     }
 }

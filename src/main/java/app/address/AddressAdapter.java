@@ -10,13 +10,13 @@ import com.mimedex.virtualmall.model.AddressInfo;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import app.viewutil.ViewExtKt;
-import functions.Function2;
-import holder.ViewHolder;
-import internal.Intrinsics;
-import markers.NotNull;
-import markers.Nullable;
+import kotlin.jvm.functions.Function2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Address list adapter. Each row reports its clicks through itemAction as an int code plus the
@@ -68,11 +68,11 @@ public final class AddressAdapter extends RvCommonAdapter<AddressInfo> {
         ((TextView) holder.getView(R.id.tv_set_default)).setOnClickListener(setDefault);
         ivSetDefault.setOnClickListener(setDefault);
 
-        ViewExtKt.withTrigger(holder.getView(R.id.tv_delete), 0L, new DeleteAddressClick(this, item), 1, null);
-        ViewExtKt.withTrigger(holder.getView(R.id.tv_edit), 0L, new EditAddressClick(this, item), 1, null);
+        ViewExtKt.clickWithTrigger(holder.getView(R.id.tv_delete), new DeleteAddressClick(this, item));
+        ViewExtKt.clickWithTrigger(holder.getView(R.id.tv_edit), new EditAddressClick(this, item));
 
         // Tapping anywhere on the row sends code 3.
-        ViewExtKt.withTrigger(holder.getConvertView(), 0L, new SelectAddressClick(this, item), 1, null);
+        ViewExtKt.clickWithTrigger(holder.getConvertView(), new SelectAddressClick(this, item));
     }
 
 }

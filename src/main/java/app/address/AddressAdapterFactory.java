@@ -8,9 +8,9 @@ import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import internal.Lambda;
-import markers.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the list adapter with the address row layout. It starts from an empty ArrayList, so no

@@ -8,11 +8,11 @@ import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
-import core.Unit;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import markers.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Item action installed for the address list. Dispatches on the int code sent by row clicks.

@@ -6,8 +6,8 @@ import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 import com.mimedex.virtualmall.widget.RYEmptyView;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure of the list load: stops the refresh spinner and shows the message in the empty view, the

@@ -11,8 +11,8 @@ import java.util.Collection;
 import java.util.List;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the address list response.

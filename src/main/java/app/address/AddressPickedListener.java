@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.CityInfo;
 import com.mimedex.virtualmall.widget.SelectAddressPicker;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the user finishes picking province, city and area; fills the city field and the

@@ -3,8 +3,8 @@ package app.address;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure of the save request: hides the loading view and shows the message. The screen stays open

@@ -5,8 +5,8 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the save-address response.

@@ -3,9 +3,9 @@ package app.address;
 import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 import com.mimedex.virtualmall.widget.CommonDialog;
 
-import functions.Function0;
-import internal.Lambda;
-import markers.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates the confirm dialog from the list screen's context. Each invoke returns a new dialog.

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.model.AddressInfo;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete-button handler. Sends action code 2 with its row's address to the adapter's current item

@@ -7,8 +7,8 @@ import com.mimedex.virtualmall.model.AddressInfo;
 import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 import com.mimedex.virtualmall.widget.RYEmptyView;
 
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the delete response for one address.

@@ -6,11 +6,11 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import recycler.BaseGoodsAdapter;
 
 /**

@@ -5,9 +5,9 @@ import com.mimedex.virtualmall.util.DbHelper;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The database read runs on whatever thread calls invoke; only the picker build is posted.

@@ -3,7 +3,7 @@ package app.address;
 import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 import com.mimedex.virtualmall.ui.my.address.MapPointActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LocationPermissionAction extends PermissionsResultAction {
     public final MapPointActivity activity;

@@ -2,11 +2,11 @@ package app.address;
 
 import com.mimedex.virtualmall.model.AddressInfo;
 
-import core.Unit;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import markers.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Default item action for AddressAdapter. It discards the code and the address, so clicks do

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * ignores the given goods id and operation

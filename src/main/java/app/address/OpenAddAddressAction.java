@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the add-address screen with nothing prefilled. Edit and row clicks use startWithInfo

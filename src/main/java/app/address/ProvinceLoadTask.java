@@ -7,9 +7,9 @@ import com.mimedex.virtualmall.widget.SelectAddressPicker;
 
 import java.util.List;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.viewutil.ViewExtKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the UI thread. Builds a new address picker from the loaded region list and stores it on
@@ -29,7 +29,7 @@ public final class ProvinceLoadTask implements Runnable {
         Intrinsics.checkExpressionValueIsNotNull(this.provinceList, "provinceList");
         // Each run replaces any picker built earlier.
         AddChangeAddressActivity.setAddressPicker(this.loader.activity,
-                new SelectAddressPicker(this.loader.activity, CollectionExtensions.toMutableList(this.provinceList)));
+                new SelectAddressPicker(this.loader.activity, CollectionsKt.toMutableList(this.provinceList)));
 
         SelectAddressPicker selectAddressPicker = AddChangeAddressActivity.getAddressPicker(this.loader.activity);
         // The picker is read back from the activity, and styling and the listener are applied only
@@ -37,7 +37,7 @@ public final class ProvinceLoadTask implements Runnable {
         if (selectAddressPicker != null) {
             Context context = AddChangeAddressActivity.getMContext(this.loader.activity);
             Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
-            ViewExtKt.setPickerStyle(selectAddressPicker, context);
+            ViewExtKt.setDefaultStyle(selectAddressPicker, context);
 
             selectAddressPicker.setSubmitText("完成");
             selectAddressPicker.setCanLoop(false);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.mimedex.virtualmall.model.AddressInfo;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whole-row click handler. Sends code 3, which either returns the address as a selection or opens

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.mimedex.virtualmall.model.AddressInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by the default icon and its label, so both react the same way.

@@ -12,12 +12,14 @@ import app.viewutil.ViewExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Renders goods rows, meaning every itemType except 1, which ShopCartSellerDelegate handles.
  */
-public final class ShopCartGoodsDelegate implements Yb.a_2<GoodsInfo> {
+public final class ShopCartGoodsDelegate implements ItemViewDelegate<GoodsInfo> {
     public final GoodsAdapter adapter;
 
     public ShopCartGoodsDelegate(GoodsAdapter adapter) {
@@ -36,11 +38,11 @@ public final class ShopCartGoodsDelegate implements Yb.a_2<GoodsInfo> {
     }
 
     @Override
-    public void convert(@NotNull Yb.c_2 holder, @NotNull GoodsInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @NotNull GoodsInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        final ImageView iv_select = (ImageView) holder.a(com.mimedex.virtualmall.R.id.iv_select);
-        View view = holder.a(com.mimedex.virtualmall.R.id.iv_pic);
+        final ImageView iv_select = (ImageView) holder.getView(com.mimedex.virtualmall.R.id.iv_select);
+        View view = holder.getView(com.mimedex.virtualmall.R.id.iv_pic);
         Intrinsics.checkExpressionValueIsNotNull(view, "holder.getView<ImageView>(R.id.iv_pic)");
         ImageLoader.load((ImageView) view, ImageItemUtil.fullUrl(item.mainPhoto));
         Intrinsics.checkExpressionValueIsNotNull(iv_select, "ivSelect");
@@ -48,23 +50,23 @@ public final class ShopCartGoodsDelegate implements Yb.a_2<GoodsInfo> {
         // another row's state.
         iv_select.setSelected(item.shopCartSelect);
 
-        holder.a(com.mimedex.virtualmall.R.id.tv_name, item.goodsName);
-        holder.a(com.mimedex.virtualmall.R.id.tv_spe, item.attributeName);
+        holder.setText(com.mimedex.virtualmall.R.id.tv_name, item.goodsName);
+        holder.setText(com.mimedex.virtualmall.R.id.tv_spe, item.attributeName);
 
-        holder.b(com.mimedex.virtualmall.R.id.tv_spe, CommonUtil.isNotEmpty(item.attributeName));
+        holder.setVisible(com.mimedex.virtualmall.R.id.tv_spe, CommonUtil.isNotEmpty(item.attributeName));
         // Price is shown with an "M" suffix, e.g. mainPrice 12.5 gives "12.5M".
-        holder.a(com.mimedex.virtualmall.R.id.tv_price, item.mainPrice + "M");
-        holder.a(com.mimedex.virtualmall.R.id.tv_number, String.valueOf(item.count));
+        holder.setText(com.mimedex.virtualmall.R.id.tv_price, item.mainPrice + "M");
+        holder.setText(com.mimedex.virtualmall.R.id.tv_number, String.valueOf(item.count));
 
         // The goods selector flips this row, then syncs the seller header with its goods.
-        ViewExtKt.setClickAction(iv_select, new SellerSelectAllAction(this, item));
+        ViewExtKt.click(iv_select, new SellerSelectAllAction(this, item));
 
         // Plus and minus pass this row's item, so the count change targets the bound goods id.
-        ViewExtKt.setClickAction(holder.a(com.mimedex.virtualmall.R.id.tv_plus),
+        ViewExtKt.click(holder.getView(com.mimedex.virtualmall.R.id.tv_plus),
                 new IncreaseCountAction(this, item));
-        ViewExtKt.setClickAction(holder.a(com.mimedex.virtualmall.R.id.tv_minus),
+        ViewExtKt.click(holder.getView(com.mimedex.virtualmall.R.id.tv_minus),
                 new DecreaseCountAction(this, item));
         //添加商品详情跳转
-        ViewExtKt.setSingleClickAction$default(holder.a(), 0L, new GoodsDetailClickAction(this, item), 1, null);
+        ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsDetailClickAction(this, item));
     }
 }

@@ -8,13 +8,15 @@ import app.viewutil.ViewExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Renders seller header rows (itemType 1); ShopCartGoodsDelegate takes every other itemType, so
  * each row matches exactly one delegate.
  */
-public final class ShopCartSellerDelegate implements Yb.a_2<GoodsInfo> {
+public final class ShopCartSellerDelegate implements ItemViewDelegate<GoodsInfo> {
     public final GoodsAdapter adapter;
 
     public ShopCartSellerDelegate(GoodsAdapter adapter) {
@@ -33,17 +35,17 @@ public final class ShopCartSellerDelegate implements Yb.a_2<GoodsInfo> {
     }
 
     @Override
-    public void convert(@NotNull Yb.c_2 holder, @NotNull GoodsInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @NotNull GoodsInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        final ImageView iv_select = (ImageView) holder.a(com.mimedex.virtualmall.R.id.iv_select);
+        final ImageView iv_select = (ImageView) holder.getView(com.mimedex.virtualmall.R.id.iv_select);
         Intrinsics.checkExpressionValueIsNotNull(iv_select, "ivSelect");
         iv_select.setSelected(item.shopCartSelect);
         // Tapping the seller selector applies its toggled state to all of that seller's rows.
-        ViewExtKt.setClickAction(iv_select, new ItemSelectAction(this, item));
+        ViewExtKt.click(iv_select, new ItemSelectAction(this, item));
 
-        holder.a(com.mimedex.virtualmall.R.id.tv_seller_name, item.shopName);
+        holder.setText(com.mimedex.virtualmall.R.id.tv_seller_name, item.shopName);
         // The name view shows the shop name and also opens the shop detail page.
-        holder.a(com.mimedex.virtualmall.R.id.tv_seller_name, new ShopDetailClickListener(this, item));
+        holder.setOnClickListener(com.mimedex.virtualmall.R.id.tv_seller_name, new ShopDetailClickListener(this, item));
     }
 }

@@ -6,9 +6,9 @@ import cn.addapp.pickers.common.BaseDialog;
 
 import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that shows the address picker.

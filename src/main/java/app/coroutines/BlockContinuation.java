@@ -1,33 +1,32 @@
 package app.coroutines;
 
-import Kc.l_2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
-import pc.K_2;
-
-public final class BlockContinuation extends Cc.j_2 {
+public final class BlockContinuation extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl {
     public int label;
-    public final l_2 block;
-    public final wc.e_2 completion;
+    public final Function1 block;
+    public final kotlin.coroutines.Continuation completion;
 
-    public BlockContinuation(l_2 block, wc.e_2 completion, wc.e_2 parentCompletion) {
+    public BlockContinuation(Function1 block, kotlin.coroutines.Continuation completion, kotlin.coroutines.Continuation parentCompletion) {
         super(parentCompletion);
         this.block = block;
         this.completion = completion;
     }
 
     @Override
-    @gd.e_2
-    public Object a(@gd.d_2 Object result) {
+    @org.jetbrains.annotations.Nullable
+    public Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
         Object value;
         switch (this.label) {
             case 0:
                 this.label = 1;
-                K_2.b(result);
+                ResultKt.throwOnFailure(result);
                 value = this.block.invoke(this);
                 break;
             case 1:
                 this.label = 2;
-                K_2.b(result);
+                ResultKt.throwOnFailure(result);
                 value = result;
                 break;
             default:

@@ -1,26 +1,26 @@
 package app.coroutines;
 
-import Kc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NotImplementedError;
 
-import pc.M_2;
+import kotlin.SinceKotlin;
 
-public class CoroutineIntrinsicsKt extends Bc.i_2 {
-    @gd.d_2
+public class CoroutineIntrinsicsKt {
+    @org.jetbrains.annotations.NotNull
     public static final Object getCOROUTINE_SUSPENDED() {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    @Ec.f_2
-    @M_2(
+    @kotlin.internal.InlineOnly
+    @SinceKotlin(
             version = "1.3"
     )
-    public static final <T> Object suspendCoroutineUninterceptedOrReturn(l_2<? super wc.e_2<? super T>, ? extends Object> block, wc.e_2<? super T> completion) {
+    public static final <T> Object suspendCoroutineUninterceptedOrReturn(Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block, kotlin.coroutines.Continuation<? super T> completion) {
         throw new NotImplementedError("Implementation of suspendCoroutineUninterceptedOrReturn is intrinsic");
     }
 
-    @M_2(
+    @SinceKotlin(
             version = "1.3"
     )
     public static void checkpoint() {

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import pc.H_2;
-import pc.M_2;
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
 
-@H_2
-@M_2(
+@PublishedApi
+@SinceKotlin(
         version = "1.3"
 )
 public enum CoroutineSingletons {

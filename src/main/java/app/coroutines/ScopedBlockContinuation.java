@@ -1,16 +1,15 @@
 package app.coroutines;
 
-import Kc.l_2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
-import pc.K_2;
-
-public final class ScopedBlockContinuation extends Cc.d_2 {
+public final class ScopedBlockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public final l_2 block;
-    public final wc.e_2 completion;
-    public final wc.i_2 context;
+    public final Function1 block;
+    public final kotlin.coroutines.Continuation completion;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ScopedBlockContinuation(l_2 block, wc.e_2 completion, wc.i_2 context, wc.e_2 parentCompletion, wc.i_2 parentContext) {
+    public ScopedBlockContinuation(Function1 block, kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation parentCompletion, kotlin.coroutines.CoroutineContext parentContext) {
         super(parentCompletion, parentContext);
         this.block = block;
         this.completion = completion;
@@ -18,18 +17,18 @@ public final class ScopedBlockContinuation extends Cc.d_2 {
     }
 
     @Override
-    @gd.e_2
-    public Object a(@gd.d_2 Object result) {
+    @org.jetbrains.annotations.Nullable
+    public Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
         Object value;
         switch (this.label) {
             case 0:
                 this.label = 1;
-                K_2.b(result);
+                ResultKt.throwOnFailure(result);
                 value = this.block.invoke(this);
                 break;
             case 1:
                 this.label = 2;
-                K_2.b(result);
+                ResultKt.throwOnFailure(result);
                 value = result;
                 break;
             default:

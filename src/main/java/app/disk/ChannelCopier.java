@@ -3,7 +3,7 @@ package app.disk;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
-import stream.DataBuffer;
+import okio.Buffer;
 
 // 复制通道
 public final class ChannelCopier {
@@ -13,7 +13,7 @@ public final class ChannelCopier {
         this.channel = channel;
     }
 
-    public final void transferTo(long fileOffset, DataBuffer sink, long byteCount) throws IOException {
+    public final void transferTo(long fileOffset, Buffer sink, long byteCount) throws IOException {
         if (byteCount < 0)
             throw new IndexOutOfBoundsException();
 
@@ -24,7 +24,7 @@ public final class ChannelCopier {
         }
     }
 
-    public final void transferFrom(long fileOffset, DataBuffer source, long byteCount) throws IOException {
+    public final void transferFrom(long fileOffset, Buffer source, long byteCount) throws IOException {
         if (byteCount < 0 || byteCount > source.size())
             throw new IndexOutOfBoundsException();
 

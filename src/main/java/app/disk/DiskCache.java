@@ -1,30 +1,30 @@
 package app.disk;
 
-import common.IoUtil;
+import okhttp3.internal.Util;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-import stream.ByteSequence;
-import stream.DataBuffer;
-import stream.DataSource;
-import stream.StreamTimeout;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * 缓存 对 文件 的引用
  */
 public final class DiskCache {
-    public final ByteSequence key;
+    public final ByteString key;
 
     public RandomAccessFile file;
-    public DataSource source;
+    public Source source;
     public boolean readOnly;
 
     public long committedLength;
     public final long bufferLimit;
-    public final DataBuffer buffer = new DataBuffer();
-    public final DataBuffer readBuffer = new DataBuffer();
+    public final Buffer buffer = new Buffer();
+    public final Buffer readBuffer = new Buffer();
     public int readerCount;
     public Thread readerThread;
 
@@ -32,14 +32,14 @@ public final class DiskCache {
     public static final int VERSION_2 = 2;
 
     public static final String[] STRINGS;
-    public static final ByteSequence CLEAN;
-    public static final ByteSequence DIRTY;
+    public static final ByteString CLEAN;
+    public static final ByteString DIRTY;
     public static final long HEADER_SIZE = 32L;
 
     static {
         STRINGS = new String[]{decode(""), decode("")};
-        CLEAN = ByteSequence.fromString(decode(""));
-        DIRTY = ByteSequence.fromString(decode(""));
+        CLEAN = ByteString.encodeUtf8(decode(""));
+        DIRTY = ByteString.encodeUtf8(decode(""));
     }
 
     // 按位置异或还原字符串常量
@@ -52,7 +52,7 @@ public final class DiskCache {
         return new String(cs).intern();
     }
 
-    public DiskCache(RandomAccessFile file, DataSource source, long committedLength, ByteSequence key, long bufferLimit) {
+    public DiskCache(RandomAccessFile file, Source source, long committedLength, ByteString key, long bufferLimit) {
         this.file = file;
         this.source = source;
         this.readOnly = source == null;
@@ -68,7 +68,7 @@ public final class DiskCache {
         RandomAccessFile raFile = new RandomAccessFile(file, STRINGS[1]);
         ChannelCopier copier = new ChannelCopier(raFile.getChannel());
 
-        DataBuffer header = new DataBuffer();
+        Buffer header = new Buffer();
         copier.transferTo(0, header, HEADER_SIZE);
 
         if (!header.readByteString(CLEAN.size()).equals(CLEAN))
@@ -77,10 +77,10 @@ public final class DiskCache {
         long dataLength = header.readLong(); // 数据长度
         long keyLength = header.readLong(); // key长度
 
-        DataBuffer keyData = new DataBuffer();
+        Buffer keyData = new Buffer();
         // headSize + dataLength目的是定位key数据位置（先写的缓存数据，后写的key数据）
         copier.transferTo(dataLength + HEADER_SIZE, keyData, keyLength);
-        ByteSequence key = keyData.readByteString();
+        ByteString key = keyData.readByteString();
 
         return new DiskCache(raFile, null, dataLength, key, 0);
     }
@@ -88,7 +88,7 @@ public final class DiskCache {
     /**
      * 创建新的缓存文件
      */
-    public static DiskCache create(File file, DataSource source, ByteSequence key, long bufferLimit)
+    public static DiskCache create(File file, Source source, ByteString key, long bufferLimit)
             throws IOException {
         RandomAccessFile raFile = new RandomAccessFile(file, STRINGS[1]);
         DiskCache cache = new DiskCache(raFile, source, 0, key, bufferLimit);
@@ -101,8 +101,8 @@ public final class DiskCache {
     /**
      * 写入头部信息
      */
-    private void writeHeader(ByteSequence format, long dataLength, long keyLength) throws IOException {
-        DataBuffer header = new DataBuffer();
+    private void writeHeader(ByteString format, long dataLength, long keyLength) throws IOException {
+        Buffer header = new Buffer();
         header.write(format);
         header.writeLong(dataLength);
         header.writeLong(keyLength);
@@ -117,7 +117,7 @@ public final class DiskCache {
      * 写入key数据
      */
     private void writeKey(long dataLength) throws IOException {
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         buffer.write(key);
         ChannelCopier copier = new ChannelCopier(this.file.getChannel());
         copier.transferFrom(dataLength + HEADER_SIZE, buffer, key.size());
@@ -134,7 +134,7 @@ public final class DiskCache {
         synchronized (this) { // 现在编写已经完成，关闭源
             this.readOnly = true;
         }
-        IoUtil.closeQuietly(this.source);
+        Util.closeQuietly(this.source);
         this.source = null;
     }
 
@@ -142,11 +142,11 @@ public final class DiskCache {
         return this.file == null;
     }
 
-    public final ByteSequence getKey() {
+    public final ByteString getKey() {
         return this.key;
     }
 
-    public final DataSource newSource() {
+    public final Source newSource() {
         synchronized (this) {
             if (this.file == null)
                 return null;
@@ -158,7 +158,7 @@ public final class DiskCache {
     /**
      *  缓存的数据
      */
-    class CacheSource implements DataSource {
+    class CacheSource implements Source {
         public static final String CLOSED_MESSAGE;
 
         static {
@@ -171,14 +171,14 @@ public final class DiskCache {
         }
 
         public long position;
-        public final StreamTimeout timeout = new StreamTimeout();
+        public final Timeout timeout = new Timeout();
         public ChannelCopier copier = new ChannelCopier(file.getChannel());
 
         public CacheSource() {
         }
 
         @Override
-        public long read(DataBuffer sink, long byteCount) throws IOException {
+        public long read(Buffer sink, long byteCount) throws IOException {
             if (this.copier == null)
                 throw new IllegalStateException(CLOSED_MESSAGE);
 
@@ -267,11 +267,11 @@ public final class DiskCache {
                 }
             }
             if (fileToClose != null)
-                IoUtil.closeQuietly(fileToClose);
+                Util.closeQuietly(fileToClose);
         }
 
         @Override
-        public StreamTimeout timeout() {
+        public Timeout timeout() {
             return this.timeout;
         }
     }

@@ -3,12 +3,13 @@ package app.goods;
 import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RegisterPresenter from the ApiService provider. Every get() asks the provider again and
  * returns a new presenter rather than a kept one.
  */
-public final class ApiServiceBoundFactory implements ec.e_2<RegisterPresenter> {
+public final class ApiServiceBoundFactory implements Factory<RegisterPresenter> {
   public final Provider<ApiService> apiServiceProvider;
 
   public ApiServiceBoundFactory(Provider<ApiService> apiServiceProvider) {

@@ -1,6 +1,7 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for the bind request. It closes the loading view and shows the failure message.
@@ -13,7 +14,7 @@ public final class BindAccountFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         BindAccountPresenter.getMvpView(presenter).disMissLoadingView();
         BindAccountPresenter.getMvpView(presenter).showToast(msg);
     }

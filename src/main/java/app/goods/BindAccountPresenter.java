@@ -11,6 +11,7 @@ import com.mimedex.virtualmall.util.RxUtil;
 import mvp.BindWeiXinAliPayMvpView;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Presenter for binding an account. It first requests a verification code, then submits the bind
@@ -19,7 +20,7 @@ import javax.inject.Inject;
 public final class BindAccountPresenter extends RxPresenter<BindWeiXinAliPayMvpView> {
 
     @Inject
-    public BindAccountPresenter(@gd.d_2 ApiService apiService) {
+    public BindAccountPresenter(@NotNull ApiService apiService) {
         super(apiService);
     }
 
@@ -38,7 +39,7 @@ public final class BindAccountPresenter extends RxPresenter<BindWeiXinAliPayMvpV
     /**
      * An empty number is refused with a toast, and no request is made.
      */
-    public final void sendSmsCode(@gd.d_2 String linkTel) {
+    public final void sendSmsCode(@NotNull String linkTel) {
         if (!TextUtils.isEmpty(linkTel)) {
             mvpView.showLoadingView(R.string.loading);
 
@@ -52,7 +53,7 @@ public final class BindAccountPresenter extends RxPresenter<BindWeiXinAliPayMvpV
 
     }
 
-    public final void bindAccount(@gd.d_2 BindWeiXinAliPayParams params) {
+    public final void bindAccount(@NotNull BindWeiXinAliPayParams params) {
         // Checked in the order account, phone, code. Only the first missing field is reported, and
         // nothing is sent until all three are set.
         if (TextUtils.isEmpty(params.getAccount())) {

@@ -3,12 +3,13 @@ package app.goods;
 import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a BindAccountPresenter. Every get() pulls ApiService from the provider again and creates
  * a new presenter.
  */
-public final class BindAccountPresenterFactory implements ec.e_2<BindAccountPresenter> {
+public final class BindAccountPresenterFactory implements Factory<BindAccountPresenter> {
   public final Provider<ApiService> apiServiceProvider;
 
   public BindAccountPresenterFactory(Provider<ApiService> apiServiceProvider) {

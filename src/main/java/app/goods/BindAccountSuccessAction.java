@@ -5,6 +5,7 @@ import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.model.params.BindWeiXinAliPayParams;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps the submitted params so onSuccess can tell which flag to set. The reply is used only for
@@ -20,13 +21,13 @@ public final class BindAccountSuccessAction extends ApiSuccessAction<ResultBase<
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         BindAccountPresenter.getMvpView(presenter).disMissLoadingView();
         BindAccountPresenter.getMvpView(presenter).showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<?> result) {
+    public void onSuccess(@NotNull ResultBase<?> result) {
         BindAccountPresenter.getMvpView(presenter).disMissLoadingView();
         BindAccountPresenter.getMvpView(presenter).showToast(result.msg);
         //修改本地用户数据

@@ -1,6 +1,7 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure goes to showError. There is no loading view to close.
@@ -13,7 +14,7 @@ public final class CartFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         ShopCartPresenter.getMvpView(presenter).showError(msg);
     }
 }

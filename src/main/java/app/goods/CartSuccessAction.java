@@ -9,6 +9,7 @@ import com.mimedex.virtualmall.model.ShopInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Flattens the cart reply into one list for the view. Each shop becomes a type 1 header row,
@@ -22,12 +23,12 @@ public final class CartSuccessAction extends ApiSuccessAction {
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         ShopCartPresenter.getMvpView(presenter).showError(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase result) {
+    public void onSuccess(@NotNull ResultBase result) {
         // A null obj throws here. An empty reply gives the view an empty list, not an error.
         if (!((Collection<?>) result.obj).isEmpty()) {
             List<GoodsInfo> goodsList = new ArrayList<>();

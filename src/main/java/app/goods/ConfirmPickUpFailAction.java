@@ -1,6 +1,7 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for the pick-up confirmation. It closes the loading view and then shows the
@@ -14,7 +15,7 @@ public final class ConfirmPickUpFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         ScanResultPresenter.getMvpView(presenter).disMissLoadingView();
         ScanResultPresenter.getMvpView(presenter).showToast(msg);
     }

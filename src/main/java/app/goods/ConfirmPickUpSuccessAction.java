@@ -2,6 +2,7 @@ package app.goods;
 
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Result handler for the pick-up confirmation. Both outcomes close the loading view first and then
@@ -15,13 +16,13 @@ public final class ConfirmPickUpSuccessAction extends ApiSuccessAction<ResultBas
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         ScanResultPresenter.getMvpView(presenter).disMissLoadingView();
         ScanResultPresenter.getMvpView(presenter).showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<String> result) {
+    public void onSuccess(@NotNull ResultBase<String> result) {
         ScanResultPresenter.getMvpView(presenter).disMissLoadingView();
         ScanResultPresenter.getMvpView(presenter).showToast(result.msg);
 

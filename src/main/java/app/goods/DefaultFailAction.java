@@ -1,13 +1,14 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Fail handler with no view. It only keeps the ApiFailAction behaviour.
  */
 public final class DefaultFailAction extends ApiFailAction {
     @Override
-    public void onFail(@gd.e_2 String msg) {
+    public void onFail(@Nullable String msg) {
         super.onFail(msg);
     }
 }

@@ -2,6 +2,7 @@ package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.util.CommonUtil;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for delete. It closes loading and toasts through CommonUtil, not through the
@@ -15,7 +16,7 @@ public final class DeleteFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         ShopCartPresenter.getMvpView(presenter).disMissLoadingView();
         CommonUtil.showToast(msg);
     }

@@ -3,6 +3,7 @@ package app.goods;
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.util.CommonUtil;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Delete result handler. Its toasts go through CommonUtil rather than the view.
@@ -15,7 +16,7 @@ public final class DeleteSuccessAction extends ApiSuccessAction<ResultBase<?>> {
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         ShopCartPresenter.getMvpView(presenter).disMissLoadingView();
         CommonUtil.showToast(erroMsg);
     }
@@ -25,7 +26,7 @@ public final class DeleteSuccessAction extends ApiSuccessAction<ResultBase<?>> {
      * than edited in place.
      */
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<?> result) {
+    public void onSuccess(@NotNull ResultBase<?> result) {
         ShopCartPresenter.getMvpView(presenter).disMissLoadingView();
         CommonUtil.showToast("删除成功");
 

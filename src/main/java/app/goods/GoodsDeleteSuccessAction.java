@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.util.EventNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles a goods deletion. On success it notifies EventNotifier so goods management lists reload.

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.util.RxUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 

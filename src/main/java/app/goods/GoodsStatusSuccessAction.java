@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.util.EventNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles a goods status change. On success it shows the server message, then has EventNotifier

@@ -1,6 +1,7 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Used for the user lookup started from a scan. It closes the loading view and toasts msg.
@@ -13,7 +14,7 @@ public final class ScanFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         ScanResultPresenter.getMvpView(presenter).disMissLoadingView();
         ScanResultPresenter.getMvpView(presenter).showToast(msg);
     }

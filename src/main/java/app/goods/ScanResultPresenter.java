@@ -20,6 +20,7 @@ import com.mimedex.virtualmall.util.RxUtil;
 import mvp.ScanResultMvpView;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Routes a scanned string by its four-character prefix, or by URL, to pick-up, user lookup,
@@ -27,7 +28,7 @@ import javax.inject.Inject;
  */
 public final class ScanResultPresenter extends RxPresenter<ScanResultMvpView> {
     @Inject
-    public ScanResultPresenter(@gd.d_2 ApiService apiService) {
+    public ScanResultPresenter(@NotNull ApiService apiService) {
         super(apiService);
     }
 
@@ -87,7 +88,7 @@ public final class ScanResultPresenter extends RxPresenter<ScanResultMvpView> {
     /**
      * Throws NullPointerException when the fragment has no context, before any prefix is examined.
      */
-    public final void handleScanResult(@gd.d_2 BaseFragment fragment, @gd.d_2 String resultString) {
+    public final void handleScanResult(@NotNull BaseFragment fragment, @NotNull String resultString) {
         Context context = fragment.getContext();
         if (null == context) throw new NullPointerException();
 

@@ -3,12 +3,13 @@ package app.goods;
 import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ScanResultPresenter. Every get() pulls ApiService from the provider again and creates a
  * new presenter.
  */
-public final class ScanResultPresenterFactory implements ec.e_2<ScanResultPresenter> {
+public final class ScanResultPresenterFactory implements Factory<ScanResultPresenter> {
   public final Provider<ApiService> apiServiceProvider;
 
   public ScanResultPresenterFactory(Provider<ApiService> apiServiceProvider) {

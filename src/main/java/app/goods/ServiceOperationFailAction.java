@@ -3,7 +3,7 @@ package app.goods;
 import com.mimedex.virtualmall.data.ApiFailAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same handling as ServiceFailAction: closes the loading view, then shows msg through the

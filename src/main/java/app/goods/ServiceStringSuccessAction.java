@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same as ServiceRefreshSuccessAction but typed for a String reply, and it ends in refreshData

@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.ServiceTypeInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Collection;
 import java.util.List;

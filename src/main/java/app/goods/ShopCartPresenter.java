@@ -11,7 +11,7 @@ import com.mimedex.virtualmall.util.RxUtil;
 import app.view.ShopCartView;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 

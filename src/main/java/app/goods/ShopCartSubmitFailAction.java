@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.util.CommonUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure path for cart submission. It closes the loading view and shows msg via CommonUtil; the

@@ -10,7 +10,7 @@ import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles cart submission. It holds a Context because a successful submit opens the order

@@ -7,6 +7,7 @@ import com.mimedex.virtualmall.base.TipCommonMvpView;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.ShopInfo;
 import com.mimedex.virtualmall.ui.my.money.FreedomPayActivity;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Compares the scanned shop with the current user's own shop before the payment screen opens.
@@ -23,14 +24,14 @@ public final class ShopDetailsSuccessAction extends ApiSuccessAction<ResultBase<
     }
 
     @Override
-    public void onError(int errorCode, @gd.e_2 String msg) {
+    public void onError(int errorCode, @Nullable String msg) {
         // If the lookup of the user's own shop fails, payment to the scanned shop still opens.
         super.onError(errorCode, msg);
         FreedomPayActivity.Companion.start(context, shopNum);
     }
 
     @Override
-    public void onSuccess(@gd.e_2 ResultBase<ShopInfo> base) {
+    public void onSuccess(@Nullable ResultBase<ShopInfo> base) {
         String shopNumObj = null;
         if (null != base && null != base.obj) shopNumObj = base.obj.shopNum;
 

@@ -1,6 +1,7 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for the shop list. It closes loading and shows the message.
@@ -13,7 +14,7 @@ public final class ShopListFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         ShopListPresenter.getMvpView(presenter).disMissLoadingView();
         ShopListPresenter.getMvpView(presenter).showToast(msg);
     }

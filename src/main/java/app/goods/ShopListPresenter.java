@@ -10,6 +10,8 @@ import java.util.List;
 import mvp.MvpView;
 
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the last loaded shop list. loadShopList shows no loading view, though both of its handlers
@@ -19,11 +21,11 @@ public final class ShopListPresenter extends RxPresenter<MvpView> {
     /**
      * Null until the first successful load, and replaced whole by each later one.
      */
-    @gd.e_2
+    @Nullable
     public List<? extends ShopInfo> shopList;
 
     @Inject
-    public ShopListPresenter(@gd.d_2 ApiService apiService) {
+    public ShopListPresenter(@NotNull ApiService apiService) {
         super(apiService);
     }
 
@@ -46,12 +48,12 @@ public final class ShopListPresenter extends RxPresenter<MvpView> {
      * Returns the stored list under a narrower type through an unchecked cast. It is null before
      * the first load.
      */
-    @gd.e_2
+    @Nullable
     public final List<ShopInfo> getShopList() {
         return (List<ShopInfo>) shopList;
     }
 
-    public final void setShopList(@gd.e_2 List<? extends ShopInfo> shopList) {
+    public final void setShopList(@Nullable List<? extends ShopInfo> shopList) {
         this.shopList = shopList;
     }
 }

@@ -3,12 +3,13 @@ package app.goods;
 import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShopListPresenter. Every get() pulls ApiService from the provider again and creates a
  * new presenter.
  */
-public final class ShopListPresenterFactory implements ec.e_2<ShopListPresenter> {
+public final class ShopListPresenterFactory implements Factory<ShopListPresenter> {
   public final Provider<ApiService> apiServiceProvider;
 
   public ShopListPresenterFactory(Provider<ApiService> apiServiceProvider) {

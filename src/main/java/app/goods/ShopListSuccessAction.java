@@ -5,6 +5,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.ShopInfo;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Raw ApiSuccessAction type, so result.obj reaches the presenter through an unchecked cast to a
@@ -18,13 +19,13 @@ public final class ShopListSuccessAction extends ApiSuccessAction {
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         ShopListPresenter.getMvpView(presenter).disMissLoadingView();
         ShopListPresenter.getMvpView(presenter).showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase result) {
+    public void onSuccess(@NotNull ResultBase result) {
         ShopListPresenter.getMvpView(presenter).disMissLoadingView();
 
         // The list is stored on the presenter first and then read back for the view. A null obj

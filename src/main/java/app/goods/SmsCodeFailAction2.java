@@ -1,6 +1,7 @@
 package app.goods;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for the verification code request. It closes loading and shows the failure
@@ -14,7 +15,7 @@ public final class SmsCodeFailAction2 extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
+    public void onFail(@NotNull String msg) {
         BindAccountPresenter.getMvpView(presenter).disMissLoadingView();
         BindAccountPresenter.getMvpView(presenter).showToast(msg);
     }

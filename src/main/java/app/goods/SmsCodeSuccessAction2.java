@@ -2,6 +2,7 @@ package app.goods;
 
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Result handler for the verification code request. getVCodeSuccess is called only after the
@@ -15,13 +16,13 @@ public final class SmsCodeSuccessAction2 extends ApiSuccessAction<ResultBase<Str
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         BindAccountPresenter.getMvpView(presenter).disMissLoadingView();
         BindAccountPresenter.getMvpView(presenter).showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<String> result) {
+    public void onSuccess(@NotNull ResultBase<String> result) {
         BindAccountPresenter.getMvpView(presenter).disMissLoadingView();
         BindAccountPresenter.getMvpView(presenter).showToast(result.msg);
 

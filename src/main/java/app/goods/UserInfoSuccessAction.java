@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.UserInfo;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the user lookup started from a scanned code. On success, the found user's invitationCode
@@ -20,13 +21,13 @@ public final class UserInfoSuccessAction extends ApiSuccessAction<ResultBase<Use
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
         ScanResultPresenter.getMvpView(presenter).disMissLoadingView();
         ScanResultPresenter.getMvpView(presenter).showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<UserInfo> result) {
+    public void onSuccess(@NotNull ResultBase<UserInfo> result) {
         ScanResultPresenter.getMvpView(presenter).disMissLoadingView();
 
         // The loading view is already closed here, because this step may open another screen or

@@ -3,15 +3,19 @@ package app.home;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
-public final class AdapterLazyInitializer extends Lc.J_2<GoodsInfoAdapter> implements Kc.a_2<GoodsInfoAdapter> {
+public final class AdapterLazyInitializer extends Lambda<GoodsInfoAdapter> implements Function0<GoodsInfoAdapter> {
     public final EasyCostEffectiveFragment fragment;
 
     @Override
-    @gd.d_2
-    public final GoodsInfoAdapter n() {
+    @NotNull
+    public final GoodsInfoAdapter invoke() {
         Context context = EasyCostEffectiveFragment.getContext(this.fragment);
-        Lc.I_2.a(context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         ArrayList list = new ArrayList<>();
         return new GoodsInfoAdapter(context, list);
     }

@@ -3,6 +3,7 @@ package app.home;
 import app.mall.home.AdvertImageHolder;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import org.jetbrains.annotations.NotNull;
 
 public final class AdvertBannerHolderCreator<Holder> implements CBViewHolderCreator<Object> {
 
@@ -12,7 +13,7 @@ public final class AdvertBannerHolderCreator<Holder> implements CBViewHolderCrea
      */
     public static final AdvertBannerHolderCreator instance = new AdvertBannerHolderCreator<Object>();
 
-    @gd.d_2
+    @NotNull
     @Override
     public final AdvertImageHolder createHolder() {
         return new AdvertImageHolder();

@@ -8,6 +8,7 @@ import com.mimedex.virtualmall.ui.home.SameCityActivity;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the tapped same-city banner advert in the web view, using the list captured when the
@@ -22,7 +23,7 @@ public final class AdvertClickListener2 implements OnItemClickListener {
     @Override
     public final void onItemClick(int position) {
         List advertList = this.adverts;
-        Lc.I_2.a(advertList, "advertList");
+        Intrinsics.checkExpressionValueIsNotNull(advertList, "advertList");
         // An empty list ignores the tap. Otherwise position must index the list, or get throws
         // IndexOutOfBoundsException.
         if (!advertList.isEmpty()) {
@@ -31,7 +32,7 @@ public final class AdvertClickListener2 implements OnItemClickListener {
 
             Context mContext = SameCityActivity.getHostContext(this.successAction.activity);
 
-            Lc.I_2.a(mContext,"mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext,"mContext");
 
             companion.showAdvertDetailsWeb(mContext, (AdvertInfo) this.adverts.get(position));
         }

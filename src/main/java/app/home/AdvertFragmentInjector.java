@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import app.di.FragmentInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills EasyServiceListFragment's injected fields: the fragment injector, the app, the advert
@@ -39,7 +39,7 @@ public final class AdvertFragmentInjector implements MembersInjector<EasyService
     public void injectMembers(EasyServiceListFragment fragment) {
         // Base-class fields are set before the fragment's own fields. Each provider's get() runs
         // once per injection, and a null provider fails here.
-        FragmentInjector.injectFragment(fragment, fragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, fragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectApp(fragment, appProvider.get());
         setAdvertPresenter(fragment, advertCallbackProvider.get());
         setRefreshViewHolder(fragment, refreshViewHolderProvider.get());

@@ -12,7 +12,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * On success, fills the banner with the returned adverts and opens the clicked advert in a web

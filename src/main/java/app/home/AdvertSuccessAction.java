@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills CooperationShopActivity's banner from the advert request result.

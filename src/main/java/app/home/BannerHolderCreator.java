@@ -4,7 +4,7 @@ import app.mall.home.AdvertImageHolder;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless creator shared through INSTANCE; each call builds a new AdvertImageHolder for one

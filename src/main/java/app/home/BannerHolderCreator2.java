@@ -3,7 +3,7 @@ package app.home;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import app.mall.home.AdvertImageHolder;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A single shared stateless creator. Every banner page gets a new AdvertImageHolder.

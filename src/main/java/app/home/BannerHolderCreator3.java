@@ -4,7 +4,7 @@ import app.mall.home.AdvertImageHolder;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state, so one shared INSTANCE is enough. Each createHolder call still returns a new

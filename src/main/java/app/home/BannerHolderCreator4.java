@@ -3,7 +3,7 @@ package app.home;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import app.mall.home.AdvertImageHolder;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every banner page gets its own new AdvertImageHolder.

@@ -4,7 +4,7 @@ import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import app.mall.home.AdvertImageHolder;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class BannerViewHolderCreator<Holder> implements CBViewHolderCreator<Object> {
     /**

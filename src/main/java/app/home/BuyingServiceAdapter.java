@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.model.BuyingServiceInfo;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class BuyingServiceAdapter extends RvMuiltItemAdapter<BuyingServiceInfo> {
     

@@ -6,17 +6,19 @@ import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter for buying service lists with one delegate for every row.
  */
 public final class BuyingServiceAdapter2 extends RvMuiltItemAdapter<BuyingServiceInfo> {
 
-    public BuyingServiceAdapter2(@gd.d_2 Context context, @gd.d_2 List<? extends BuyingServiceInfo> datas) {
+    public BuyingServiceAdapter2(@NotNull Context context, @NotNull List<? extends BuyingServiceInfo> datas) {
         // Unchecked cast of the wildcard list to List<BuyingServiceInfo>.
         super(context, (List<BuyingServiceInfo>) datas);
-        Lc.I_2.f(context, "context");
-        Lc.I_2.f(datas, "datas");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(datas, "datas");
         this.addItemViewDelegate(new BuyingServiceDelegate(this));
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.mall.home.ServiceListAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazily builds the service list adapter for the fragment. It has arity 0 because it takes no

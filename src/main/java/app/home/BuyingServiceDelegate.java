@@ -7,17 +7,21 @@ import com.mimedex.virtualmall.model.BuyingServiceInfo;
 
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Row delegate for buying services; isForViewType always returns true, so it takes every item.
  */
-public final class BuyingServiceDelegate implements Yb.a_2<BuyingServiceInfo> {
+public final class BuyingServiceDelegate implements ItemViewDelegate<BuyingServiceInfo> {
     public final BuyingServiceAdapter2 adapter;
 
     @Override
-    public boolean isForViewType(@gd.d_2 BuyingServiceInfo item, int position) {
+    public boolean isForViewType(@NotNull BuyingServiceInfo item, int position) {
         // Items must be non-null here, unlike the goods delegate, which skips null items.
-        Lc.I_2.f(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         return true;
     }
 
@@ -27,18 +31,18 @@ public final class BuyingServiceDelegate implements Yb.a_2<BuyingServiceInfo> {
     }
 
     @Override
-    public void convert(@gd.d_2 Yb.c_2 holder, @gd.d_2 BuyingServiceInfo item, int position) {
-        Lc.I_2.f(holder, "holder");
-        Lc.I_2.f(item, "item");
-        ImageView ivPic = (ImageView)holder.a(2131296604);
-        holder.a(2131297206, item.title);
-        holder.a(2131297211, item.getServiceTypeName());
-        Lc.I_2.a(ivPic, "ivPic");
+    public void convert(@NotNull ViewHolder holder, @NotNull BuyingServiceInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        ImageView ivPic = (ImageView)holder.getView(2131296604);
+        holder.setText(2131297206, item.title);
+        holder.setText(2131297211, item.getServiceTypeName());
+        Intrinsics.checkExpressionValueIsNotNull(ivPic, "ivPic");
         ImageLoader.loadImage(ivPic, item.getMainPhotoUrl());
-        View viewParent = holder.a();
-        // When holder.a() returns null, the row gets no click action.
+        View viewParent = holder.getConvertView();
+        // When holder.getConvertView() returns null, the row gets no click action.
         if (viewParent != null) {
-            ViewExtKt.withTrigger$default(viewParent, 0L, new ServiceItemClickAction(this, item), 1, null);
+            ViewExtKt.clickWithTrigger(viewParent, new ServiceItemClickAction(this, item));
         }
 
     }

@@ -10,7 +10,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The only row type in the buying-service list. isForViewType always returns true, so every item
@@ -44,7 +44,7 @@ public final class BuyingServiceItemDelegate implements ItemViewDelegate<BuyingS
         // A new click handler capturing this item is attached on every bind, so a recycled view
         // opens the item it currently shows.
         if(itemView != null) {
-            ViewExtKt.withTrigger$default(itemView, 0L, new ServiceItemClickHandler(this, item), 1, null);
+            ViewExtKt.clickWithTrigger(itemView, new ServiceItemClickHandler(this, item));
         }
 
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.mall.home.ShopListAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazily builds the shop list adapter for the activity. It has arity 0 because it takes no

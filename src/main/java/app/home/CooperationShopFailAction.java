@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.ui.home.CooperationShopActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure callback for CooperationShopActivity requests. It only shows the message as a toast.

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
 
 import java.util.List;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the activity's banner with the advert list from the response.

@@ -30,6 +30,14 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import rx.Observable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Paged goods list. An empty category number selects the featured list; any other value selects
@@ -37,28 +45,28 @@ import rx.Observable;
  */
 public final class EasyCostEffectiveFragment extends BaseFragment {
 
-    @Inject @gd.d_2 public EasyCostEffectiveFragment.TodayNewProductFindPageDataSource dataSource;
-    @Inject @gd.d_2 public PtrRefreshViewHolder refreshViewHolder;
-    @gd.e_2
+    @Inject @NotNull public EasyCostEffectiveFragment.TodayNewProductFindPageDataSource dataSource;
+    @Inject @NotNull public PtrRefreshViewHolder refreshViewHolder;
+    @Nullable
     public IDataDelegate delegate;
     public RvHeaderFootViewAdapter<GoodsInfo> headerAdapter;
     public HashMap viewCache;
-    @gd.d_2
-    public final pc.q_2 adapter$delegate=pc.t_2.a(new AdapterLazyInitializer(this));
-    @gd.d_2
+    @NotNull
+    public final Lazy adapter$delegate=LazyKt.lazy(new AdapterLazyInitializer(this));
+    @NotNull
     public final GoodsInfoAdapter getAdapter(){
         return (GoodsInfoAdapter) adapter$delegate.getValue();
     }
     public static final class TodayNewProductFindPageDataSource extends PageDataSource<ResultBase<?>, EasyCostEffectiveParams> {
         @Inject
-        public TodayNewProductFindPageDataSource(@gd.d_2 ApiService apiService) {
+        public TodayNewProductFindPageDataSource(@NotNull ApiService apiService) {
             super(apiService);
-            Lc.I_2.f(apiService, "apiService");
+            Intrinsics.checkParameterIsNotNull(apiService, "apiService");
         }
 
         @Override
-        @gd.d_2
-        public Observable<ResultBase<?>> fetchData(int pageIndex, @gd.e_2 IDataSource.IDataSourceResultHandler<ResultBase< ?>> handler) {
+        @NotNull
+        public Observable<ResultBase<?>> fetchData(int pageIndex, @Nullable IDataSource.IDataSourceResultHandler<ResultBase< ?>> handler) {
             //搜索内容改变时，需要刷新列表
             ((EasyCostEffectiveParams)this.params).lastSearchName = ((EasyCostEffectiveParams)this.params).getSearchName();
             Observable observable;
@@ -75,7 +83,7 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
         }
     }
 
-    public static final Tc.l_2[] propertyDelegates = new Tc.l_2[]{Lc.ia_2.a(new Lc.da_2(Lc.ia_2.b(EasyCostEffectiveFragment.class), "adapter", "getAdapter()Lcom/mimedex/virtualmall/ui/home/EasyGoodsListAdapter;"))};
+    public static final KProperty[] propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EasyCostEffectiveFragment.class), "adapter", "getAdapter()Lcom/mimedex/virtualmall/ui/home/EasyGoodsListAdapter;"))};
 
     /**
      * The data source holds this same object, so setSearchName and setCategoryNum affect the next
@@ -84,7 +92,7 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
     public final EasyCostEffectiveParams params = new EasyCostEffectiveParams();
 
     @Override
-    public void onCreate(@gd.e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // With no arguments or no category_num, the value is null and the featured list is used.
         this.params.setCategoryNum(getArguments() == null?null:getArguments().getString("category_num"));
@@ -99,17 +107,17 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
         ((RecyclerView)this.getViewById(R.id.list)).setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this.mContext)));
         ((RecyclerView)this.getViewById(R.id.list)).setAdapter((RecyclerView.Adapter)this.headerAdapter);
         if(this.dataSource == null) {
-            Lc.I_2.j("dataSource");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
         }
 
         this.dataSource.setParams(this.params);
         if(this.refreshViewHolder == null) {
-            Lc.I_2.j("iRefreshViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
         }
 
         IRefreshViewHolder holder = ((IRefreshViewHolder)this.refreshViewHolder).setLoadMoreEnable(true).setRefreshViewEnable(true);
         if(this.headerAdapter == null) {
-            Lc.I_2.j("headerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
         }
 
         this.delegate = holder.setDataAdapter(this.headerAdapter).setEmptyView((RYEmptyView)this.getViewById(R.id.emptyview)).createDataDelegate();
@@ -117,7 +125,7 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
         if(this.delegate != null) {
             TodayNewProductFindPageDataSource source = this.dataSource;
             if(this.dataSource == null) {
-                Lc.I_2.j("dataSource");
+                Intrinsics.throwUninitializedPropertyAccessException("dataSource");
             }
 
             currentDelegate.setDataSource((IDataSource)source);
@@ -133,29 +141,29 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
     public final void startRefresh() {
         // Reloads only when the search name differs from the one last fetched. It does nothing
         // before initView has created the delegate.
-        if(!Lc.I_2.a((Object) this.params.lastSearchName, (Object) this.params.getSearchName()) && this.delegate != null) {
+        if(!Intrinsics.areEqual((Object) this.params.lastSearchName, (Object) this.params.getSearchName()) && this.delegate != null) {
             this.delegate.refreshWithLoading();
         }
 
     }
 
-    public final void setSearchName(@gd.e_2  String name) {
+    public final void setSearchName(@Nullable  String name) {
         this.params.setSearchName(name);
     }
 
-    @gd.d_2
+    @NotNull
     public final EasyCostEffectiveFragment.TodayNewProductFindPageDataSource getDataSource() {
         if(this.dataSource == null) {
-            Lc.I_2.j("dataSource");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
         }
 
         return this.dataSource;
     }
 
-    @gd.d_2
+    @NotNull
     public final PtrRefreshViewHolder getRefreshViewHolder() {
         if(this.refreshViewHolder == null) {
-            Lc.I_2.j("iRefreshViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
         }
 
         return this.refreshViewHolder;
@@ -169,19 +177,19 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@gd.e_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, because initView finds its views through getView().
         this.initView();
     }
 
     @Override
-    @gd.e_2
-    public View onCreateView(@gd.d_2 LayoutInflater inflater, @gd.e_2 ViewGroup container, @gd.e_2 Bundle savedInstanceState) {
-        Lc.I_2.f(inflater, "inflater");
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         mContentView = inflater.inflate(2131493015, container, false);
         if(this.refreshViewHolder == null) {
-            Lc.I_2.j("iRefreshViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
         }
 
         PtrRefreshViewHolder viewHolder = this.refreshViewHolder;
@@ -230,22 +238,22 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
         return view;
     }
 
-    public final void setDataSource(@gd.d_2 EasyCostEffectiveFragment.TodayNewProductFindPageDataSource dataSource) {
-        Lc.I_2.f(dataSource, "<set-?>");
+    public final void setDataSource(@NotNull EasyCostEffectiveFragment.TodayNewProductFindPageDataSource dataSource) {
+        Intrinsics.checkParameterIsNotNull(dataSource, "<set-?>");
         this.dataSource = dataSource;
     }
 
-    public final void setRefreshViewHolder(@gd.d_2 PtrRefreshViewHolder refreshViewHolder) {
-        Lc.I_2.f(refreshViewHolder, "<set-?>");
+    public final void setRefreshViewHolder(@NotNull PtrRefreshViewHolder refreshViewHolder) {
+        Intrinsics.checkParameterIsNotNull(refreshViewHolder, "<set-?>");
         this.refreshViewHolder = refreshViewHolder;
     }
 
-    @gd.e_2
+    @Nullable
     public final IDataDelegate getDelegate() {
         return this.delegate;
     }
 
-    public final void setDelegate(@gd.e_2 IDataDelegate delegate) {
+    public final void setDelegate(@Nullable IDataDelegate delegate) {
         this.delegate = delegate;
     }
 

@@ -2,6 +2,8 @@ package app.home;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class EasyCostFailAction extends ApiFailAction {
 
@@ -11,8 +13,8 @@ public final class EasyCostFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
-        Lc.I_2.f(msg, "msg");
+    public void onFail(@NotNull String msg) {
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         // Dismisses the loading view before the toast, matching the error and success paths of the
         // tab request.
         this.activity.disMissLoadingView();

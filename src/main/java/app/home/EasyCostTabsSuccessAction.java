@@ -12,6 +12,9 @@ import com.mimedex.virtualmall.model.GoodsTypeInfo;
 import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class EasyCostTabsSuccessAction extends ApiSuccessAction<ResultBase<List<GoodsTypeInfo>>> {
 
@@ -23,9 +26,9 @@ public final class EasyCostTabsSuccessAction extends ApiSuccessAction<ResultBase
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
 
-        Lc.I_2.f(erroMsg, "erroMsg");
+        Intrinsics.checkParameterIsNotNull(erroMsg, "erroMsg");
 
         // Both the error and success paths dismiss the loading view before anything else.
         this.activity.disMissLoadingView();
@@ -33,9 +36,9 @@ public final class EasyCostTabsSuccessAction extends ApiSuccessAction<ResultBase
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<List<GoodsTypeInfo>> result) {
+    public void onSuccess(@NotNull ResultBase<List<GoodsTypeInfo>> result) {
 
-        Lc.I_2.f(result, "result");
+        Intrinsics.checkParameterIsNotNull(result, "result");
         this.activity.disMissLoadingView();
 
         List<GoodsTypeInfo> data = result.obj;
@@ -51,7 +54,7 @@ public final class EasyCostTabsSuccessAction extends ApiSuccessAction<ResultBase
         // One tab title and one fragment per category.
         for (Object item : (Iterable)result.obj) {
             if (index < 0) {
-                rc.oa_2.f();
+                CollectionsKt.throwIndexOverflow();
             }
 
             GoodsTypeInfo info = (GoodsTypeInfo) item;
@@ -69,7 +72,7 @@ public final class EasyCostTabsSuccessAction extends ApiSuccessAction<ResultBase
             ++index;
         }
 
-        ((SlidingTabLayout)this.activity.findCachedView(R.id.tabLayout)).a((ViewPager)this.activity.findCachedView(R.id.viewPager),
+        ((SlidingTabLayout)this.activity.findCachedView(R.id.tabLayout)).setViewPager((ViewPager)this.activity.findCachedView(R.id.viewPager),
                 this.activity.getTabTitles(), this.activity, EasyCostEffectiveActivity.getTabs(this.activity));
     }
 }

@@ -3,15 +3,18 @@ package app.home;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EasyCostTitleAction extends Lc.J_2 implements Kc.l_2 {
+public final class EasyCostTitleAction extends Lambda implements Function1 {
 
     public final EasyCostEffectiveActivity activity;
 
     @Override
     public Object invoke(Object p1) {
         this.invoke((TextView)p1);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

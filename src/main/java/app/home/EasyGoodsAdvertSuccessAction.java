@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.ui.home.EasyGoodsListActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the easy-goods banner from the advert list. On error only a toast is shown and the banner

@@ -6,16 +6,18 @@ import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Goods adapter with a single item delegate, GoodsItemDelegate4. The datas list is handed to the
  * superclass.
  */
 public final class EasyGoodsListAdapter extends RvMuiltItemAdapter<GoodsInfo> {
-    public EasyGoodsListAdapter(@gd.d_2 Context context, @gd.d_2 List<? extends GoodsInfo> datas) {
+    public EasyGoodsListAdapter(@NotNull Context context, @NotNull List<? extends GoodsInfo> datas) {
         super(context, (List<GoodsInfo>) datas);
-        Lc.I_2.f(context, "context");
-        Lc.I_2.f(datas, "datas");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(datas, "datas");
         this.addItemViewDelegate(new GoodsItemDelegate4(this));
     }
 

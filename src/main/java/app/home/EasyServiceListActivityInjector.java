@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import app.di.InjectionHelper;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injected fields of EasyServiceListActivity from the three providers. The constructor
@@ -38,8 +38,8 @@ public final class EasyServiceListActivityInjector implements MembersInjector<Ea
     public void injectMembers(EasyServiceListActivity activity) {
         // Each provider's get() is called once per injection. The two fragment injectors are set
         // before the app field.
-        InjectionHelper.injectFragmentInjector(activity, this.fragmentInjectorProvider.get());
-        InjectionHelper.injectFrameworkFragmentInjector(activity, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, this.fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this.frameworkFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(activity, this.appProvider.get());
     }
 }

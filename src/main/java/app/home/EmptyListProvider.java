@@ -3,17 +3,21 @@ package app.home;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
-public final class EmptyListProvider extends Lc.J_2<ShopAdapter> implements Kc.a_2<ShopAdapter> {
+public final class EmptyListProvider extends Lambda<ShopAdapter> implements Function0<ShopAdapter> {
     public final TodayNewShopFragment fragment;
 
     // Creates the shop adapter backed by an empty list.
-    @gd.d_2
+    @NotNull
     @Override
-    public final ShopAdapter n() {
+    public final ShopAdapter invoke() {
         Context mContext = TodayNewShopFragment.readContext(fragment);
 
-        Lc.I_2.a(mContext, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
 
         // Each call builds a fresh adapter over its own new empty list, so no list is shared
         // between calls.

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterKeyListener implements View.OnKeyListener {
 
@@ -12,7 +13,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
 
-        Lc.I_2.a(event, "event");
+        Intrinsics.checkExpressionValueIsNotNull(event, "event");
 
         // Only the key-down half of Enter acts, so one press pauses once. Returning false still
         // lets the view handle the key.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.mimedex.virtualmall.base.refreshview.data.IDataDelegate;
 import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the list when the enter key is pressed.
@@ -13,7 +14,7 @@ public final class EnterKeySearchListener implements View.OnKeyListener {
 
         @Override
         public final boolean onKey(View v, int keyCode, KeyEvent event) {
-            Lc.I_2.a(event, "event");
+            Intrinsics.checkExpressionValueIsNotNull(event, "event");
             // Only action 0 (ACTION_DOWN) with key 66 refreshes, so one press refreshes once, not
             // again on key up.
             if (event.getAction() == 0 && keyCode == 66) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the featured-goods adapter with a new empty list and the horizontal goods item layout.

@@ -5,16 +5,18 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.mimedex.virtualmall.util.CommonUtil;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 // Adds top spacing above the first item only.
 public final class FirstItemSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public void getItemOffsets(@gd.d_2 Rect outRect, @gd.d_2 View view,
-                               @gd.d_2 RecyclerView parent, @gd.d_2 RecyclerView.State state) {
-        Lc.I_2.f(outRect, "outRect");
-        Lc.I_2.f(view, "view");
-        Lc.I_2.f(parent, "parent");
-        Lc.I_2.f(state, "state");
+    public void getItemOffsets(@NotNull Rect outRect, @NotNull View view,
+                               @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
         // Only the view at adapter position 0 gets a 24 dp top gap. All other views, including one
         // with no adapter position, get zero on every side.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Zero-argument factory; each invoke builds a new forum type adapter with an empty list and the

@@ -8,6 +8,7 @@ import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the tapped forum banner advert in the web view, using the list captured when the pages
@@ -22,14 +23,14 @@ public final class ForumAdvertClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(int position) {
         List advertList = this.adverts;
-        Lc.I_2.a(advertList, "advertList");
+        Intrinsics.checkExpressionValueIsNotNull(advertList, "advertList");
         // An empty list ignores the tap. Otherwise position must index the list, or get throws
         // IndexOutOfBoundsException.
         if (!advertList.isEmpty()) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context mContext = ForumHomeListActivity.getHostContext(this.successAction.activity);
 
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
 
             companion.showAdvertDetailsWeb(mContext, (AdvertInfo) this.adverts.get(position));
         }

@@ -3,6 +3,7 @@ package app.home;
 import app.mall.home.AdvertImageHolder;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import org.jetbrains.annotations.NotNull;
 
 public final class ForumBannerHolderCreator<Holder> implements CBViewHolderCreator<Object> {
 
@@ -12,7 +13,7 @@ public final class ForumBannerHolderCreator<Holder> implements CBViewHolderCreat
      */
     public static final ForumBannerHolderCreator instance = new ForumBannerHolderCreator<Object>();
 
-    @gd.d_2
+    @NotNull
     @Override
     public final AdvertImageHolder createHolder() {
         return new AdvertImageHolder();

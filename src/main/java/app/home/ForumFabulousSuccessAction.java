@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the like/unlike response for one forum post at the given list position.
@@ -27,13 +27,13 @@ public final class ForumFabulousSuccessAction extends ApiSuccessAction<ResultBas
 
     @Override
     public void onError(final int code, @NotNull final String erroMsg) {
-        Intrinsics.f(erroMsg, "erroMsg");
+        Intrinsics.checkParameterIsNotNull(erroMsg, "erroMsg");
         activity.showToast(erroMsg);
     }
 
     @Override
     public void onSuccess(@NotNull final ResultBase<?> result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkParameterIsNotNull(result, "result");
         activity.showToast(result.msg);
         // Local state flips only after server success: 1 means liked, so it becomes 0 with the
         // count down one; any other value becomes 1 with the count up one.

@@ -9,12 +9,14 @@ import com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills a TodayNewShopFragment's injected fields in order: base fragment injector and app, then
  * its data source and refresh view holder.
  */
-public final class ForumFragmentMembersInjector implements bc.g_2<TodayNewShopFragment> {
+public final class ForumFragmentMembersInjector implements MembersInjector<TodayNewShopFragment> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Provider<App> app;
     public final Provider<TodayNewShopFragment.TodayNewServicePageDataSource> presenterProvider;
@@ -30,7 +32,7 @@ public final class ForumFragmentMembersInjector implements bc.g_2<TodayNewShopFr
     /**
      * Providers are only stored here. None is called until injectMembers runs.
      */
-    public static bc.g_2<TodayNewShopFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<App> app, Provider<TodayNewShopFragment.TodayNewServicePageDataSource> presenterProvider, Provider<PtrRefreshViewHolder> refreshHolderProvider){
+    public static MembersInjector<TodayNewShopFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<App> app, Provider<TodayNewShopFragment.TodayNewServicePageDataSource> presenterProvider, Provider<PtrRefreshViewHolder> refreshHolderProvider){
 
         return new ForumFragmentMembersInjector(fragmentInjector, app,presenterProvider,refreshHolderProvider);
 
@@ -40,7 +42,7 @@ public final class ForumFragmentMembersInjector implements bc.g_2<TodayNewShopFr
     public void injectMembers(TodayNewShopFragment instance) {
         // Each provider is asked once per injection, so a provider that creates new objects gives
         // every fragment its own.
-        dc.h_2.a(instance,fragmentInjector.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,fragmentInjector.get());
         BaseFragment_MembersInjector.injectApp(instance,app.get());
         setPresenter(instance,presenterProvider.get());
         setRefreshViewHolder(instance,refreshHolderProvider.get());

@@ -3,7 +3,7 @@ package app.home;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows a failed request's message as a toast on the forum home activity.

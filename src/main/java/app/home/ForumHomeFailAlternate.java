@@ -3,7 +3,7 @@ package app.home;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same toast behaviour as ForumHomeFailAction, kept as a separate handler class.

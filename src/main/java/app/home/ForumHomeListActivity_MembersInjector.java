@@ -10,12 +10,14 @@ import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the activity's injected fields. The base activity fields are set first (both fragment
  * injectors and the app), then the list data source, then the refresh holder.
  */
-public final class ForumHomeListActivity_MembersInjector implements bc.g_2<ForumHomeListActivity> {
+public final class ForumHomeListActivity_MembersInjector implements MembersInjector<ForumHomeListActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector;
     public final Provider<App> appidProvider;
@@ -28,8 +30,8 @@ public final class ForumHomeListActivity_MembersInjector implements bc.g_2<Forum
     @Override
     public void injectMembers(ForumHomeListActivity instance) {
         // Each Provider.get() is called on every injectMembers call.
-        dc.c_2.b(instance, supportFragmentInjector.get());
-        dc.c_2.a(instance, fragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, appidProvider.get());
         // setListener assigns the data source, not a listener.
         setListener(instance, lifeServiceListApiService.get());
@@ -52,7 +54,7 @@ public final class ForumHomeListActivity_MembersInjector implements bc.g_2<Forum
     /**
      * Same as calling the constructor with these providers in the same order.
      */
-    public static bc.g_2<ForumHomeListActivity> create(
+    public static MembersInjector<ForumHomeListActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
             Provider<DispatchingAndroidInjector<android.app.Fragment>>
                     fragmentInjector,

@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 
 import java.util.List;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the forum home type list response for the activity.

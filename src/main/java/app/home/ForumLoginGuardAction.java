@@ -1,15 +1,18 @@
 package app.home;
 
 import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForumLoginGuardAction extends Lc.J_2 implements Kc.l_2 {
+public final class ForumLoginGuardAction extends Lambda implements Function1 {
 
     public final ForumHomeListActivity activity;
 
     @Override
     public Object invoke(Object v) {
         this.invoke(((Number) v).intValue());
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

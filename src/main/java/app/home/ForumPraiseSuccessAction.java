@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.ui.home.ForumTypeListActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * After the server confirms a praise request, flips the praise state of one forum item and

@@ -5,8 +5,12 @@ import android.widget.ImageView;
 
 import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 import com.mimedex.virtualmall.ui.home.ForumReleaseActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForumReleaseAction extends Lc.J_2 implements Kc.l_2 {
+public final class ForumReleaseAction extends Lambda implements Function1 {
 
     public final ForumHomeListActivity activity;
 
@@ -19,7 +23,7 @@ public final class ForumReleaseAction extends Lc.J_2 implements Kc.l_2 {
             ForumReleaseActivity.Companion companion = ForumReleaseActivity.Companion;
             Context mContext = ForumHomeListActivity.getHostContext(this.activity);
 
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start(mContext);
         }
     }
@@ -28,7 +32,7 @@ public final class ForumReleaseAction extends Lc.J_2 implements Kc.l_2 {
     public Object invoke(Object v) {
         // The argument must be an ImageView, or the cast throws.
         this.onReleaseClick((ImageView)v);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ForumReleaseAction(ForumHomeListActivity owner) {

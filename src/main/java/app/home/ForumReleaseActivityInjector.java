@@ -9,11 +9,13 @@ import com.mimedex.virtualmall.ui.home.ForumReleaseActivity;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Member injector for ForumReleaseActivity; it holds providers, not instances.
  */
-public final class ForumReleaseActivityInjector implements bc.g_2<ForumReleaseActivity> {
+public final class ForumReleaseActivityInjector implements MembersInjector<ForumReleaseActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector;
     public final Provider<App> app;
@@ -21,7 +23,7 @@ public final class ForumReleaseActivityInjector implements bc.g_2<ForumReleaseAc
     /**
      * Static factory; same result as the constructor.
      */
-    public static bc.g_2<ForumReleaseActivity> create(
+    public static MembersInjector<ForumReleaseActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
             Provider<App> app) {
@@ -30,8 +32,8 @@ public final class ForumReleaseActivityInjector implements bc.g_2<ForumReleaseAc
 
     @Override
     public void injectMembers(ForumReleaseActivity instance) {
-        dc.c_2.b(instance, dispatchingFragmentInjector.get());
-        dc.c_2.a(instance, dispatchingAppFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, dispatchingFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, dispatchingAppFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, app.get());
     }
 

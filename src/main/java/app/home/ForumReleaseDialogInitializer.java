@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazily creates the activity's CommonDialog. The host context is read only when the dialog is

@@ -2,6 +2,8 @@ package app.home;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.home.ForumReleaseActivity;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for forum release requests.
@@ -9,8 +11,8 @@ import com.mimedex.virtualmall.ui.home.ForumReleaseActivity;
 public final class ForumReleaseFailAction2 extends ApiFailAction {
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
-        Lc.I_2.f(msg, "msg");
+    public void onFail(@NotNull String msg) {
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         // The loading view is dismissed before the message is shown, so it never stays up after a
         // failure.
         activity.disMissLoadingView();

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.EventNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ForumReleaseSuccessAction extends ApiSuccessAction<ResultBase<?>> {
 

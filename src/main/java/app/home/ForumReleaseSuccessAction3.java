@@ -18,23 +18,26 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.viewutil.ImageItemUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the forum release form from a fetched post and reports a failed review.
  */
 public final class ForumReleaseSuccessAction3 extends ApiSuccessAction<ResultBase<ForumInfo>> {
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
+    public void onError(int errorCode, @NotNull String erroMsg) {
 
-        Lc.I_2.f(erroMsg, "erroMsg");
+        Intrinsics.checkParameterIsNotNull(erroMsg, "erroMsg");
         // The loading view is dismissed on both the error and success paths before anything else.
         activity.disMissLoadingView();
         activity.showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<ForumInfo> result) {
-        Lc.I_2.f(result, "result");
+    public void onSuccess(@NotNull ResultBase<ForumInfo> result) {
+        Intrinsics.checkParameterIsNotNull(result, "result");
         activity.disMissLoadingView();
         final EditText et_content = (EditText) activity.getCachedView(R.id.et_content);
         et_content.setText(result.obj.content);
@@ -49,7 +52,7 @@ public final class ForumReleaseSuccessAction3 extends ApiSuccessAction<ResultBas
             List<ImageItem> imageList = new ArrayList<>();
             // Each entry between "," delimiters becomes one ImageItem; "a.jpg,b.jpg" gives two
             // items.
-            Iterator<String> iterator = ((List<String>) Wc.U_2.a((CharSequence) result.obj.allImg, new String[]{","}, false, 0, 6, null)).iterator();
+            Iterator<String> iterator = ((List<String>) StringsKt.split((CharSequence) result.obj.allImg, new String[]{","}, false, 0)).iterator();
 
             while (iterator.hasNext()) {
                 String image = iterator.next();

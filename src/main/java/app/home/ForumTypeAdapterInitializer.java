@@ -6,14 +6,17 @@ import com.mimedex.virtualmall.ui.home.ForumTypeListActivity;
 import java.util.ArrayList;
 
 import app.mall.home.ForumAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the ForumAdapter for ForumTypeListActivity.
  */
-public final class ForumTypeAdapterInitializer extends Lc.J_2<ForumAdapter> implements Kc.a_2<ForumAdapter> {
+public final class ForumTypeAdapterInitializer extends Lambda<ForumAdapter> implements Function0<ForumAdapter> {
     @Override
-    @gd.d_2
-    public final ForumAdapter n() {
+    @NotNull
+    public final ForumAdapter invoke() {
         // Each call returns a new adapter over a new empty list, so items must be added
         // afterwards.
         ForumAdapter adapter = new ForumAdapter(ForumTypeListActivity.getContext(activity), 2131493079, new ArrayList<ForumInfo>());

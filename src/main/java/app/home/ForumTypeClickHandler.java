@@ -5,22 +5,27 @@ import android.content.Context;
 import com.mimedex.virtualmall.model.ForumTypeInfo;
 import com.mimedex.virtualmall.ui.home.ForumHomeListActivity;
 import com.mimedex.virtualmall.ui.home.ForumTypeListActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Click callback for a forum type. It opens that type's list screen using the forum home
  * activity's context.
  */
-public final class ForumTypeClickHandler extends Lc.J_2 implements Kc.l_2 {
+public final class ForumTypeClickHandler extends Lambda implements Function1 {
 
     public final ForumHomeListActivity activity;
 
-    public final void openForumType(@gd.d_2 ForumTypeInfo it) {
-        Lc.I_2.f(it, "it");
+    public final void openForumType(@NotNull ForumTypeInfo it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         ForumTypeListActivity.Companion companion = ForumTypeListActivity.Companion;
         Context mContext = ForumHomeListActivity.getHostContext(this.activity);
 
-        Lc.I_2.a(mContext, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
 
         companion.start(mContext, it);
     }
@@ -31,7 +36,7 @@ public final class ForumTypeClickHandler extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object p1) {
         this.openForumType((ForumTypeInfo) p1);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ForumTypeClickHandler(ForumHomeListActivity owner) {

@@ -11,6 +11,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a ForumTypeListActivity. Every Provider is asked for a value on
@@ -53,8 +54,8 @@ public final class ForumTypeListActivityInjector implements MembersInjector<Foru
     public void injectMembers(ForumTypeListActivity instance) {
         // Inherited members are injected first and this activity's own fields last. Reordering
         // only changes which provider is called first.
-        dc.c_2.b(instance, supportFragmentInjector.get());
-        dc.c_2.a(instance, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, app.get());
         injectPresenter(instance, presenter.get());
         injectRefreshViewHolder(instance, refreshViewHolder.get());

@@ -3,21 +3,25 @@ package app.home;
 import android.support.v4.app.Fragment;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
-public final class FragmentListProvider extends Lc.J_2<ArrayList<Fragment>> implements Kc.a_2<ArrayList<Fragment>> {
+public final class FragmentListProvider extends Lambda<ArrayList<Fragment>> implements Function0<ArrayList<Fragment>> {
 
     public static final FragmentListProvider instance = new FragmentListProvider();
 
-    @gd.d_2
+    @NotNull
     @Override
-    public final ArrayList<Fragment> n() {
+    public final ArrayList<Fragment> invoke() {
 
         // Each call builds three new fragments in this fixed order: goods, service, shop.
         Fragment [] fragments = new Fragment[]{new SameCityGoodsFragment(),
                 new SameCityServiceFragment(),
                 new SameCityShopFragment()};
 
-        return rc.oa_2.a(fragments);
+        return CollectionsKt.arrayListOf(fragments);
     }
 
 

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.List;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -33,9 +33,9 @@ public final class GoodsDetailsClickAction extends Lambda implements Function1 {
     public final void openGoodsDetails(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = EasyGoodsListAdapter.getContext(delegate.adapter);
-        Intrinsics.a(context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = item.goodsNum;
-        Intrinsics.a(goodsNum, "item.goodsNum");
+        Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
         companion.showGoodsDetailsWeb(context, goodsNum);
     }
 

@@ -29,9 +29,9 @@ public final class GoodsDetailsClickListener2 extends Lambda implements Function
     public final void openGoodsDetails(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = GoodsItemAdapter.getContext(delegate.adapter);
-        Intrinsics.a(context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = item.goodsNum;
-        Intrinsics.a(goodsNum, "item.goodsNum");
+        Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
         companion.showGoodsDetailsWeb(context, goodsNum);
     }
 

@@ -10,12 +10,14 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import app.goods.CategoryPresenter;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects a GoodsTypeFragment: base fragment injector and app first, then the CategoryPresenter
  * into its presenter field.
  */
-public final class GoodsFragmentMembersInjector implements bc.g_2<GoodsTypeFragment>{
+public final class GoodsFragmentMembersInjector implements MembersInjector<GoodsTypeFragment>{
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Provider<App> app;
     public final Provider<CategoryPresenter> goodsPresenterProvider;
@@ -25,13 +27,13 @@ public final class GoodsFragmentMembersInjector implements bc.g_2<GoodsTypeFragm
         this.app=app;
         this.goodsPresenterProvider=goodsPresenterProvider;
     }
-    public static bc.g_2<GoodsTypeFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<App> app, Provider<CategoryPresenter> goodsPresenterProvider){
+    public static MembersInjector<GoodsTypeFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<App> app, Provider<CategoryPresenter> goodsPresenterProvider){
         return new GoodsFragmentMembersInjector(fragmentInjector, app, goodsPresenterProvider);
     }
 
     @Override
     public void injectMembers(GoodsTypeFragment instance) {
-        dc.h_2.a(instance,fragmentInjector.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,fragmentInjector.get());
         BaseFragment_MembersInjector.injectApp(instance,app.get());
         // The presenter is set last, after the base fields. Each injection takes a new get from
         // the provider.

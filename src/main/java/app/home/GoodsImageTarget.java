@@ -10,7 +10,7 @@ import com.mimedex.virtualmall.util.LogX;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Glide target that stores the loaded image's width-to-height ratio on its goods item.

@@ -6,17 +6,19 @@ import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter for goods lists; it registers one delegate, so all rows share one layout.
  */
 public final class GoodsInfoAdapter extends RvMuiltItemAdapter<GoodsInfo> {
 
-    public GoodsInfoAdapter(@gd.d_2 Context context, @gd.d_2 List<? extends GoodsInfo> datas) {
+    public GoodsInfoAdapter(@NotNull Context context, @NotNull List<? extends GoodsInfo> datas) {
         // Unchecked cast: the wildcard list is passed on typed as List<GoodsInfo>.
         super(context, (List<GoodsInfo>) datas);
-        Lc.I_2.f(context, "context");
-        Lc.I_2.f(datas, "datas");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(datas, "datas");
         this.addItemViewDelegate(new GoodsItemDelegate2(this));
     }
 

@@ -19,8 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * <p>
@@ -89,29 +90,29 @@ public final class GoodsInfoAdapter2 extends RvCommonAdapter<GoodsInfo>  {
     }
 
     @Override
-    public void convert(@NotNull Yb.c_2 holder, @Nullable GoodsInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @Nullable GoodsInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         // A null item binds nothing, so a reused row keeps whatever it showed before.
         if (item == null)
         {
             return;
         }
-        ImageView ivPhoto = (ImageView)holder.a(R.id.iv_goods_pic);
-        holder.a(R.id.tv_goods_name,item.goodsName);
+        ImageView ivPhoto = (ImageView)holder.getView(R.id.iv_goods_pic);
+        holder.setText(R.id.tv_goods_name,item.goodsName);
         // Example: sallCount 30 shows as "销量:30".
-        holder.a(R.id.tv_monthsale,"销量:" + item.sallCount);
-        TextView tvGoodsPrice = (TextView) holder.a(R.id.tv_goods_price);
+        holder.setText(R.id.tv_monthsale,"销量:" + item.sallCount);
+        TextView tvGoodsPrice = (TextView) holder.getView(R.id.tv_goods_price);
         Intrinsics.checkExpressionValueIsNotNull(tvGoodsPrice, "tvGoodsPrice");
         // Example: mainPrice 12 shows as "12M".
         tvGoodsPrice.setText( item.mainPrice+"M");
         Intrinsics.checkExpressionValueIsNotNull(ivPhoto, "ivGoodsPic");
         ImageLoader.loadImage(ivPhoto, item.getMainPhotoUrl());
 
-        View convertView = holder.a();
+        View convertView = holder.getConvertView();
         long timeInterval = 0L;
         GoodsDetailClick onClick = new GoodsDetailClick(this, holder, item);
-        // the interval argument is ignored: mask 1 selects its default value
-        ViewExtKt.setClickInterval$default(convertView, timeInterval, onClick, 1, null);
+        // the interval is not passed: clickWithTrigger uses its default value
+        ViewExtKt.clickWithTrigger(convertView, onClick);
     }
 
     public static final void writeContext(GoodsInfoAdapter2 adapter, Context context) {

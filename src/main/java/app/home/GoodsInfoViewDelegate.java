@@ -11,7 +11,7 @@ import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -49,7 +49,7 @@ public final class GoodsInfoViewDelegate implements ItemViewDelegate<GoodsInfo> 
             Intrinsics.checkExpressionValueIsNotNull(lineBottom, "holder.getView<View>(R.id.line_bottom)");
             // Only the last row shows the bottom line. With 10 items, only position 9 does.
             lineBottom.setVisibility(position == this.adapter.getItemCount() - 1 ? View.VISIBLE : View.GONE);
-            ViewExtKt.withTrigger$default(holder.getConvertView(), 0L, new GoodsDetailClickHandler(this, holder, info, position), 1, null);
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsDetailClickHandler(this, holder, info, position));
 
         }
 

@@ -8,17 +8,17 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsItemDecoration extends RecyclerView.ItemDecoration {
 
 
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        Intrinsics.f(outRect, "outRect");
-        Intrinsics.f(view, "view");
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
         // set replaces whatever super wrote. Only adapter positions below 2 get a 3dp top gap. A
         // detached view reports -1, which also gets the gap.

@@ -12,14 +12,16 @@ import app.viewutil.ViewExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Chooses rows by position only: positions 0, 1 and 2 use this layout, and the item itself is not
  * inspected.
  */
-public final class GoodsItemDelegate3 implements Yb.a_2<GoodsInfo> {
+public final class GoodsItemDelegate3 implements ItemViewDelegate<GoodsInfo> {
 
     public final GoodsAdapter adapter;
 
@@ -35,19 +37,19 @@ public final class GoodsItemDelegate3 implements Yb.a_2<GoodsInfo> {
     }
 
     @Override
-    public void convert(@NotNull Yb.c_2 holder, @Nullable final GoodsInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @Nullable final GoodsInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         // A null item leaves the row's views untouched and attaches no click handler.
         if (item != null) {
-            ImageView ivGoodsPic = (ImageView) holder.a(2131296600);
-            holder.a(2131297118, item.goodsName);
+            ImageView ivGoodsPic = (ImageView) holder.getView(2131296600);
+            holder.setText(2131297118, item.goodsName);
             // The price gets an "M" suffix. Example: mainPrice 25 shows "25M".
-            holder.a(2131297116, item.mainPrice + "M");
-            holder.a(2131297117, "库存：" + item.stock);
+            holder.setText(2131297116, item.mainPrice + "M");
+            holder.setText(2131297117, "库存：" + item.stock);
             Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
             ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
-            // Mask 1 leaves the 0L argument unset, so withTrigger's default interval applies.
-            ViewExtKt.withTrigger$default(holder.a(), 0L, (Function1) (new Function1() {
+            // No interval is passed, so clickWithTrigger's default interval applies.
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), (Function1) (new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.onGoodsClick((View) view);
@@ -63,7 +65,7 @@ public final class GoodsItemDelegate3 implements Yb.a_2<GoodsInfo> {
                     Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
                     companion.showGoodsDetailsWeb(mContext, goodsNum);
                 }
-            }), 1, (Object) null);
+            }));
         }
 
     }

@@ -13,7 +13,7 @@ import app.viewutil.ViewExtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsItemDelegate4 implements ItemViewDelegate<GoodsInfo> {
 
@@ -25,7 +25,7 @@ public final class GoodsItemDelegate4 implements ItemViewDelegate<GoodsInfo> {
 
     @Override
     public void convert(@NotNull ViewHolder holder, @Nullable GoodsInfo item, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         // A null item leaves the row unbound, so it keeps whatever an earlier bind put there.
         if (item != null) {
             ImageView ivGoodsPic = (ImageView) holder.getView(R.id.iv_goods_pic);
@@ -34,11 +34,11 @@ public final class GoodsItemDelegate4 implements ItemViewDelegate<GoodsInfo> {
             // Price is shown with an M suffix, e.g. 25 becomes "25M".
             holder.setText(R.id.tv_cost_info, item.mainPrice + "M");
 
-            Intrinsics.a(ivGoodsPic, "ivGoodsPic");
+            Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
             ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
 
             // The whole row, not just the image, opens the goods details.
-            ViewExtKt.onSingleClick(holder.getConvertView(), 0L, new GoodsDetailsClickAction(this, holder, item), 1, null);
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsDetailsClickAction(this, holder, item));
         }
 
 

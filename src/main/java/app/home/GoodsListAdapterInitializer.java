@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazily builds the goods list adapter for the activity. It has arity 0 because it takes no

@@ -37,8 +37,8 @@ public final class GoodsListPriceLambda extends Lambda implements Function1 {
     public final void invoke(TextView it) {
 
         GoodsListByGoodsTypeActivity activity = this.activity;
-        TextView tv_price = (TextView) activity.findCachedViewById(R.ViewIds.tv_price);
-        Intrinsics.a(tv_price, "tv_price");
+        TextView tv_price = (TextView) activity.findCachedViewById(R.id.tv_price);
+        Intrinsics.checkExpressionValueIsNotNull(tv_price, "tv_price");
         GoodsListByGoodsTypeActivity.updateTextStatus(activity, tv_price);
     }
 }

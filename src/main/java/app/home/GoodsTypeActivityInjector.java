@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
 import com.mimedex.virtualmall.ui.home.GoodsTypeActivity;
 
 import dagger.MembersInjector;
-import injection.InjectionHelper;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -36,9 +36,9 @@ public final class GoodsTypeActivityInjector
    */
   @Override
   public void injectMembers(GoodsTypeActivity activity) {
-    InjectionHelper.injectFragmentInjector(activity, this
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, this
        .fragmentInjector.get());
-    InjectionHelper.injectFragmentAppInjector(activity, this
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, this
        .fragmentAppInjector.get());
     // The App goes through the shared base-activity injector, so the base field is set the same
     // way as for other activities.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsTypeAdapter<T extends GoodsTypeUiModel> extends RvMuiltItemAdapter<T> {
 
@@ -21,8 +21,8 @@ public final class GoodsTypeAdapter<T extends GoodsTypeUiModel> extends RvMuiltI
     public GoodsTypeAdapter(@NotNull final Context context, @NotNull final List<? extends T> datas){
         // The cast only widens the element type so the base class can hold the list as List<T>.
         super(context, (List<T>) (List) datas);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(datas, "datas");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(datas, "datas");
         // Three view delegates are registered in this order; the first and third are given this
         // adapter.
         this.addItemViewDelegate(new GoodsTypeItemDelegate(this));
@@ -39,7 +39,7 @@ public final class GoodsTypeAdapter<T extends GoodsTypeUiModel> extends RvMuiltI
     }
 
     public final void setItemClickListener(@NotNull Function1<? super GoodsTypeUiModel, Unit> listener) {
-        Intrinsics.f(listener, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(listener, "<set-?>");
         this.itemClickListener = listener;
     }
 

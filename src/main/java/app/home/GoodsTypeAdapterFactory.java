@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazy initializer for GoodsTypeFragment's first adapter, built from the fragment's context and a

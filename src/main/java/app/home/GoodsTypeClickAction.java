@@ -3,8 +3,11 @@ package app.home;
 import android.view.View;
 
 import com.mimedex.virtualmall.model.uimodel.GoodsTypeUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GoodsTypeClickAction extends Lc.J_2 implements Kc.l_2 {
+public final class GoodsTypeClickAction extends Lambda implements Function1 {
 
     public final GoodsTypeItemDelegate delegate;
 
@@ -19,7 +22,7 @@ public final class GoodsTypeClickAction extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.handleClick((View)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public GoodsTypeClickAction(GoodsTypeItemDelegate delegate, GoodsTypeUiModel item) {

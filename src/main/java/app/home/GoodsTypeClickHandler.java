@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Click callback for a first-level type. It reloads the second-level categories and moves the

@@ -7,17 +7,22 @@ import com.mimedex.virtualmall.model.uimodel.GoodsTypeUiModel;
 import com.mimedex.virtualmall.ui.home.GoodsListByGoodsTypeActivity;
 import com.mimedex.virtualmall.ui.home.ServiceListByServiceTypeActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles a tapped goods or service type. In select mode it reports the choice and closes;
  * otherwise it opens the matching list screen.
  */
-public final class GoodsTypeClickHandler2 extends Lc.J_2 implements Kc.l_2 {
+public final class GoodsTypeClickHandler2 extends Lambda implements Function1 {
 
     public final GoodsTypeFragment fragment;
 
-    public final void handleGoodsTypeSelected(@gd.d_2 GoodsTypeUiModel it) {
-        Lc.I_2.f(it, "it");
+    public final void handleGoodsTypeSelected(@NotNull GoodsTypeUiModel it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // In select mode the chosen type is reported back and the screen closes.
         if (GoodsTypeFragment.isSelectType(fragment)) {
             if (GoodsTypeFragment.isGoodsType(fragment)) {
@@ -39,17 +44,17 @@ public final class GoodsTypeClickHandler2 extends Lc.J_2 implements Kc.l_2 {
             GoodsListByGoodsTypeActivity.Companion companion = GoodsListByGoodsTypeActivity.Companion;
             Context mContext = GoodsTypeFragment.getHostContext(fragment);
 
-            Lc.I_2.a(mContext,"mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext,"mContext");
             companion.start(mContext, it.getItemNum());
         } else {
             ServiceListByServiceTypeActivity.Companion companion = ServiceListByServiceTypeActivity.Companion;
             Context mContext = GoodsTypeFragment.getHostContext(fragment);
 
-            Lc.I_2.a(mContext,"mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext,"mContext");
 
             String itemNum = it.getItemNum();
 
-            Lc.I_2.a((Object) itemNum, "it.itemNum");
+            Intrinsics.checkExpressionValueIsNotNull((Object) itemNum, "it.itemNum");
             companion.start(mContext, itemNum);
         }
     }
@@ -57,7 +62,7 @@ public final class GoodsTypeClickHandler2 extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object p1) {
         this.handleGoodsTypeSelected((GoodsTypeUiModel)p1);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public GoodsTypeClickHandler2(GoodsTypeFragment owner) {

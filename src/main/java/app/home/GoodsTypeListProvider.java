@@ -5,17 +5,21 @@ import android.content.Context;
 import com.mimedex.virtualmall.model.uimodel.GoodsTypeUiModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
-public final class GoodsTypeListProvider extends Lc.J_2<GoodsTypeAdapter<GoodsTypeUiModel>> implements Kc.a_2<GoodsTypeAdapter<GoodsTypeUiModel>> {
+public final class GoodsTypeListProvider extends Lambda<GoodsTypeAdapter<GoodsTypeUiModel>> implements Function0<GoodsTypeAdapter<GoodsTypeUiModel>> {
 
     public final GoodsTypeFragment fragment;
 
     // Creates the goods type adapter backed by an empty list.
-    @gd.d_2
+    @NotNull
     @Override
-    public final GoodsTypeAdapter<GoodsTypeUiModel> n() {
+    public final GoodsTypeAdapter<GoodsTypeUiModel> invoke() {
         Context mContext =GoodsTypeFragment.getHostContext(this.fragment);
-        Lc.I_2.a(mContext,"mContext");
+        Intrinsics.checkExpressionValueIsNotNull(mContext,"mContext");
         // A new empty list per call, so each adapter owns its data list. Calling n twice gives two
         // unrelated adapters.
         ArrayList mDataList = new ArrayList();

@@ -8,7 +8,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 import kotlin.Unit;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Type 3 goods-type rows show a picture and a name, and the whole row is clickable.
@@ -31,13 +31,13 @@ public final class GoodsTypeThreeDelegate implements ItemViewDelegate<GoodsTypeU
     public void convert(@NotNull ViewHolder holder, @NotNull final GoodsTypeUiModel item, int position) {
         ImageLoader.loadImage(holder.getView(R.id.iv_pic), item.getItemPic());
         holder.setText(R.id.tv_name, item.getItemName());
-        // 0L with mask 1 leaves the click interval at its default value
-        ViewExtKt.setClickInterval$default(holder.getConvertView(), 0L, (v) -> {
+        // no interval is passed, so the click interval stays at its default value
+        ViewExtKt.clickWithTrigger(holder.getConvertView(), (v) -> {
             // The listener is read from parent on every click, so a listener replaced on the
             // adapter also applies to rows already bound.
             parent.getItemClickListener().invoke(item);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     /**

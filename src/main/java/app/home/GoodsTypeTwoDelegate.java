@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.model.uimodel.GoodsTypeUiModel;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Renders goods-type rows of item type 2; only the name is bound, and rows have no click handling.

@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.ui.home.HotTopicListActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the hot-topic banner from the advert list. On error only a toast is shown and the banner

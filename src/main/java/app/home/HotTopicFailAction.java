@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.home.HotTopicListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the failure message as a toast. It neither dismisses a loading view nor retries.

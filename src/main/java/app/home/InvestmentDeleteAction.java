@@ -6,15 +6,20 @@ import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
 import com.mimedex.virtualmall.util.RxUtil;
 
 import rx.Subscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Description: 删除投资信息
  */
-public final class InvestmentDeleteAction extends Lc.J_2 implements Kc.l_2 {
+public final class InvestmentDeleteAction extends Lambda implements Function1 {
     public final InvestmentListActivity activity;
 
-    public final void deleteInvestment(@gd.d_2 final InvestmentInfo it) {
-        Lc.I_2.f(it, "it");
+    public final void deleteInvestment(@NotNull final InvestmentInfo it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // The loading view is shown before the request; the success and fail actions both receive
         // this object.
         activity.showLoadingView(2131689580);
@@ -31,7 +36,7 @@ public final class InvestmentDeleteAction extends Lc.J_2 implements Kc.l_2 {
     public Object invoke(Object o) {
         // An argument that is not an InvestmentInfo fails here with a ClassCastException.
         deleteInvestment((InvestmentInfo) o);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
 
     }
 

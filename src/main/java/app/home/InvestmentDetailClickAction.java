@@ -7,11 +7,15 @@ import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.model.InvestmentInfo;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.util.FileUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the web detail page for one investment item.
  */
-public final class InvestmentDetailClickAction extends Lc.J_2 implements Kc.l_2 {
+public final class InvestmentDetailClickAction extends Lambda implements Function1 {
 
     public final void openAttractDetail(RelativeLayout relativeLayout) {
         WebViewActivity.Companion companion = WebViewActivity.Companion;
@@ -20,7 +24,7 @@ public final class InvestmentDetailClickAction extends Lc.J_2 implements Kc.l_2 
         // placeholders.
         Object[] args = new Object[]{item.attractNum, null};
         App app = App.getInstance();
-        Lc.I_2.a(app, "App.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(app, "App.getInstance()");
         args[1] = app.getUserNum();
         // With attractNum "A1" and user "U9" the path becomes
         // "app/attractInfo/attractDetail?attractNum=A1&userNum=U9" before getWebViewUrl.
@@ -30,7 +34,7 @@ public final class InvestmentDetailClickAction extends Lc.J_2 implements Kc.l_2 
     @Override
     public Object invoke(Object o) {
         openAttractDetail((RelativeLayout) o);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public InvestmentDetailClickAction(InvestmentItemDelegate delegate, InvestmentInfo item) {

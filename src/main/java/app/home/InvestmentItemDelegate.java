@@ -14,13 +14,15 @@ import app.viewutil.ViewExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Binds one row per InvestmentInfo. isForViewType returns true for every item, so this delegate
  * claims all rows it is asked about.
  */
-public final class InvestmentItemDelegate implements Yb.a_2<InvestmentInfo> {
+public final class InvestmentItemDelegate implements ItemViewDelegate<InvestmentInfo> {
 
     public final InvestmentAdapter adapter;
 
@@ -39,26 +41,25 @@ public final class InvestmentItemDelegate implements Yb.a_2<InvestmentInfo> {
     }
 
     @Override
-    public void convert(@NotNull Yb.c_2 holder, @NotNull final InvestmentInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @NotNull final InvestmentInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        View picView = holder.a(2131296604);
+        View picView = holder.getView(2131296604);
         Intrinsics.checkExpressionValueIsNotNull(picView, "holder.getView<ImageView>(R.id.iv_pic)");
         ImageLoader.loadImage((ImageView) picView, ImageItemUtil.getImageUrl(item.mainPhoto));
-        holder.a(2131297206, item.title);
-        holder.a(2131297082, item.content);
-        holder.a(2131297158, item.browseCount);
-        holder.a(2131297205, ImageItemUtil.formatTime(item.createTime));
+        holder.setText(2131297206, item.title);
+        holder.setText(2131297082, item.content);
+        holder.setText(2131297158, item.browseCount);
+        holder.setText(2131297205, ImageItemUtil.formatTime(item.createTime));
         final SwipeMenuLayout layout =
-                (SwipeMenuLayout) holder.a(2131296926);
+                (SwipeMenuLayout) holder.getView(2131296926);
         Intrinsics.checkExpressionValueIsNotNull(layout, "smlayout");
         // Swipe is re-read from the adapter on every bind, so setSwipeEnabled affects rows as they
         // are rebound.
         layout.setSwipeEnable(adapter.isSwipeEnabled());
-        // Mask 1 marks the 0L argument as unset, so withTrigger uses its default interval.
-        ViewExtKt.withTrigger$default(holder.a(2131296842), 0L,
-                (Function1) (new InvestmentDetailClickAction(this, item)), 1, (Object) null);
-        ViewExtKt.withTrigger$default(holder.a(2131297089), 0L, (Function1) (new Function1() {
+        // No interval is passed, so clickWithTrigger uses its default interval.
+        ViewExtKt.clickWithTrigger(holder.getView(2131296842), (Function1) (new InvestmentDetailClickAction(this, item)));
+        ViewExtKt.clickWithTrigger(holder.getView(2131297089), (Function1) (new Function1() {
             @Override
             public Object invoke(Object view) {
                 this.invoke((TextView) view);
@@ -66,12 +67,12 @@ public final class InvestmentItemDelegate implements Yb.a_2<InvestmentInfo> {
             }
 
             public final void invoke(TextView it) {
-                layout.d();
+                layout.quickClose();
                 // Passes the bound item to the adapter's listener. By default that listener
                 // ignores it.
                 adapter.getItemClickListener().invoke(item);
             }
-        }), 1, (Object) null);
+        }));
     }
 
     public InvestmentItemDelegate(InvestmentAdapter adapter, Context context) {

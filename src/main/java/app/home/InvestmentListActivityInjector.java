@@ -10,12 +10,14 @@ import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Member injector for InvestmentListActivity. It covers both fragment injectors, the app, the data
  * source and the refresh view holder.
  */
-public final class InvestmentListActivityInjector implements bc.g_2<InvestmentListActivity> {
+public final class InvestmentListActivityInjector implements MembersInjector<InvestmentListActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector;
 
@@ -24,7 +26,7 @@ public final class InvestmentListActivityInjector implements bc.g_2<InvestmentLi
     public final Provider<InvestmentListActivity.InvestmentPageDataSource> presenterProvider;
     public final Provider<PtrRefreshViewHolder> holderProvider;
 
-    public static bc.g_2<InvestmentListActivity> create(
+    public static MembersInjector<InvestmentListActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
             Provider<App> app, Provider<InvestmentListActivity.InvestmentPageDataSource> presenterProvider,
@@ -35,8 +37,8 @@ public final class InvestmentListActivityInjector implements bc.g_2<InvestmentLi
 
     @Override
     public void injectMembers(InvestmentListActivity instance) {
-        dc.c_2.b(instance, dispatchingFragmentInjector.get());
-        dc.c_2.a(instance, dispatchingAppFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, dispatchingFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, dispatchingAppFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, app.get());
         setDataSource(instance, presenterProvider.get());
         setIRefreshViewHolder(instance, holderProvider.get());

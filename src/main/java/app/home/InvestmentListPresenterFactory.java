@@ -4,12 +4,13 @@ import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for InvestmentPageDataSource built from an ApiService provider.
  */
 public  final class InvestmentListPresenterFactory implements
-        ec.e_2<InvestmentListActivity.InvestmentPageDataSource> {
+        Factory<InvestmentListActivity.InvestmentPageDataSource> {
     public final Provider<ApiService> apiServiceProvider;
 
     public static InvestmentListPresenterFactory newFactory(Provider<ApiService> apiService) {

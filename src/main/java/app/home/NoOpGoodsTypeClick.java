@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.model.uimodel.GoodsTypeUiModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Default goods-type click listener: one shared instance that ignores every click.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the three page fragments in page order. Each invoke creates new instances rather than

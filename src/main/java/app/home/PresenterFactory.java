@@ -3,11 +3,12 @@ package app.home;
 import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TodayNewServicePageDataSource on every get; nothing is cached.
  */
-public final class PresenterFactory implements ec.e_2<TodayNewShopFragment.TodayNewServicePageDataSource> {
+public final class PresenterFactory implements Factory<TodayNewShopFragment.TodayNewServicePageDataSource> {
     public final Provider<ApiService> apiProvider;
 
     public PresenterFactory(Provider<ApiService> apiProvider) {

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills EasyCostEffectiveFragment's injected fields. The provider order in the constructor and in
@@ -46,7 +47,7 @@ public final class PtrFragmentMembersInjector implements MembersInjector<EasyCos
         // Base fragment fields are set first, then the fragment's own data source and refresh
         // holder. Each provider is asked once per injection, so the bindings' scopes decide
         // whether instances are shared.
-        dc.h_2.a(instance, dispatchingInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingInjectorProvider.get());
         BaseFragment_MembersInjector.injectApp(instance, appProvider.get());
         PtrFragmentMembersInjector.setDataSource(instance, dataSourceProvider.get());
         setRefreshViewHolder(instance, refreshViewHolderProvider.get());

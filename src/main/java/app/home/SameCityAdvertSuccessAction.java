@@ -6,6 +6,8 @@ import com.mimedex.virtualmall.model.AdvertInfo;
 import com.mimedex.virtualmall.ui.home.SameCityActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class SameCityAdvertSuccessAction extends ApiSuccessAction<ResultBase<List<AdvertInfo>>> {
 
@@ -17,15 +19,15 @@ public final class SameCityAdvertSuccessAction extends ApiSuccessAction<ResultBa
     }
 
     @Override
-    public void onError(int errorCode, @gd.d_2 String erroMsg) {
-        Lc.I_2.f(erroMsg, "erroMsg");
+    public void onError(int errorCode, @NotNull String erroMsg) {
+        Intrinsics.checkParameterIsNotNull(erroMsg, "erroMsg");
 
         activity.showToast(erroMsg);
     }
 
     @Override
-    public void onSuccess(@gd.d_2 ResultBase<List<AdvertInfo>> result) {
-        Lc.I_2.f(result, "result");
+    public void onSuccess(@NotNull ResultBase<List<AdvertInfo>> result) {
+        Intrinsics.checkParameterIsNotNull(result, "result");
 
         // One list backs both the banner pages and the click listener, so a tap position indexes
         // the same adverts shown.

@@ -2,6 +2,8 @@ package app.home;
 
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.home.SameCityActivity;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class SameCityFailAction extends ApiFailAction {
 
@@ -13,8 +15,8 @@ public final class SameCityFailAction extends ApiFailAction {
     }
 
     @Override
-    public void onFail(@gd.d_2 String msg) {
-        Lc.I_2.f(msg, "msg");
+    public void onFail(@NotNull String msg) {
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
 
         activity.showToast(msg);
     }

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills SameCityServiceFragment's injected fields. onCreateView uses iRefreshViewHolder and
@@ -46,7 +47,7 @@ public final class SameCityFragmentMembersInjector implements MembersInjector<Sa
     public void injectMembers(SameCityServiceFragment instance) {
         // Base fragment fields are set first, then the fragment's data source and refresh holder.
         // The provider order in the constructor and create must match the component's.
-        dc.h_2.a(instance, dispatchingInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingInjectorProvider.get());
         BaseFragment_MembersInjector.injectApp(instance, appProvider.get());
         SameCityFragmentMembersInjector.setDataSource(instance, dataSourceProvider.get());
         setIRefreshViewHolder(instance, refreshViewHolderProvider.get());

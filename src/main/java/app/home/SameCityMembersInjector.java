@@ -9,12 +9,14 @@ import com.mimedex.virtualmall.ui.home.SameCityActivity;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Injects a SameCityActivity with the support fragment injector, the framework fragment injector,
  * then the app.
  */
-public final class SameCityMembersInjector implements bc.g_2<SameCityActivity>{
+public final class SameCityMembersInjector implements MembersInjector<SameCityActivity>{
 
     public final Provider<App> app;
 
@@ -28,7 +30,7 @@ public final class SameCityMembersInjector implements bc.g_2<SameCityActivity>{
         this.app=app;
     }
 
-    public static bc.g_2<SameCityActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector, Provider<App> app){
+    public static MembersInjector<SameCityActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector, Provider<App> app){
         return new SameCityMembersInjector(fragmentInjector,frameworkFragmentInjector, app);
 
 
@@ -38,8 +40,8 @@ public final class SameCityMembersInjector implements bc.g_2<SameCityActivity>{
     public void injectMembers(SameCityActivity instance) {
         // Each provider is read once per injection. The support-library injector is set before the
         // framework one.
-        dc.c_2.b(instance,fragmentInjector.get());
-        dc.c_2.a(instance,frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,fragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,frameworkFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance,app.get());
 
     }

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import rx.Observable;

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Keeps the search key in the activity's params in step with the input; it never starts a search
@@ -12,18 +13,18 @@ import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
 public final class SearchTextWatcher implements TextWatcher  {
 
     @Override
-    public void beforeTextChanged(@gd.e_2 CharSequence s, int start, int count, int after) {
+    public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void afterTextChanged(@gd.e_2 Editable s) {
+    public void afterTextChanged(@Nullable Editable s) {
         // A null Editable is stored as the text "null".
         InvestmentListActivity.getParams(activity).setSearchKey(String.valueOf(s));
 
     }
 
     @Override
-    public void onTextChanged(@gd.e_2 CharSequence s, int start, int before, int count) {
+    public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
     }
 
     public SearchTextWatcher(InvestmentListActivity activity) {

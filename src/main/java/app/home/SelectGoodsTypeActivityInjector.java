@@ -9,11 +9,13 @@ import com.mimedex.virtualmall.ui.home.SelectGoodsTypeActivity;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Member injector for SelectGoodsTypeActivity; it holds providers rather than values.
  */
-public final class SelectGoodsTypeActivityInjector implements bc.g_2<SelectGoodsTypeActivity> {
+public final class SelectGoodsTypeActivityInjector implements MembersInjector<SelectGoodsTypeActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector;
     public final Provider<App> app;
@@ -21,7 +23,7 @@ public final class SelectGoodsTypeActivityInjector implements bc.g_2<SelectGoods
     /**
      * Static factory; same result as calling the constructor.
      */
-    public static bc.g_2<SelectGoodsTypeActivity> create(
+    public static MembersInjector<SelectGoodsTypeActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingAppFragmentInjector,
             Provider<App> app) {
@@ -30,8 +32,8 @@ public final class SelectGoodsTypeActivityInjector implements bc.g_2<SelectGoods
 
     @Override
     public void injectMembers(SelectGoodsTypeActivity instance) {
-        dc.c_2.b(instance, dispatchingFragmentInjector.get());
-        dc.c_2.a(instance, dispatchingAppFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, dispatchingFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, dispatchingAppFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, app.get());
     }
 

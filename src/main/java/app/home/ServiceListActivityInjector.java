@@ -11,6 +11,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a ServiceListByServiceTypeActivity. Every Provider is asked for a
@@ -54,8 +55,8 @@ public final class ServiceListActivityInjector implements MembersInjector<Servic
     public void injectMembers(ServiceListByServiceTypeActivity instance) {
         // Inherited members are injected first and this activity's own fields last. Reordering
         // only changes which provider is called first.
-        dc.c_2.b(instance, supportFragmentInjector.get());
-        dc.c_2.a(instance, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, app.get());
         injectPresenter(instance, presenter.get());
         injectRefreshViewHolder(instance, refreshViewHolder.get());

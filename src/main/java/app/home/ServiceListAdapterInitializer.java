@@ -7,16 +7,20 @@ import com.mimedex.virtualmall.ui.home.ServiceListByServiceTypeActivity;
 import java.util.ArrayList;
 
 import app.mall.home.BuyingServiceAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the BuyingServiceAdapter for ServiceListByServiceTypeActivity.
  */
-public final class ServiceListAdapterInitializer extends Lc.J_2<BuyingServiceAdapter> implements Kc.a_2<BuyingServiceAdapter> {
+public final class ServiceListAdapterInitializer extends Lambda<BuyingServiceAdapter> implements Function0<BuyingServiceAdapter> {
     @Override
-    @gd.d_2
-    public final BuyingServiceAdapter n() {
+    @NotNull
+    public final BuyingServiceAdapter invoke() {
         Context context = ServiceListByServiceTypeActivity.getContext(activity);
-        Lc.I_2.a(context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         // A raw ArrayList: each call starts the adapter empty, with no compile-time element type.
         ArrayList list = new ArrayList();
         BuyingServiceAdapter adapter = new BuyingServiceAdapter(context, list);

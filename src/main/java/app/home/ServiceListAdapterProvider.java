@@ -5,15 +5,18 @@ import com.mimedex.virtualmall.model.BuyingServiceInfo;
 import java.util.ArrayList;
 
 import app.mall.home.ServiceListAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies a ServiceListAdapter for the fragment.
  */
-public final class ServiceListAdapterProvider extends Lc.J_2<ServiceListAdapter> implements Kc.a_2<ServiceListAdapter> {
+public final class ServiceListAdapterProvider extends Lambda<ServiceListAdapter> implements Function0<ServiceListAdapter> {
 
     @Override
-    @gd.d_2
-    public final ServiceListAdapter n() {
+    @NotNull
+    public final ServiceListAdapter invoke() {
         // Every call builds a new adapter over a new empty list; rows are added later.
         return new ServiceListAdapter(EasyGoodsListFragment.getContext(fragment), 2131493104, new ArrayList<BuyingServiceInfo>());
     }

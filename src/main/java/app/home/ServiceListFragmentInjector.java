@@ -9,18 +9,20 @@ import com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Member injector for EasyGoodsListFragment. It sets the fragment injector, the app, the data
  * source and the refresh view holder.
  */
-public final class ServiceListFragmentInjector implements bc.g_2<EasyGoodsListFragment> {
+public final class ServiceListFragmentInjector implements MembersInjector<EasyGoodsListFragment> {
     public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector;
     public final Provider<App> app;
     public final Provider<EasyGoodsListFragment.EasyGoodsListPageDataSource> presenterProvider;
     public final Provider<PtrRefreshViewHolder> holderProvider;
 
-    public static bc.g_2<EasyGoodsListFragment> create(
+    public static MembersInjector<EasyGoodsListFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector, Provider<App> app,
             Provider<EasyGoodsListFragment.EasyGoodsListPageDataSource> presenterProvider, Provider<PtrRefreshViewHolder> holderProvider) {
         return new ServiceListFragmentInjector(dispatchingFragmentInjector, app, presenterProvider,
@@ -29,7 +31,7 @@ public final class ServiceListFragmentInjector implements bc.g_2<EasyGoodsListFr
 
     @Override
     public void injectMembers(EasyGoodsListFragment instance) {
-        dc.h_2.a(instance, dispatchingFragmentInjector.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, dispatchingFragmentInjector.get());
         BaseFragment_MembersInjector.injectApp(instance, app.get());
         setDataSource(instance, presenterProvider.get());
         setRefreshViewHolder(instance, holderProvider.get());

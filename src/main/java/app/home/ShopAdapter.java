@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.model.ShopInfo;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopAdapter extends RvMuiltItemAdapter<ShopInfo> {
 

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.base.BaseFragment_MembersInjector;
 import com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder;
 
 import dagger.MembersInjector;
-import injection.FragmentInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -40,7 +40,7 @@ public final class ShopFragmentInjector
   @Override
   public void injectMembers(TodayNewServiceFragment instance) {
     // Inherited members are injected before the fragment's own fields.
-    FragmentInjector.injectFragmentInjector(
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
        instance, this.fragmentInjector.get());
     BaseFragment_MembersInjector.injectApp(instance, this.app.get());
     injectAdapterFactory(instance, this

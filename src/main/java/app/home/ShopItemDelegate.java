@@ -12,12 +12,14 @@ import app.viewutil.ViewExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Matches every ShopInfo, so all rows this delegate is asked about use its single layout.
  */
-public final class ShopItemDelegate implements Yb.a_2<ShopInfo> {
+public final class ShopItemDelegate implements ItemViewDelegate<ShopInfo> {
 
     public final ShopAdapter adapter;
 
@@ -34,18 +36,18 @@ public final class ShopItemDelegate implements Yb.a_2<ShopInfo> {
     }
 
     @Override
-    public void convert(@NotNull Yb.c_2 holder, @NotNull final ShopInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @NotNull final ShopInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        ImageView ivPic = (ImageView) holder.a(2131296604);
-        holder.a(2131297206, item.shopName);
-        holder.a(2131297082, item.introduce);
+        ImageView ivPic = (ImageView) holder.getView(2131296604);
+        holder.setText(2131297206, item.shopName);
+        holder.setText(2131297082, item.introduce);
         // The count is appended straight after the label. Example: countGoods 12 shows "全部商品12".
-        holder.a(2131297113, "全部商品" + item.countGoods);
+        holder.setText(2131297113, "全部商品" + item.countGoods);
         Intrinsics.checkExpressionValueIsNotNull(ivPic, "ivPic");
         ImageLoader.loadImage(ivPic, item.getMainPhotoUrl());
-        // Mask 1 leaves the 0L argument unset, so withTrigger's default interval applies.
-        ViewExtKt.withTrigger$default(holder.a(), 0L, (Function1) (new Function1() {
+        // No interval is passed, so clickWithTrigger's default interval applies.
+        ViewExtKt.clickWithTrigger(holder.getConvertView(), (Function1) (new Function1() {
             @Override
             public Object invoke(Object view) {
                 this.onShopClick((View) view);
@@ -60,7 +62,7 @@ public final class ShopItemDelegate implements Yb.a_2<ShopInfo> {
                 Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
                 companion.showShopDetailsWeb(mContext, item.shopNum);
             }
-        }), 1, (Object) null);
+        }));
     }
 
     public ShopItemDelegate(ShopAdapter adapter) {

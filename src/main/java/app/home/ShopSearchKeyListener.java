@@ -19,7 +19,7 @@ public final class ShopSearchKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
 
-        Intrinsics.a(event, "event");
+        Intrinsics.checkExpressionValueIsNotNull(event, "event");
         // Only one action value with one key code triggers the reload, so a press is not handled
         // on both down and up.
         if (event.getAction() == 0 && keyCode == 66) {

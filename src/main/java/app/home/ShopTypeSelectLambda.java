@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopTypeSelectLambda extends Lambda implements Function1 {
 
@@ -26,7 +26,7 @@ public final class ShopTypeSelectLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         CooperationShopActivity activity = this.activity;
 

@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.ui.home.EasyCostEffectiveActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure callback that shows the failure message as a toast on the given activity.
@@ -20,7 +20,7 @@ public final class ToastFailAction extends ApiFailAction {
 
     @Override
     public void onFail(@NotNull String msg) {
-        Intrinsics.f(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         activity.showToast(msg);
     }
 }

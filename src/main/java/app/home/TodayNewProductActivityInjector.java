@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import app.di.InjectionHelper;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injected fields of TodayNewProductActivity from the three providers. The constructor
@@ -38,8 +38,8 @@ public final class TodayNewProductActivityInjector implements MembersInjector<To
     public void injectMembers(TodayNewProductActivity activity) {
         // Each provider's get() is called once per injection. The two fragment injectors are set
         // before the app field.
-        InjectionHelper.injectFragmentInjector(activity, fragmentInjectorProvider.get());
-        InjectionHelper.injectFrameworkFragmentInjector(activity, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(activity, appProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazy factory for the fragment's adapter. The context is read when getAdapter first runs, not

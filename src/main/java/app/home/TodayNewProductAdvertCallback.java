@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.ui.home.TodayNewProductActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * On success it fills the activity's banner with the returned adverts. On error it shows the

@@ -3,7 +3,7 @@ package app.home;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import app.mall.home.AdvertImageHolder;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One shared, stateless creator. Each banner page gets a fresh AdvertImageHolder from it.

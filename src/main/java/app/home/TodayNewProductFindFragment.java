@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
 
 import rx.Observable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @describe 今日上新==>今日发现Fragment
@@ -62,18 +63,18 @@ import rx.Observable;
         "name", "", "startRefresh", "TodayNewProductFindPageDataSource", "app_release"}, k = 1, mv = {1, 1, 15})
 public final class TodayNewProductFindFragment extends BaseFragment {
     public static final KProperty1[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(
-            Reflection.b(TodayNewProductFindFragment.class), "adapter",
+            Reflection.getOrCreateKotlinClass(TodayNewProductFindFragment.class), "adapter",
             "getAdapter()Lcom/mimedex/virtualmall/ui/home/GoodsListAdapter;"))};
     public RvHeaderFootViewAdapter<GoodsInfo> headerAdapter;
     @org.jetbrains.annotations.Nullable
     public IDataDelegate delegate;
     @javax.inject.Inject
-    @markers.NotNull
+    @NotNull
     public PtrRefreshViewHolder iRefreshViewHolder;
     @javax.inject.Inject
-    @markers.NotNull
+    @NotNull
     public TodayNewProductFindFragment.TodayNewProductFindPageDataSource dataSource;
-    @markers.NotNull
+    @NotNull
     public final kotlin.Lazy adapter$delegate = LazyKt.lazy(new TodayNewProductAdapterFactory(this));
     public final TodayNewProductParams params = new TodayNewProductParams();
     public HashMap _$_findViewCache;
@@ -90,12 +91,12 @@ public final class TodayNewProductFindFragment extends BaseFragment {
         this.headerAdapter = new RvHeaderFootViewAdapter<>(getAdapter(), mContext);
         GridLayoutManager manager = new GridLayoutManager(mContext, 3);
         manager.setSpanSizeLookup(new HeaderSpanSizeLookup());
-        ((RecyclerView) getCachedView(R.ViewIds.list)).setLayoutManager(manager);
-        ((RecyclerView) getCachedView(R.ViewIds.list)).setAdapter(headerAdapter);
-        ((RecyclerView) getCachedView(R.ViewIds.list)).setPadding(CommonUtil.dp2px(12.0F), 0, CommonUtil.dp2px(12.0F), 0);
+        ((RecyclerView) getCachedView(R.id.list)).setLayoutManager(manager);
+        ((RecyclerView) getCachedView(R.id.list)).setAdapter(headerAdapter);
+        ((RecyclerView) getCachedView(R.id.list)).setPadding(CommonUtil.dp2px(12.0F), 0, CommonUtil.dp2px(12.0F), 0);
         dataSource.setParams(params);
         IRefreshViewHolder holder = iRefreshViewHolder.setLoadMoreEnable(true).setRefreshViewEnable(true);
-        delegate = holder.setDataAdapter(headerAdapter).setEmptyView((RYEmptyView) getCachedView(R.ViewIds.emptyview)).createDataDelegate();
+        delegate = holder.setDataAdapter(headerAdapter).setEmptyView((RYEmptyView) getCachedView(R.id.emptyview)).createDataDelegate();
         if (delegate != null) {
             delegate.setDataSource(dataSource);
         }
@@ -124,7 +125,7 @@ public final class TodayNewProductFindFragment extends BaseFragment {
 
     @Override
     @org.jetbrains.annotations.Nullable
-    public View onCreateView(@markers.NotNull
+    public View onCreateView(@NotNull
     LayoutInflater inflater, @org.jetbrains.annotations.Nullable
     ViewGroup container, @org.jetbrains.annotations.Nullable
     Bundle savedInstanceState) {
@@ -145,12 +146,12 @@ public final class TodayNewProductFindFragment extends BaseFragment {
         }
     }
 
-    @markers.NotNull
+    @NotNull
     public final TodayNewProductFindFragment.TodayNewProductFindPageDataSource getDataSource() {
         return dataSource;
     }
 
-    public final void setDataSource(@markers.NotNull
+    public final void setDataSource(@NotNull
     TodayNewProductFindFragment.TodayNewProductFindPageDataSource dataSource) {
         this.dataSource = dataSource;
     }
@@ -165,17 +166,17 @@ public final class TodayNewProductFindFragment extends BaseFragment {
         this.delegate = delegate;
     }
 
-    @markers.NotNull
+    @NotNull
     public final PtrRefreshViewHolder getIRefreshViewHolder() {
         return iRefreshViewHolder;
     }
 
-    public final void setIRefreshViewHolder(@markers.NotNull
+    public final void setIRefreshViewHolder(@NotNull
     PtrRefreshViewHolder iRefreshViewHolder) {
         this.iRefreshViewHolder = iRefreshViewHolder;
     }
 
-    @markers.NotNull
+    @NotNull
     public final GoodsListAdapter getAdapter() {
         kotlin.Lazy adapterDelegate = this.adapter$delegate;
         KProperty1 property = delegatedProperties[0];
@@ -208,13 +209,13 @@ public final class TodayNewProductFindFragment extends BaseFragment {
 
 
         @Inject()
-        public TodayNewProductFindPageDataSource(@markers.NotNull
+        public TodayNewProductFindPageDataSource(@NotNull
         ApiService apiService) {
             super(apiService);
         }
 
         @java.lang.Override()
-        @markers.NotNull
+        @NotNull
         public Observable<ResultBase<?>> fetchData(int page, @org.jetbrains.annotations.Nullable
         IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
             Observable observable = apiService.getTodayNewProductFindList(params).compose(RxUtil.normalSchedulers());

@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Gives the first two items a small top offset.

@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds 14dp above the adapter's first item only. Every other item gets no offset.

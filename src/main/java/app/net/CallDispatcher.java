@@ -1,7 +1,8 @@
 package app.net;
 
 import runtime.RuntimeMarker;
-import util.ThreadFactories;
+import okhttp3.Call;
+import okhttp3.internal.Util;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class CallDispatcher {
     public final synchronized ExecutorService getExecutorService() {
         if (executorService == null) {
             executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
-                    new SynchronousQueue(), ThreadFactories.threadFactory(messages[0], false));
+                    new SynchronousQueue(), Util.threadFactory(messages[0], false));
         }
         return executorService;
     }

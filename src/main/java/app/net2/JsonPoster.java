@@ -2,11 +2,11 @@ package app.net2;
 
 import config.Settings;
 
-import http.HttpClient;
-import http.Response;
+import com.qiniu.android.http.Client;
+import com.qiniu.android.http.ResponseInfo;
 
-import util.Params;
-import util.StringUtils;
+import com.qiniu.android.utils.StringMap;
+import com.qiniu.android.utils.StringUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -155,7 +155,7 @@ public final class JsonPoster {
 
     public final Settings config;
 
-    public final HttpClient client;
+    public final Client client;
 
 
     /*
@@ -164,7 +164,7 @@ public final class JsonPoster {
 
     public JsonPoster(Settings config) {
         this.config = Settings.copyOf(config);
-        this.client = new HttpClient(this.config.listener, this.config.maxRetries, this.config.maxSize, null, null);
+        this.client = new Client(this.config.listener, this.config.maxRetries, this.config.maxSize, null, null);
     }
 
 
@@ -191,20 +191,20 @@ public final class JsonPoster {
         if(resultListener == null) {
             throw new IllegalArgumentException(STRINGS[1]);
         }
-        else if(StringUtils.isEmpty(eventListenerId)) {
+        else if(StringUtils.isBlank(eventListenerId)) {
             throw new IllegalArgumentException(STRINGS[0]);
         }
-        else if(StringUtils.isEmpty(query)) {
+        else if(StringUtils.isBlank(query)) {
             throw new IllegalArgumentException(STRINGS[2]);
         }
 
         byte[] byteData = content.toString().getBytes();
 
-        Params params = new Params();
+        StringMap params = new StringMap();
         params.put(listenerIdKey, eventListenerId);
         params.put(STRINGS[3], contentType);
 
-        this.client.post(buildUrl(query), byteData, params, null, byteData.length, null, new ResponseCallback(this, resultListener), null);
+        this.client.asyncPost(buildUrl(query), byteData, params, null, byteData.length, null, new ResponseCallback(this, resultListener), null);
     }
 
 
@@ -251,7 +251,7 @@ public final class JsonPoster {
 
 
     public interface ResultListener {
-        void onResult(Response response);
+        void onResult(ResponseInfo response);
     }
 
 

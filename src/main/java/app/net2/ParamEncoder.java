@@ -1,7 +1,7 @@
 package app.net2;
 
-import util.DateFormatter;
-import util.Joiner;
+import com.qiniu.android.utils.FastDatePrinter;
+import com.qiniu.android.utils.Json;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -104,7 +104,7 @@ public final class ParamEncoder {
 
     private static class DateFormats {
         public static final String pattern;
-        public static final DateFormatter formatter;
+        public static final FastDatePrinter formatter;
 
         static {
             char[] chars;
@@ -154,13 +154,13 @@ public final class ParamEncoder {
 
             contents = new String(chars).intern();
             pattern = contents;
-            formatter = new DateFormatter(contents, Calendar.getInstance().getTimeZone(), Locale.getDefault());
+            formatter = new FastDatePrinter(contents, Calendar.getInstance().getTimeZone(), Locale.getDefault());
         }
 
         public DateFormats() {
         }
 
-        public static DateFormatter getFormatter() {
+        public static FastDatePrinter getFormatter() {
             return formatter;
         }
     }
@@ -179,13 +179,13 @@ public final class ParamEncoder {
                 return stringVal;
             }
             else if(value instanceof Collection) {
-                return Joiner.join((Collection)value);
+                return Json.encodeList((Collection)value);
             }
             else if(value instanceof Map) {
-                return Joiner.join((Map)value);
+                return Json.encodeMap((Map)value);
             }
             else if(value instanceof Date) {
-                DateFormatter formatter = DateFormats.getFormatter();
+                FastDatePrinter formatter = DateFormats.getFormatter();
                 return formatter.format((Date)value);
             }
             else {

@@ -1,11 +1,11 @@
 package app.net2;
 
-import http.Callback;
-import http.Response;
+import com.qiniu.android.http.CompletionHandler;
+import com.qiniu.android.http.ResponseInfo;
 
 import org.json.JSONObject;
 
-public class ResponseCallback implements Callback {
+public class ResponseCallback implements CompletionHandler {
 
     public final JsonPoster poster;
     public final JsonPoster.ResultListener listener;
@@ -17,7 +17,7 @@ public class ResponseCallback implements Callback {
     }
 
     @Override
-    public void onResponse(Response response, JSONObject jsonObject) {
+    public void complete(ResponseInfo response, JSONObject jsonObject) {
         listener.onResult(response);
     }
 

@@ -28,6 +28,7 @@ import javax.inject.Inject;
 import kotlin.LazyKt;
 
 import rx.Observable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Member list page on a paging refresh view. The flag and the operations-center switch come from
@@ -52,10 +53,10 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
      * null check.
      */
     @javax.inject.Inject()
-    @markers.NotNull()
+    @NotNull()
     public MyMemberFragment.MyMemberPageDataSource dataSource;
     @javax.inject.Inject()
-    @markers.NotNull()
+    @NotNull()
     public com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder iRefreshViewHolder;
     public static final MyMemberFragment.Companion Companion = new MyMemberFragment.Companion();
     public java.util.HashMap _$_findViewCache;
@@ -93,22 +94,22 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
     /**
      * Only changes params; no fetch is started here.
      */
-    public final void setSearchKey(@markers.NotNull()
+    public final void setSearchKey(@NotNull()
     java.lang.String searchKey) {
         params.setSearchKey(searchKey);
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final MyMemberListAdapter getAdapter() {
         return (MyMemberListAdapter) adapter$delegate.getValue();
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final MyMemberFragment.MyMemberPageDataSource getDataSource() {
         return dataSource;
     }
     
-    public final void setDataSource(@markers.NotNull()
+    public final void setDataSource(@NotNull()
     MyMemberFragment.MyMemberPageDataSource dataSource) {
         this.dataSource = dataSource;
     }
@@ -123,12 +124,12 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
         this.delegate = delegate;
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder getIRefreshViewHolder() {
         return iRefreshViewHolder;
     }
     
-    public final void setIRefreshViewHolder(@markers.NotNull()
+    public final void setIRefreshViewHolder(@NotNull()
     com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder iRefreshViewHolder) {
         this.iRefreshViewHolder = iRefreshViewHolder;
     }
@@ -151,7 +152,7 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
     
     @org.jetbrains.annotations.Nullable()
     @java.lang.Override()
-    public android.view.View onCreateView(@markers.NotNull()
+    public android.view.View onCreateView(@NotNull()
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable()
     android.view.ViewGroup container, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
@@ -216,13 +217,13 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
     public static final class MyMemberPageDataSource extends PageDataSource<ResultBase<?>, MyMemberParams> {
         
         @Inject
-        public MyMemberPageDataSource(@markers.NotNull()
+        public MyMemberPageDataSource(@NotNull()
         ApiService apiService) {
             super(apiService);
         }
         
         @java.lang.Override()
-        @markers.NotNull()
+        @NotNull()
         public Observable<ResultBase<?>> fetchData(int page, @org.jetbrains.annotations.Nullable()
         IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
             // The casts assume setParams was given a MyMemberParams, as initView does.
@@ -245,8 +246,8 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
         /**
          * These keys must match the ones onCreate reads.
          */
-        @markers.NotNull()
-        public final MyMemberFragment newInstance(@markers.NotNull()
+        @NotNull()
+        public final MyMemberFragment newInstance(@NotNull()
         java.lang.String type, boolean isOperationsCenter) {
             MyMemberFragment fragment = new MyMemberFragment();
             Bundle bundle = new Bundle();

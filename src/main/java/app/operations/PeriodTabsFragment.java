@@ -89,7 +89,7 @@ public final class PeriodTabsFragment
         ViewPager  vp = (ViewPager)this.findCachedViewById(R.id.viewPager);
         String[] layoutTitles = this.tabTitles;
 
-        tabLayout.a(vp, layoutTitles);
+        tabLayout.setViewPager(vp, layoutTitles);
     }
 
     /**

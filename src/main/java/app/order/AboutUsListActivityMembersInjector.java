@@ -2,7 +2,7 @@ package app.order;
 
 import android.support.v4.app.Fragment;
 
-import app.inject.InjectionHelper;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
@@ -48,8 +48,8 @@ public final class AboutUsListActivityMembersInjector implements MembersInjector
   public void injectMembers(AboutUsListActivity instance) {
     // Each call does a fresh get() on every provider, so a new instance from an unscoped binding
     // reaches the activity. The App is set last, after both fragment injectors.
-    InjectionHelper.injectSupportFragment(instance, supportFragmentInjectorProvider.get());
-    InjectionHelper.injectFragment(instance, fragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
   }
 }

@@ -6,13 +6,13 @@ import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
 import com.mimedex.virtualmall.ui.my.user.ApplyRefundActivity;
 
-import bc.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dc.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ApplyRefundActivity_MembersInjector implements g_2<ApplyRefundActivity> {
+public final class ApplyRefundActivity_MembersInjector implements MembersInjector<ApplyRefundActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider;
@@ -25,14 +25,14 @@ public final class ApplyRefundActivity_MembersInjector implements g_2<ApplyRefun
         this.appProvider = appProvider;
     }
 
-    public static g_2<ApplyRefundActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider) {
+    public static MembersInjector<ApplyRefundActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider) {
         return new ApplyRefundActivity_MembersInjector(supportFragmentInjectorProvider, fragmentInjectorProvider, appProvider);
     }
 
     @Override
     public void injectMembers(ApplyRefundActivity instance) {
-        c_2.b(instance, supportFragmentInjectorProvider.get());
-        c_2.a(instance, fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
     }
 }

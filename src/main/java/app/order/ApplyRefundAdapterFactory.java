@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a goods adapter for the refund screen over a new, empty list.

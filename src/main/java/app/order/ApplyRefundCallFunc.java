@@ -43,7 +43,7 @@ public final class ApplyRefundCallFunc<T, R> implements Func1 {
         }
         // Sends the order id, the reason text and the joined paths. The cast only changes the
         // static result type.
-        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().orderApplyRefund(this.activity.getOrderId(), ViewExtKt.getText(this.activity.getReasonEditText()), (String) this.reasonsRef.element);
+        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().orderApplyRefund(this.activity.getOrderId(), ViewExtKt.getStr(this.activity.getReasonEditText()), (String) this.reasonsRef.element);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.user.ApplyRefundActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hides loading through hideLoading and shows the message. The activity is not finished.

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ApplyRefundOrderSuccessAction extends ApiSuccessAction<ResultBase<OrderInfo>> {
     public final ApplyRefundActivity activity;

@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.ui.my.user.ApplyRefundActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ApplyRefundSuccessAction extends ApiSuccessAction<ResultBase<?>> {
     public final ApplyRefundActivity activity;

@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.model.params.UpdateUserInfoParams;
 import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 
-import Lc.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the picked date as the user's birth date.
@@ -18,7 +18,7 @@ public final class BirthDatePickListener implements DatePicker.OnYearMonthDayPic
     public final void onDatePicked(String year, String month, String day) {
         String birthday = year + "-" + month + "-" + day;
         App app = SettingActivity.getApp(owner.activity);
-        I_2.a((Object) app, "app");
+        Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
         UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserId());
         params.setBirthTime(birthday);
         SettingActivity.submitUserInfo(owner.activity, params);

@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.ui.my.user.UserBigPhotoActivity;
 import com.mimedex.virtualmall.util.CommonUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The camera opens only after permission is granted. A denial shows a toast and goes no further.

@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CommonDialogInitializer extends Lambda<CommonDialog> implements Function0<CommonDialog> {
    public CommonDialogInitializer(OrderListFragment fragment) {

@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates a new CommonDialog bound to the fragment's context each time it is invoked.

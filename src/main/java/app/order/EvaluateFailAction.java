@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.ui.my.user.OrderEvaluateActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for the evaluation screen. It dismisses the loading view, then shows the failure

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.util.EventNotifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * On success it hides loading, shows the server message, asks web views to refresh, then closes

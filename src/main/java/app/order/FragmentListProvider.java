@@ -4,21 +4,21 @@ import android.support.v4.app.Fragment;
 
 import java.util.ArrayList;
 
-import Kc.a_2;
-import Lc.J_2;
-import markers.d_2;
-import rc.oa_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the order list pages, one per status filter.
  */
-public final class FragmentListProvider extends J_2<ArrayList<Fragment>> implements a_2<ArrayList<Fragment>> {
+public final class FragmentListProvider extends Lambda<ArrayList<Fragment>> implements Function0<ArrayList<Fragment>> {
     public static final FragmentListProvider INSTANCE = new FragmentListProvider();
 
-    @d_2
+    @NotNull
     @Override
-    public final ArrayList<Fragment> n() {
-        return oa_2.a(new Fragment[]{
+    public final ArrayList<Fragment> invoke() {
+        return CollectionsKt.arrayListOf(new Fragment[]{
                 OrderListFragment.FragmentFactory.newInstance("1,2,3,4,5,6,7"),
                 OrderListFragment.FragmentFactory.newInstance("1"),
                 OrderListFragment.FragmentFactory.newInstance("2"),

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Dagger members injector for OrderListFragment. It sets the base fragment fields first, then the
@@ -23,7 +24,7 @@ public final class FragmentMembersInjector implements MembersInjector<OrderListF
 
   @Override
   public void injectMembers(OrderListFragment instance) {
-    dc.h_2.a(instance, this.childFragmentInjector.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjector.get());
     BaseFragment_MembersInjector.injectApp(instance, this.app.get());
     injectModel(instance, this.modelProvider.get());
     injectRefreshHolder(instance, this.refreshHolderProvider.get());

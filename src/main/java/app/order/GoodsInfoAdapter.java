@@ -7,14 +7,14 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.List;
 
-import Lc.I_2;
-import markers.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsInfoAdapter extends RvMuiltItemAdapter<GoodsInfo> {
-    public GoodsInfoAdapter(@d_2 Context context, @d_2 List<? extends GoodsInfo> datas) {
+    public GoodsInfoAdapter(@NotNull Context context, @NotNull List<? extends GoodsInfo> datas) {
         super(context, (List<GoodsInfo>) datas);
-        I_2.f(context, "context");
-        I_2.f(datas, "datas");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(datas, "datas");
         addItemViewDelegate(new GoodsInfoItemDelegate());
     }
 }

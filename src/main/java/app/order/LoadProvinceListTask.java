@@ -12,11 +12,16 @@ import com.mimedex.virtualmall.widget.SelectAddressPicker;
 import app.viewutil.ViewExtKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds SettingActivity's address picker from the stored province, city and area list.
  */
-public final class LoadProvinceListTask extends Lc.J_2 implements Kc.a_2 {
+public final class LoadProvinceListTask extends Lambda implements Function0 {
     public final SettingActivity activity;
 
     public final void loadProvinces() {
@@ -27,23 +32,23 @@ public final class LoadProvinceListTask extends Lc.J_2 implements Kc.a_2 {
             @Override
             public final void run() {
                 List provinces = provinceList;
-                Lc.I_2.a(provinces, "provinceList");
-                List list = rc.Ca_2.N(provinces);
+                Intrinsics.checkExpressionValueIsNotNull(provinces, "provinceList");
+                List list = CollectionsKt.toMutableList(provinces);
                 SettingActivity activity = LoadProvinceListTask.this.activity;
                 // A new picker replaces any earlier one on the activity each time this task runs.
                 SettingActivity.setAddressPicker(activity, new SelectAddressPicker(activity, list));
                 SelectAddressPicker picker = SettingActivity.getAddressPicker(activity);
                 if (picker != null) {
                     Context context = SettingActivity.getContext(activity);
-                    Lc.I_2.a(context, "mContext");
-                    ViewExtKt.initPicker(picker, context);
+                    Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
+                    ViewExtKt.setDefaultStyle(picker, context);
                     picker.setSubmitText("完成");
                     picker.setCanLoop(false);
                     picker.setOnLinkageListener(new SelectAddressPicker.OnLinkageListener() {
                         @Override
                         public final void onAddressPicked(CityInfo info, CityInfo info2, CityInfo info3) {
                             App app = SettingActivity.getApp(activity);
-                            Lc.I_2.a(app, "app");
+                            Intrinsics.checkExpressionValueIsNotNull(app, "app");
                             UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserId());
                             params.setProvince(info.itemNum);
                             params.setCity(info2.itemNum);
@@ -65,8 +70,8 @@ public final class LoadProvinceListTask extends Lc.J_2 implements Kc.a_2 {
      * Running the task loads the list and schedules the picker setup.
      */
     @Override
-    public Object n() {
+    public Object invoke() {
         loadProvinces();
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,30 +4,30 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
-import Yb.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Passes order action 2 with the item to the adapter's item action.
  */
-public final class OrderActionClick2 extends J_2 implements l_2 {
+public final class OrderActionClick2 extends Lambda implements Function1 {
     public final OrderItemDelegate orderItemDelegate;
-    public final c_2 holder;
+    public final ViewHolder holder;
     public final OrderUiModel item;
 
     @Override
     public Object invoke(Object o) {
         invoke((TextView) o);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
-        orderItemDelegate.adapter.getOnItemAction().d(2, item);
+        orderItemDelegate.adapter.getOnItemAction().invoke(2, item);
     }
 
-    public OrderActionClick2(OrderItemDelegate orderItemDelegate, c_2 holder, OrderUiModel item) {
+    public OrderActionClick2(OrderItemDelegate orderItemDelegate, ViewHolder holder, OrderUiModel item) {
         super(1);
         this.orderItemDelegate = orderItemDelegate;
         this.holder = holder;

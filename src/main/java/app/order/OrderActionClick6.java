@@ -4,30 +4,30 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
-import Yb.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Passes order action 6 with the item to the adapter's item action.
  */
-public final class OrderActionClick6 extends J_2 implements l_2 {
+public final class OrderActionClick6 extends Lambda implements Function1 {
     public final OrderItemDelegate orderItemDelegate;
-    public final c_2 holder;
+    public final ViewHolder holder;
     public final OrderUiModel item;
 
     @Override
     public Object invoke(Object o) {
         invoke((TextView) o);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
-        orderItemDelegate.adapter.getOnItemAction().d(6, item);
+        orderItemDelegate.adapter.getOnItemAction().invoke(6, item);
     }
 
-    public OrderActionClick6(OrderItemDelegate orderItemDelegate, c_2 holder, OrderUiModel item) {
+    public OrderActionClick6(OrderItemDelegate orderItemDelegate, ViewHolder holder, OrderUiModel item) {
         super(1);
         this.orderItemDelegate = orderItemDelegate;
         this.holder = holder;

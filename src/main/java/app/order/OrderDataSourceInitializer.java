@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class OrderDataSourceInitializer extends Lambda<OrderAdapter> implements Function0<OrderAdapter> {
    public OrderDataSourceInitializer(OrderListFragment fragment) {

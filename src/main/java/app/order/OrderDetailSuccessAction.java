@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.ui.my.user.OrderEvaluateActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Loads order details into the evaluation screen's lists.

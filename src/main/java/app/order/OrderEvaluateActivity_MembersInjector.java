@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Injects the activity's fields from the three providers. Each provider's get() runs once per
@@ -24,8 +25,8 @@ public final class OrderEvaluateActivity_MembersInjector implements MembersInjec
     public void injectMembers(OrderEvaluateActivity instance) {
         // The support and framework fragment injectors are set first. The App then goes in through
         // the base activity injector.
-        dc.c_2.b(instance, ((DispatchingAndroidInjector)this.supportFragmentInjector.get()));
-        dc.c_2.a(instance, ((DispatchingAndroidInjector)this.fragmentInjector.get()));
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, ((DispatchingAndroidInjector)this.supportFragmentInjector.get()));
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, ((DispatchingAndroidInjector)this.fragmentInjector.get()));
         BaseActivity_MembersInjector.injectApp(instance, (App)this.app.get());
     }
 

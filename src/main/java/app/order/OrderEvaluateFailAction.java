@@ -3,7 +3,7 @@ package app.order;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.user.OrderEvaluateActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure callback for evaluation requests. It hides the loading indicator first, then shows the

@@ -3,17 +3,17 @@ package app.order;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 
-import Lc.I_2;
-import markers.d_2;
-import markers.e_2;
-import Yb.a_2;
-import Yb.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ViewExtKt;
 
 /**
  * Shop header row of an order (item type 1).
  */
-public final class OrderShopDelegate implements a_2<OrderUiModel> {
+public final class OrderShopDelegate implements ItemViewDelegate<OrderUiModel> {
     public final OrderAdapter adapter;
 
     @Override
@@ -22,17 +22,17 @@ public final class OrderShopDelegate implements a_2<OrderUiModel> {
     }
 
     @Override
-    public boolean isForViewType(@e_2 OrderUiModel item, int position) {
+    public boolean isForViewType(@Nullable OrderUiModel item, int position) {
         return item != null && item.getItemType() == 1;
     }
 
     @Override
-    public void convert(@d_2 final c_2 holder, @e_2 final OrderUiModel item, int position) {
-        I_2.f(holder, "holder");
+    public void convert(@NotNull final ViewHolder holder, @Nullable final OrderUiModel item, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (item != null) {
-            holder.a(R.id.tvShopName, item.getShopName());
-            holder.a(R.id.tvOrderStatus, item.getStatusName());
-            ViewExtKt.click$default(holder.a(), 0L, new ShopDetailsClick(this, holder, item), 1, null);
+            holder.setText(R.id.tvShopName, item.getShopName());
+            holder.setText(R.id.tvOrderStatus, item.getStatusName());
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new ShopDetailsClick(this, holder, item));
         }
     }
 

@@ -3,7 +3,7 @@ package app.order;
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.util.Token2UrlFunc;
 
-import markers.e_2;
+import org.jetbrains.annotations.Nullable;
 import rx.functions.Func1;
 
 /**
@@ -12,7 +12,7 @@ import rx.functions.Func1;
 public final class OssCredentialMapper<T, R> implements Func1 {
     public static final OssCredentialMapper INSTANCE = new OssCredentialMapper<>();
 
-    @e_2
+    @Nullable
     public final Token2UrlFunc.OSSPlainTextAKSKCredentialInfo call(ResultBase<Token2UrlFunc.OSSPlainTextAKSKCredentialInfo> it) {
         return it != null ? it.obj : null;
     }

@@ -2,7 +2,7 @@ package app.order;
 
 import android.support.v4.app.Fragment;
 
-import app.inject.InjectionHelper;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
@@ -49,8 +49,8 @@ public final class PasswordSettingActivityMembersInjector
   public void injectMembers(PasswordSettingActivity instance) {
     // Each provider's get() runs once per call, and nothing is cached in this class. The App goes
     // in last, through BaseActivity_MembersInjector.
-    InjectionHelper.injectSupportFragment(instance, supportFragmentInjectorProvider.get());
-    InjectionHelper.injectFragment(instance, fragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
   }
 }

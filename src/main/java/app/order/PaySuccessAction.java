@@ -5,8 +5,8 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.WeiXinAliPayInfo;
 import com.mimedex.virtualmall.ui.my.user.PersonalCertificationActivity;
 
-import Lc.I_2;
-import markers.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Starts the payment chosen by pay type once the identification is saved.
@@ -15,21 +15,21 @@ public final class PaySuccessAction extends ApiSuccessAction<ResultBase<WeiXinAl
     public final PersonalCertificationActivity activity;
 
     @Override
-    public void onSuccess(@d_2 ResultBase<WeiXinAliPayInfo> result) {
-        I_2.f(result, "result");
+    public void onSuccess(@NotNull ResultBase<WeiXinAliPayInfo> result) {
+        Intrinsics.checkParameterIsNotNull(result, "result");
         PersonalCertificationActivity.hideLoading(activity);
-        if (I_2.a((Object) activity.getParams().getPayType(), (Object) "1")) {
+        if (Intrinsics.areEqual((Object) activity.getParams().getPayType(), (Object) "1")) {
             activity.getPresenter().wxPay(result.obj);
-        } else if (I_2.a((Object) activity.getParams().getPayType(), (Object) "2")) {
+        } else if (Intrinsics.areEqual((Object) activity.getParams().getPayType(), (Object) "2")) {
             activity.getPresenter().alipay(activity, result.obj.sign);
-        } else if (I_2.a((Object) activity.getParams().getPayType(), (Object) "3")) {
+        } else if (Intrinsics.areEqual((Object) activity.getParams().getPayType(), (Object) "3")) {
             activity.aliPaySuccess();
         }
     }
 
     @Override
-    public void onError(int code, @d_2 String erroMsg) {
-        I_2.f(erroMsg, "erroMsg");
+    public void onError(int code, @NotNull String erroMsg) {
+        Intrinsics.checkParameterIsNotNull(erroMsg, "erroMsg");
         PersonalCertificationActivity.hideLoading(activity);
         activity.showToast(erroMsg);
     }

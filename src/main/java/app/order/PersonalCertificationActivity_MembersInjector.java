@@ -7,13 +7,13 @@ import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
 import com.mimedex.virtualmall.ui.my.user.PersonalCertificationActivity;
 
 import app.goods.PayPresenter;
-import bc.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dc.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
-public final class PersonalCertificationActivity_MembersInjector implements g_2<PersonalCertificationActivity> {
+public final class PersonalCertificationActivity_MembersInjector implements MembersInjector<PersonalCertificationActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider;
@@ -29,14 +29,14 @@ public final class PersonalCertificationActivity_MembersInjector implements g_2<
         this.payPresenterProvider = payPresenterProvider;
     }
 
-    public static g_2<PersonalCertificationActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider, Provider<PayPresenter> payPresenterProvider) {
+    public static MembersInjector<PersonalCertificationActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider, Provider<PayPresenter> payPresenterProvider) {
         return new PersonalCertificationActivity_MembersInjector(supportFragmentInjectorProvider, fragmentInjectorProvider, appProvider, payPresenterProvider);
     }
 
     @Override
     public void injectMembers(PersonalCertificationActivity instance) {
-        c_2.b(instance, supportFragmentInjectorProvider.get());
-        c_2.a(instance, fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
         injectPresenter(instance, payPresenterProvider.get());
     }

@@ -42,10 +42,10 @@ public final class PersonalCertificationSubmitAction extends Lambda implements F
         // Name and ID card are copied into the shared params on every tap that passes the check,
         // even when the upload does not start.
         EditText etName = (EditText) this.activity.findCachedViewById(R.id.etName);
-        String text = ViewExtKt.getText(etName);
+        String text = ViewExtKt.getStr(etName);
         this.activity.getParams().setCardName(text);
         EditText etIdCard = (EditText) this.activity.findCachedViewById(R.id.etIdCard);
-        text = ViewExtKt.getText(etIdCard);
+        text = ViewExtKt.getStr(etIdCard);
         this.activity.getParams().setIdCard(text);
         // If params reports empty, nothing happens and no message is shown.
         if (this.activity.getParams().isNotEmpty()) {

@@ -3,8 +3,9 @@ package app.order;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.jetbrains.annotations.Nullable;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
-public final class RefreshBeginHandler extends hc.c_2 {
+public final class RefreshBeginHandler extends PtrDefaultHandler {
   public final ShopCartFragment fragment;
 
   @Override

@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Result handler for order list requests. Both paths hide the loading indicator before toasting,

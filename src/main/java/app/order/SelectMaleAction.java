@@ -5,29 +5,29 @@ import android.widget.TextView;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.user.SelectSexActivity;
 
-import Kc.l_2;
-import Lc.I_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Selects the male option and clears the female one.
  */
-public final class SelectMaleAction extends J_2 implements l_2 {
+public final class SelectMaleAction extends Lambda implements Function1 {
     public final SelectSexActivity activity;
 
     @Override
     public Object invoke(Object o) {
         invoke((TextView) o);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         TextView tvMale = (TextView) activity.getCachedView(R.id.tv_male);
-        I_2.a((Object) tvMale, "tv_male");
+        Intrinsics.checkExpressionValueIsNotNull((Object) tvMale, "tv_male");
         tvMale.setSelected(true);
         TextView tvFemale = (TextView) activity.getCachedView(R.id.tv_female);
-        I_2.a((Object) tvFemale, "tv_female");
+        Intrinsics.checkExpressionValueIsNotNull((Object) tvFemale, "tv_female");
         tvFemale.setSelected(false);
     }
 

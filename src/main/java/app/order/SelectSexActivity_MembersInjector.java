@@ -6,13 +6,13 @@ import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
 import com.mimedex.virtualmall.ui.my.user.SelectSexActivity;
 
-import bc.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dc.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SelectSexActivity_MembersInjector implements g_2<SelectSexActivity> {
+public final class SelectSexActivity_MembersInjector implements MembersInjector<SelectSexActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider;
@@ -25,14 +25,14 @@ public final class SelectSexActivity_MembersInjector implements g_2<SelectSexAct
         this.appProvider = appProvider;
     }
 
-    public static g_2<SelectSexActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider) {
+    public static MembersInjector<SelectSexActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<App> appProvider) {
         return new SelectSexActivity_MembersInjector(supportFragmentInjectorProvider, fragmentInjectorProvider, appProvider);
     }
 
     @Override
     public void injectMembers(SelectSexActivity instance) {
-        c_2.b(instance, supportFragmentInjectorProvider.get());
-        c_2.a(instance, fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
     }
 }

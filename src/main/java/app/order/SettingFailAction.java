@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for settings requests. It hides the loading indicator before showing the

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Quantity-change callback from the adapter. It passes the goods id and change type to the

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -183,7 +183,7 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
         // Quantity taps go to the presenter. In this class only changeCount edits a local count.
         goodsAdapter.setItemClickAction(new ShopCartCountCallback(this));
         ((RYEmptyView)this.findCachedView(R.id.emptyview)).bind((View)((RelativeLayout)this.findCachedView(R.id.rl_data)));
-        ViewExtKt.withTrigger$default((TextView)this.findCachedView(R.id.tv_submit), 0L, new ShopCartSubmitAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView)this.findCachedView(R.id.tv_submit), new ShopCartSubmitAction(this));
 	}
 
     /**

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects the fragment's fields. The presenter goes in last, and all of this must finish before
@@ -29,7 +30,7 @@ public final class ShopCartFragment_MembersInjector implements MembersInjector<S
 
     @Override
     public void injectMembers(ShopCartFragment instance) {
-        dc.h_2.a(instance, this.supportFragmentInjector.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.supportFragmentInjector.get());
         BaseFragment_MembersInjector.injectApp(instance, this.app.get());
         ShopCartFragment_MembersInjector.setPresenter(instance, this.presenter.get());
     }

@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Multi-type adapter with only ShopCartItemDelegate registered, so all items share one layout.

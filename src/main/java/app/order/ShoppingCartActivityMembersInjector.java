@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Dagger members injector for ShoppingCartActivity. It sets only the two fragment injectors and
@@ -22,8 +23,8 @@ public final class ShoppingCartActivityMembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(ShoppingCartActivity instance) {
-    dc.c_2.b(instance, this.supportFragmentInjector.get());
-    dc.c_2.a(instance, this.frameworkFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
     BaseActivity_MembersInjector.injectApp(instance, this.app.get());
   }
 

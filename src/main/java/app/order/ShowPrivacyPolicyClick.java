@@ -6,28 +6,28 @@ import android.widget.TextView;
 import com.mimedex.virtualmall.ui.my.user.PersonalCertificationActivity;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import Kc.l_2;
-import Lc.I_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the agreement web page of type 11.
  */
-public final class ShowPrivacyPolicyClick extends J_2 implements l_2 {
+public final class ShowPrivacyPolicyClick extends Lambda implements Function1 {
 
     public final PersonalCertificationActivity activity;
 
     @Override
     public Object invoke(Object o) {
         invoke((TextView) o);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = PersonalCertificationActivity.getContext(activity);
-        I_2.a((Object) context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "mContext");
         companion.showAgreementWeb(context, 11);
     }
 

@@ -53,7 +53,7 @@ public final class SubmitEvaluateFunc<T, R> implements Func1 {
     Intrinsics.checkExpressionValueIsNotNull(app, "app");
     String userNum = app.getUserNum();
     String orderNum = activity.getOrderNum();
-    String reason = ViewExtKt.getTextString((EditText) activity.findCachedViewById(com.mimedex.virtualmall.R.id.etReason));
+    String reason = ViewExtKt.getStr((EditText) activity.findCachedViewById(com.mimedex.virtualmall.R.id.etReason));
     RatingBar ratingBar = (RatingBar) activity.findCachedViewById(com.mimedex.virtualmall.R.id.rb_score);
     Intrinsics.checkExpressionValueIsNotNull(ratingBar, "rb_score");
     return (Observable<ResultBase<Object>>) (Observable) apiService.orderEvaluate(userNum, orderNum, reason,

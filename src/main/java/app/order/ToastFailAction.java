@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.util.CommonUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only shows the failure message as a toast; no screen state is changed.

@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for order list requests. It hides the loading indicator, then shows the message

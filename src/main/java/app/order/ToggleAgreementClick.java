@@ -6,28 +6,28 @@ import android.widget.TextView;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.user.PersonalCertificationActivity;
 
-import Kc.l_2;
-import Lc.I_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Flips the selected state of the agreement check box.
  */
-public final class ToggleAgreementClick extends J_2 implements l_2 {
+public final class ToggleAgreementClick extends Lambda implements Function1 {
     public final PersonalCertificationActivity activity;
 
     @Override
     public Object invoke(Object o) {
         invoke((TextView) o);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         ImageView imageView = (ImageView) activity.findCachedViewById(R.id.ivAgreementSelect);
-        I_2.a((Object) imageView, "ivAgreementSelect");
+        Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivAgreementSelect");
         ImageView imageView2 = (ImageView) activity.findCachedViewById(R.id.ivAgreementSelect);
-        I_2.a((Object) imageView2, "ivAgreementSelect");
+        Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "ivAgreementSelect");
         imageView.setSelected(!imageView2.isSelected());
     }
 

@@ -7,19 +7,23 @@ import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 import com.mimedex.virtualmall.ui.my.user.UserBigPhotoActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the avatar layout on SettingActivity; opens the user's photo full size.
  */
-public final class UserAvatarClickHandler extends Lc.J_2 implements Kc.l_2 {
+public final class UserAvatarClickHandler extends Lambda implements Function1 {
     public final SettingActivity activity;
 
     public final void showUserPhoto(RelativeLayout relativeLayout) {
         UserBigPhotoActivity.Companion companion = UserBigPhotoActivity.Companion;
         Context context = SettingActivity.getContext(activity);
-        Lc.I_2.a(context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         App app = SettingActivity.getApp(activity);
-        Lc.I_2.a(app, "app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "app");
         UserInfo info = app.getUserInfo();
         // With no UserInfo the photo screen is started with a null photo rather than not at all.
         companion.start(context, info != null ? info.getUserPhoto() : null);
@@ -33,6 +37,6 @@ public final class UserAvatarClickHandler extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object relativeLayout) {
         showUserPhoto((RelativeLayout) relativeLayout);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the result of a user info update on the settings screen.

@@ -13,7 +13,7 @@ import app.util.ArrayUtil;
 import app.viewutil.ImageItemUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class UserInfoUpdateSuccessAction extends ApiSuccessAction<ResultBase<UserInfo>> {
     public final UserBigPhotoActivity activity;

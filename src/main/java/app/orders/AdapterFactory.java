@@ -1,18 +1,18 @@
 package app.orders;
 
-import Lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the fragment's OrderListAdapter for adapterLazy, starting from an empty list. The context
  * is taken from the fragment when invoke runs.
  */
-public final class AdapterFactory extends Lambda implements Function0<OrderListAdapter> {
+public final class AdapterFactory extends Lambda<OrderListAdapter> implements Function0<OrderListAdapter> {
 	public final EasyOrderListFragment fragment;
 
 	@Override

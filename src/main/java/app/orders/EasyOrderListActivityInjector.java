@@ -6,9 +6,9 @@ import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.base.BaseActivity_MembersInjector;
 import com.mimedex.virtualmall.ui.my.EasyOrderListActivity;
 
-import bc.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dc.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Stores providers, not values. get() runs on every injectMembers call, so each injection takes
  * whatever the providers return at that moment.
  */
-public final class EasyOrderListActivityInjector implements g_2<EasyOrderListActivity> {
+public final class EasyOrderListActivityInjector implements MembersInjector<EasyOrderListActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> androidFragmentInjector;
     public final Provider<App> app;
@@ -31,9 +31,9 @@ public final class EasyOrderListActivityInjector implements g_2<EasyOrderListAct
     }
 
     /**
-     * Same as calling the constructor; the result is returned as the g_2 interface type.
+     * Same as calling the constructor; the result is returned as the MembersInjector interface type.
      */
-    public static g_2<EasyOrderListActivity> create(
+    public static MembersInjector<EasyOrderListActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> androidFragmentInjector,
             Provider<App> app) {
@@ -43,8 +43,8 @@ public final class EasyOrderListActivityInjector implements g_2<EasyOrderListAct
     @Override
     public void injectMembers(EasyOrderListActivity instance) {
         // Fills three members: both fragment dispatching injectors first, then the app.
-        c_2.b(instance, fragmentInjector.get());
-        c_2.a(instance, androidFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, androidFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(instance, app.get());
     }
 }

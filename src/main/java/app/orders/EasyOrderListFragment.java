@@ -26,8 +26,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import pc.Lazy;
-import pc.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import rx.Observable;
 

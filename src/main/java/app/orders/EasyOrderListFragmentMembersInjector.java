@@ -10,7 +10,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import bc.MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the fragment's injected fields. This must run before onCreateView, which uses
@@ -33,7 +34,7 @@ public final class EasyOrderListFragmentMembersInjector implements MembersInject
 	public void injectMembers(EasyOrderListFragment instance) {
 		// Base-class members are set first, then this class's own fields. Each provider is asked
 		// once per injection, so every fragment gets the instances its providers hand out.
-		dc.h_2.a(instance, this.fragmentInjectorProvider.get());
+		DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, this.fragmentInjectorProvider.get());
 		BaseFragment_MembersInjector.injectApp(instance, this.appProvider.get());
 		injectDataSource(instance, this.dataSourceProvider.get());
 		injectRefreshViewHolder(instance, this.refreshViewHolderProvider.get());

@@ -1,32 +1,32 @@
 package app.orders;
 
-import Kc.p_2;
-import Lc.I_2;
-import Lc.J_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 
-import markers.d_2;
-import pc.pa_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
- * Default click action installed by OrderListAdapter. d() casts its arguments, so a non-Number
+ * Default click action installed by OrderListAdapter. invoke() casts its arguments, so a non-Number
  * first or non-OrderUiModel second argument throws ClassCastException.
  */
-public final class EmptyItemClickAction extends J_2 implements p_2 {
+public final class EmptyItemClickAction extends Lambda implements Function2 {
     public static final EmptyItemClickAction INSTANCE = new EmptyItemClickAction();
 
     @Override
-    public Object d(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         onItemAction(((Number) obj).intValue(), (OrderUiModel) obj2);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyItemClickAction() {
         super(2);
     }
 
-    public final void onItemAction(int i, @d_2 OrderUiModel orderUiModel) {
-        I_2.f(orderUiModel, "<anonymous parameter 1>");
+    public final void onItemAction(int i, @NotNull OrderUiModel orderUiModel) {
+        Intrinsics.checkParameterIsNotNull(orderUiModel, "<anonymous parameter 1>");
     }
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import Lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import com.mimedex.virtualmall.ui.my.ExpressDeliveryListActivity;
 
 import java.util.ArrayList;
 
-import Kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the activity's ExpressDeliveryAdapter with an empty list and the
  * item_express_delivery_info row layout. The context is read from the activity when invoke runs,
  * not at construction.
  */
-public final class ExpressDeliveryAdapterProvider extends Lambda implements Function0<ExpressDeliveryAdapter> {
+public final class ExpressDeliveryAdapterProvider extends Lambda<ExpressDeliveryAdapter> implements Function0<ExpressDeliveryAdapter> {
 	public final ExpressDeliveryListActivity activity;
 
 	@Override

@@ -1,11 +1,11 @@
 package app.orders;
 
-import Lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.mimedex.virtualmall.model.ExpressDeliveryInfo;
 
-import Kc.Function2;
-import pc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stateless shared callback. Use instance rather than creating new ones.

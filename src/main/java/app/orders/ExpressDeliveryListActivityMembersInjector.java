@@ -10,7 +10,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import bc.MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the activity's injected members: the support fragment injector, the framework fragment
@@ -30,8 +31,8 @@ public final class ExpressDeliveryListActivityMembersInjector implements Members
 	@Override
 	public void injectMembers(ExpressDeliveryListActivity instance) {
 		// Each provider is asked once per injection, in the order the members are listed.
-		dc.c_2.b(instance, this.fragmentInjector.get());
-		dc.c_2.a(instance, this.frameworkFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.fragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjector.get());
 		BaseActivity_MembersInjector.injectApp(instance, this.appProvider.get());
 	}
 

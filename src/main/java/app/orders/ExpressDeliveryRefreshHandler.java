@@ -4,9 +4,9 @@ import com.mimedex.virtualmall.ui.my.ExpressDeliveryListActivity;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-import refresh.RefreshHandler;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
-public final class  ExpressDeliveryRefreshHandler extends RefreshHandler {
+public final class  ExpressDeliveryRefreshHandler extends PtrDefaultHandler {
 	public final ExpressDeliveryListActivity activity;
 
 	@Override

@@ -1,7 +1,7 @@
 package app.orders;
 
-import Kc.p_2;
-import Lc.I_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -10,17 +10,17 @@ import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 
 import java.util.List;
 
-import markers.d_2;
-import pc.pa_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class OrderListAdapter extends RvMuiltItemAdapter<OrderUiModel> {
-    @d_2
-    public p_2<? super Integer, ? super OrderUiModel, pa_2> onItemClick;
+    @NotNull
+    public Function2<? super Integer, ? super OrderUiModel, Unit> onItemClick;
 
-    public OrderListAdapter(@d_2 Context context, @d_2 List<? extends OrderUiModel> list) {
+    public OrderListAdapter(@NotNull Context context, @NotNull List<? extends OrderUiModel> list) {
         super(context, (List<OrderUiModel>) list);
-        I_2.f(context, "context");
-        I_2.f(list, "datas");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "datas");
         // Passing this lets the delegate reach mContext through getContext when a row is clicked.
         addItemViewDelegate(new OrderItemDelegate(this));
         // Starts as the shared no-op action, so onItemClick holds an action from construction on.
@@ -36,15 +36,15 @@ public final class OrderListAdapter extends RvMuiltItemAdapter<OrderUiModel> {
         adapter.mContext = mContext;
     }
 
-    @d_2
-    public final p_2<Integer, OrderUiModel, pa_2> getOnItemClick() {
+    @NotNull
+    public final Function2<Integer, OrderUiModel, Unit> getOnItemClick() {
         // Unchecked cast from the wildcard field type; the narrower type is not checked at
         // runtime.
-        return (p_2<Integer, OrderUiModel, pa_2>) this.onItemClick;
+        return (Function2<Integer, OrderUiModel, Unit>) this.onItemClick;
     }
 
-    public final void setOnItemClick(@d_2 p_2<? super Integer, ? super OrderUiModel, pa_2> function2) {
-        I_2.f(function2, "<set-?>");
+    public final void setOnItemClick(@NotNull Function2<? super Integer, ? super OrderUiModel, Unit> function2) {
+        Intrinsics.checkParameterIsNotNull(function2, "<set-?>");
         this.onItemClick = function2;
     }
 }

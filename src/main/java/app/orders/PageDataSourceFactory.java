@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
 
-import ec.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds EasyOrderPageDataSource for injection. get asks the provider for an ApiService on every

@@ -28,7 +28,7 @@ public final class BindSendCodeAction extends Lambda implements Function1 {
     public final void invoke(ValidCodeTextView validCodeTextView) {
         activity.getPresenter()
                 .sendSmsCode(ViewExtKt
-                        .getText(
+                        .getStr(
                                 (EditText) activity.findCachedView(R.id.et_login_phone)
                         ));
     }

@@ -35,17 +35,17 @@ public final class BindSubmitAction extends Lambda implements Function1 {
         // The fields are copied without validation.
         activity.getParams().setAccount(
                 ViewExtKt
-                        .getText(
+                        .getStr(
                                 (EditText) activity.findCachedView(R.id.et_account_number)
                         ));
         activity.getParams().setLinkTel(
                 ViewExtKt
-                        .getText(
+                        .getStr(
                                 (EditText) activity.findCachedView(R.id.et_login_phone)
                         ));
         activity.getParams().setValidate(
                 ViewExtKt
-                        .getText(
+                        .getStr(
                                 (EditText) activity.findCachedView(R.id.et_vcode)
                         ));
         activity.getPresenter()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.money.FreedomPayActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure callback that hides the loading view and shows msg. The screen is not finished.

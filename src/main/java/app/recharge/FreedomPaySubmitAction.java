@@ -35,10 +35,10 @@ public final class FreedomPaySubmitAction extends Lambda implements Function1 {
     public final void invoke(TextView textView) {
         if (ViewExtKt.isNotEmpty((EditText) activity.findCachedView(R.id.et_money))) {
             activity.getParams()
-                    .setCodePrice(ViewExtKt.getText((EditText) activity.findCachedView(R.id.et_money)));
+                    .setCodePrice(ViewExtKt.getStr((EditText) activity.findCachedView(R.id.et_money)));
             // Remarks are copied even when the field is empty.
             activity.getParams()
-                    .setRemarks(ViewExtKt.getText((EditText) activity.findCachedView(R.id.et_remarks)));
+                    .setRemarks(ViewExtKt.getStr((EditText) activity.findCachedView(R.id.et_remarks)));
             // Balance payments go through the web page, the others through the pay API
             if (Intrinsics.areEqual(activity.getParams().getPayType(), "3")) {
                 WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.model.WeiXinAliPayInfo;
 import com.mimedex.virtualmall.ui.my.money.FreedomPayActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.goods.PayPresenter;
 

@@ -11,7 +11,7 @@ import com.mimedex.virtualmall.ui.my.money.RechargeActivity;
 
 import java.util.ArrayList;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the recharge list adapter. Every call returns a new adapter.

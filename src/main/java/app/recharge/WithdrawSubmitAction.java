@@ -36,7 +36,7 @@ public final class WithdrawSubmitAction extends Lambda implements Function1 {
      */
     public final void invoke(TextView textView) {
         if (ViewExtKt.isNotEmpty((EditText) activity.findCachedViewById(R.id.et_money))) {
-            String price = ViewExtKt.getText((EditText) activity.findCachedViewById(R.id.et_money));
+            String price = ViewExtKt.getStr((EditText) activity.findCachedViewById(R.id.et_money));
             App app = WithdrawMoneyActivity.getApp(activity);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
             if (app.getUserInfo().cash.compareTo(new BigDecimal(price)) > 0) {

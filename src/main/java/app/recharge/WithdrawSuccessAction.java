@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.ui.my.money.WithdrawMoneyActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the result of a withdrawal request. Both outcomes hide the loading view first.

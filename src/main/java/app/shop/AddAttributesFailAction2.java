@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.shop.AddAttributesActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class AddAttributesFailAction2 extends ApiFailAction {
     public AddAttributesFailAction2(AddAttributesActivity a) {

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Only base-class members are injected here, and each Provider is queried on every injection.
@@ -45,8 +46,8 @@ public final class CashBoxAdvanceActivityInjector implements MembersInjector<Cas
     @Override
     public void injectMembers(CashBoxAdvanceActivity cashBoxAdvanceActivity) {
         // 注入父类的 Fragment 注入器
-        dc.c_2.b(cashBoxAdvanceActivity, supportFragmentInjector.get());
-        dc.c_2.a(cashBoxAdvanceActivity, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(cashBoxAdvanceActivity, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(cashBoxAdvanceActivity, frameworkFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(cashBoxAdvanceActivity, app.get());
     }
 }

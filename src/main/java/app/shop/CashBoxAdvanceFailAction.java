@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.shop.CashBoxAdvanceActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CashBoxAdvanceFailAction extends ApiFailAction {
     public CashBoxAdvanceFailAction(CashBoxAdvanceActivity a) {

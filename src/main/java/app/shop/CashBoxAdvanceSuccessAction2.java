@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.ui.my.shop.CashBoxAdvanceActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CashBoxAdvanceSuccessAction2 extends ApiSuccessAction<ResultBase<?>> {
 

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.ui.my.shop.CashBoxAdvanceActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 提交成功

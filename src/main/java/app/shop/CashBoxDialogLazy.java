@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a new CommonDialog each time invoke runs; super(0) gives the lambda's arity, since invoke

@@ -28,7 +28,7 @@ public final class CashBoxRepaymentClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         AppCompatEditText amountView = (AppCompatEditText)activity.findCachedView(R.id.repaymentAmount);
-        String amount = ViewExtKt.textOf(amountView);
+        String amount = ViewExtKt.getStr(amountView);
         // Empty input is rejected first, so BigDecimal is never built from an empty string.
         if (TextUtils.isEmpty((CharSequence)amount)) {
             activity.showToast("请输入还款金额");

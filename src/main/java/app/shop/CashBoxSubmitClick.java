@@ -30,11 +30,11 @@ public final class CashBoxSubmitClick extends Lambda implements Function1 {
             EditText moneyView = (EditText)activity.findCachedView(R.id.et_money);
             // The fields are copied into the params before the picture check, so a rejected
             // attempt still leaves them updated.
-            activity.getCashBoxParams().setMoney(ViewExtKt.textOf(moneyView));
+            activity.getCashBoxParams().setMoney(ViewExtKt.getStr(moneyView));
             EditText nameView = (EditText)activity.findCachedView(R.id.et_name);
-            activity.getCashBoxParams().setDbUserName(ViewExtKt.textOf(nameView));
+            activity.getCashBoxParams().setDbUserName(ViewExtKt.getStr(nameView));
             EditText phoneView = (EditText)activity.findCachedView(R.id.et_phone);
-            activity.getCashBoxParams().setLinkTel(ViewExtKt.textOf(phoneView));
+            activity.getCashBoxParams().setLinkTel(ViewExtKt.getStr(phoneView));
             RYAddPictureView picView = (RYAddPictureView)activity.findCachedView(R.id.ryPicView);
             // More than one entry is required: a size of 0 or 1 stops with the upload prompt.
             if (picView.getImageList().size() <= 1) {

@@ -7,12 +7,12 @@ import app.goods.GoodsPresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 处理商品列表的事件处理
  */
-public final class GoodsActionHandler extends Lambda implements Function2<Integer, GoodsInfo, Unit> {
+public final class GoodsActionHandler extends Lambda<Unit> implements Function2<Integer, GoodsInfo, Unit> {
   /**
    * The arity of 2 matches Function2, so this can be passed wherever an (Int, GoodsInfo) -> Unit
    * callback is expected.

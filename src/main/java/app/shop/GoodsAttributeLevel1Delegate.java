@@ -8,7 +8,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds top-level attribute rows, the items whose level is 1.

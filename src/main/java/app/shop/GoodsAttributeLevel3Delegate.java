@@ -6,7 +6,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Level-3 attribute rows bind nothing from the item. The row shows only its layout.

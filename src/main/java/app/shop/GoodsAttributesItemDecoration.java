@@ -7,7 +7,7 @@ import android.view.View;
 import com.mimedex.virtualmall.model.GoodsAttributesInfo;
 import com.mimedex.virtualmall.ui.my.shop.ShopGoodsAttributesActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsAttributesItemDecoration extends RecyclerView.ItemDecoration {
 

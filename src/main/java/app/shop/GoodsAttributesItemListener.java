@@ -8,11 +8,12 @@ import com.mimedex.virtualmall.model.GoodsAttributesInfo;
 import com.mimedex.virtualmall.ui.my.shop.ShopGoodsAttributesActivity;
 
 import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 /**
  * Position indexes the adapter's flat list, in which level-1 and level-2 items are mixed.
  */
-public final class GoodsAttributesItemListener implements Xb.e_2.a_2 {
+public final class GoodsAttributesItemListener implements MultiItemTypeAdapter.OnItemClickListener {
 
     public final ShopGoodsAttributesActivity activity;
 
@@ -22,7 +23,7 @@ public final class GoodsAttributesItemListener implements Xb.e_2.a_2 {
 
     // 点击二级属性时切换选中状态
     @Override
-    public void a(@Nullable View view, @Nullable RecyclerView.ViewHolder holder, int position) {
+    public void onItemClick(@Nullable View view, @Nullable RecyclerView.ViewHolder holder, int position) {
         GoodsAttributesInfo item = (GoodsAttributesInfo) this.activity.getAdapter12().getDatas().get(position);
         // Only level-2 items toggle; clicks on any other item are ignored.
         if (item.level != 2) {
@@ -35,7 +36,7 @@ public final class GoodsAttributesItemListener implements Xb.e_2.a_2 {
 
     // 长按弹出删除属性的确认框
     @Override
-    public boolean b(@Nullable View view, @Nullable RecyclerView.ViewHolder holder, int position) {
+    public boolean onItemLongClick(@Nullable View view, @Nullable RecyclerView.ViewHolder holder, int position) {
         // The listener gets the position, not the item, so the item is looked up only when Confirm
         // is tapped.
         ShopGoodsAttributesActivity.commonDialogOf(this.activity).showDialog(R.layout.common_dialog_view)

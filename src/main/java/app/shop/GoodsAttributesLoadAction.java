@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.viewutil.DimenUtils;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 获取商品属性

@@ -12,6 +12,7 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import app.goods.GoodsPresenter;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /** 商品管理 */
 public final class GoodsFragmentMembersInjector implements MembersInjector<GoodsManagementFragment> {
@@ -29,7 +30,7 @@ public final class GoodsFragmentMembersInjector implements MembersInjector<Goods
 
     @Override
     public void injectMembers(GoodsManagementFragment instance) {
-        dc.h_2.a(instance, fragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectApp(instance, appProvider.get());
         injectPresenter(instance, presenterProvider.get());
         injectRepository(instance, repositoryProvider.get());

@@ -33,6 +33,6 @@ public final class GoodsImageClickLambda extends Lambda implements Function1 {
 
     public final void onImageClick(ImageView it) {
         // The item listener is fetched at click time.
-        this.delegate.adapter.getItemClickListener().onItemAction(4, item);
+        this.delegate.adapter.getItemClickListener().invoke(4, item);
     }
 }

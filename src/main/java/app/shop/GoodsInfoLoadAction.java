@@ -15,7 +15,7 @@ import com.mimedex.virtualmall.util.DbHelper;
 
 import app.viewutil.ImageItemUtil;
 import kotlin.text.StringsKt;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.viewutil.ViewExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -48,8 +48,8 @@ public final class GoodsListDelegate implements ItemViewDelegate<GoodsInfo> {
             holder.setText(2131297116, item.mainPrice + "M");
             View stock = holder.getView(2131297151);
             // Handlers are rebuilt on each bind so they capture the current item.
-            ViewExtKt.withTrigger(stock, 0L, new GoodsStockClickLambda(this,holder,item), 1, null);
-            ViewExtKt.withTrigger(holder.getConvertView(), 0L, new GoodsDetailsWebClickLambda(this,holder,item), 1, null);
+            ViewExtKt.clickWithTrigger(stock, new GoodsStockClickLambda(this,holder,item));
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsDetailsWebClickLambda(this,holder,item));
         }
 
     }

@@ -14,7 +14,7 @@ import app.viewutil.ViewExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -51,7 +51,7 @@ public final class GoodsManageDelegate implements ItemViewDelegate<GoodsInfo> {
             // further down shows only inside it, so exactly one of the two sets is visible.
             holder.setVisible(2131297099, !this.adapter.isEditMode());
             View releaseSettingView = holder.getView(2131297099);
-            ViewExtKt.withTrigger(releaseSettingView, 0L, new GoodsReleaseClickLambda(this,holder,item), 1, null);
+            ViewExtKt.clickWithTrigger(releaseSettingView, new GoodsReleaseClickLambda(this,holder,item));
 
             TextView tv = (TextView) holder.getView(2131297152);
             Intrinsics.checkExpressionValueIsNotNull(tv, "tvOnline");
@@ -70,14 +70,14 @@ public final class GoodsManageDelegate implements ItemViewDelegate<GoodsInfo> {
 
             // The handler is attached whatever the status. The click handler itself ignores any
             // status other than 2.
-            ViewExtKt.withTrigger(tv, 0L, new GoodsUpperStatusClickLambda(this,holder,item), 1, null);
+            ViewExtKt.clickWithTrigger(tv, new GoodsUpperStatusClickLambda(this,holder,item));
 
             holder.setVisible(2131296593, this.adapter.isEditMode());
             View ivDeleteView = holder.getView(2131296593);
-            ViewExtKt.withTrigger(ivDeleteView, 0L, new GoodsImageClickLambda(this,holder,item), 1, null);
+            ViewExtKt.clickWithTrigger(ivDeleteView, new GoodsImageClickLambda(this,holder,item));
 
             // The whole-row click opens the details page in edit mode too.
-            ViewExtKt.withTrigger(holder.getConvertView(), 0L, new GoodsOnlineDetailsClickLambda(this,holder,item), 1, null);
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsOnlineDetailsClickLambda(this,holder,item));
         }
 
     }

@@ -32,6 +32,6 @@ public final class GoodsStockClickLambda extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         // The item listener is fetched from the adapter at click time, not at bind time.
-        this.delegate.adapter.getItemClickListener().onItemAction(2, item);
+        this.delegate.adapter.getItemClickListener().invoke(2, item);
     }
 }

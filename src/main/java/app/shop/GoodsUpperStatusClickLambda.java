@@ -34,7 +34,7 @@ public final class GoodsUpperStatusClickLambda extends Lambda implements Functio
         // Only items with upperStatus 2 report action 1. Clicks on items with any other status do
         // nothing.
         if (this.item.upperStatus == 2) {
-            this.delegate.adapter.getItemClickListener().onItemAction(1, item);
+            this.delegate.adapter.getItemClickListener().invoke(1, item);
         }
     }
 }

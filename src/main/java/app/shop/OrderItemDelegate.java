@@ -13,7 +13,7 @@ import app.viewutil.ViewExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -87,7 +87,7 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
             }
 
             // The handler captures this bind's model and position.
-            ViewExtKt.withTrigger(holder.getConvertView(), 0L, new OrderDetailsClickLambda(this,holder,model,position), 1, null);
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new OrderDetailsClickLambda(this,holder,model,position));
         }
     }
 

@@ -8,7 +8,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import app.viewutil.ViewExtKt;
 import kotlin.Unit;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -41,10 +41,10 @@ public final class OrderItemDelegate2 implements ItemViewDelegate<OrderUiModel> 
             holder.setText(R.id.tv_order_num, "订单号：" + item.getOrderNumber());
             // The listener is set again on every convert, so a recycled row always opens the
             // detail page of the order it currently shows.
-            ViewExtKt.setClickInterval(holder.getConvertView(), 0L, v -> {
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), v -> {
                 WebViewUrlUtil.Companion.showShopOrderDetailsWeb(OrderListAdapter.getAdapterContext(adapter), item.getOrderNum());
                 return Unit.INSTANCE;
-            }, 1, null);
+            });
         }
     }
 }

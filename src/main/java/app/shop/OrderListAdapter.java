@@ -9,7 +9,7 @@ import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**

@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.ui.my.shop.ReleaseGoodsActivity;
 import com.mimedex.virtualmall.util.Token2UrlFunc;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

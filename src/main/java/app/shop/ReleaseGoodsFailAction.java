@@ -3,7 +3,7 @@ package app.shop;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.shop.ReleaseGoodsActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 发布商品错误

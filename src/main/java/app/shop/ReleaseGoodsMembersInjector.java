@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Dagger members injector for ReleaseGoodsActivity. It holds providers and calls get() only inside
@@ -32,8 +33,8 @@ public final class ReleaseGoodsMembersInjector implements MembersInjector<Releas
   @Override
   public void injectMembers(ReleaseGoodsActivity instance) {
     // Both fragment injectors are set before the App, in the order written here.
-    dc.c_2.b(instance, supportFragmentInjectorProvider.get());
-    dc.c_2.a(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
   }
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 
 import rx.Observable;
 import rx.functions.Func1;
+import kotlin.text.StringsKt;
 
 public final class ReleaseGoodsSaveFunc<T, R> implements Func1<LinkedHashMap<String, String>, Observable<ResultBase<Object>>>{
 
@@ -20,9 +21,9 @@ public final class ReleaseGoodsSaveFunc<T, R> implements Func1<LinkedHashMap<Str
      */
     public final Observable<ResultBase<Object>> call(LinkedHashMap<String, String> t) {
         for (String it :t.keySet()) {
-            // Keys that pass the Wc.N_2.d check against mainPhoto go to mainPhoto; every other key
+            // Keys that pass the StringsKt.startsWith check against mainPhoto go to mainPhoto; every other key
             // goes to detailsPhoto.
-            if (Wc.N_2.d(it, "mainPhoto", false, 2, null)) {
+            if (StringsKt.startsWith(it, "mainPhoto", false)) {
                 // A comma goes in only when the field already has text: empty plus "a" gives "a",
                 // then "b" gives "a,b".
                 if (CommonUtil.isNotEmpty(activity.getParams().getMainPhoto())) {

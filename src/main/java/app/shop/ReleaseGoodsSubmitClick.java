@@ -37,12 +37,12 @@ public final class ReleaseGoodsSubmitClick extends Lambda implements Function1 {
         } else {
             // Fields are copied before isNotEmpty runs, so the check sees the current input; the
             // goods are submitted only when it passes.
-            this.activity.getGoodsInfo().setIntroduce(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.et_describe_product)));
-            this.activity.getGoodsInfo().setGoodsName(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etGoodsName)));
-            this.activity.getGoodsInfo().setMarketPrice(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etOriginalPrice)));
-            this.activity.getGoodsInfo().setMainPrice(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etCurrentPrice)));
-            this.activity.getGoodsInfo().setStock(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etInventory)));
-            this.activity.getGoodsInfo().setCompany(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etInventoryUnit)));
+            this.activity.getGoodsInfo().setIntroduce(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.et_describe_product)));
+            this.activity.getGoodsInfo().setGoodsName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etGoodsName)));
+            this.activity.getGoodsInfo().setMarketPrice(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etOriginalPrice)));
+            this.activity.getGoodsInfo().setMainPrice(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etCurrentPrice)));
+            this.activity.getGoodsInfo().setStock(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etInventory)));
+            this.activity.getGoodsInfo().setCompany(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etInventoryUnit)));
             if (this.activity.getGoodsInfo().isNotEmpty()) {
                 ReleaseGoodsActivity.submit(this.activity);
             }

@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.ui.my.shop.ReleaseGoodsActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReleaseGoodsSuccessAction extends ApiSuccessAction<ResultBase<?>> {
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopGoodsAttributesListProvider extends Lambda<GoodsAttributesAdapter> implements Function0<GoodsAttributesAdapter> {
 

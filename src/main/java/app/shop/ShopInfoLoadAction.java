@@ -14,7 +14,7 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 import app.viewutil.ImageItemUtil;
 import kotlin.text.StringsKt;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

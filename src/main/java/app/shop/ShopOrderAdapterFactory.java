@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazily creates the fragment's OrderListAdapter.
  */
-public final class ShopOrderAdapterFactory extends Lambda implements Function0<OrderListAdapter> {
+public final class ShopOrderAdapterFactory extends Lambda<OrderListAdapter> implements Function0<OrderListAdapter> {
     public final ShopOrderListFragment fragment;
 
     @Override

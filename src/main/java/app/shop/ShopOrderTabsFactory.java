@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Factory for the 2 fragments in tabs
  */
-public final class ShopOrderTabsFactory extends Lambda implements Function0<ArrayList<Fragment>> {
+public final class ShopOrderTabsFactory extends Lambda<ArrayList<Fragment>> implements Function0<ArrayList<Fragment>> {
     /**
      * The factory keeps no state, so one shared instance is enough.
      */

@@ -3,7 +3,7 @@ package app.shop;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.shop.ShopSettingActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 店铺修改错误处理类

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /** 店铺设置 */
 public final class ShopSettingMembersInjector implements MembersInjector<ShopSettingActivity> {
@@ -25,8 +26,8 @@ public final class ShopSettingMembersInjector implements MembersInjector<ShopSet
 
     @Override
     public void injectMembers(ShopSettingActivity instance) {
-        dc.c_2.b(instance, fragmentInjectorProvider.get());
-        dc.c_2.a(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(instance, appProvider.get());
     }
 

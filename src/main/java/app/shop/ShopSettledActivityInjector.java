@@ -11,6 +11,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets ShopSettledActivity's injected fields. Each Provider is queried on every injectMembers
@@ -48,8 +49,8 @@ public final class ShopSettledActivityInjector implements MembersInjector<ShopSe
     @Override
     public void injectMembers(ShopSettledActivity shopSettledActivity) {
         // 注入父类的 Fragment 注入器
-        dc.c_2.b(shopSettledActivity, supportFragmentInjector.get());
-        dc.c_2.a(shopSettledActivity, frameworkFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(shopSettledActivity, supportFragmentInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(shopSettledActivity, frameworkFragmentInjector.get());
         BaseActivity_MembersInjector.injectApp(shopSettledActivity, app.get());
         injectPayPresenter(shopSettledActivity, payPresenter.get());
     }

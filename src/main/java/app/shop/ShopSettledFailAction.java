@@ -3,7 +3,7 @@ package app.shop;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.my.shop.ShopSettledActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShopSettledFailAction extends ApiFailAction {
 

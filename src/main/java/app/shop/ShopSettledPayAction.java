@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.ui.my.shop.ShopSettledActivity;
 
 import app.goods.PayPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 按支付方式发起支付

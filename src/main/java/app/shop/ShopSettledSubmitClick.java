@@ -46,15 +46,15 @@ public final class ShopSettledSubmitClick extends Lambda implements Function1 {
             this.activity.showToast("最少上传一张图片");
             return;
         }
-        // Copies each form field into the shop info through ViewExtKt.isFastClick; all of these
+        // Copies each form field into the shop info through ViewExtKt.getStr; all of these
         // must run before isNotEmpty is asked.
-        this.activity.getShopInfo().setCardName(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etName)));
-        this.activity.getShopInfo().setIdCard(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etIdCard)));
-        this.activity.getShopInfo().setShopName(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etShopName)));
-        this.activity.getShopInfo().setLinkTel(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etShopPhone)));
-        this.activity.getShopInfo().setFixedLine(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etFixedPhone)));
-        this.activity.getShopInfo().setAddress(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etAddress)));
-        this.activity.getShopInfo().setIntroduce(ViewExtKt.isFastClick((EditText) this.activity.findCachedView(R.id.etBusinessIntroduction)));
+        this.activity.getShopInfo().setCardName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etName)));
+        this.activity.getShopInfo().setIdCard(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etIdCard)));
+        this.activity.getShopInfo().setShopName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etShopName)));
+        this.activity.getShopInfo().setLinkTel(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etShopPhone)));
+        this.activity.getShopInfo().setFixedLine(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etFixedPhone)));
+        this.activity.getShopInfo().setAddress(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etAddress)));
+        this.activity.getShopInfo().setIntroduce(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etBusinessIntroduction)));
 
         // Submits only when isNotEmpty passes; otherwise the handler ends here without a toast of
         // its own.

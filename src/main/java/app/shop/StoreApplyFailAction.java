@@ -5,7 +5,7 @@ import com.mimedex.virtualmall.ui.my.shop.ExperienceStoreApplyActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Failure handler for the store application request. It hides the loading indicator, then shows

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import ca.w_2;
+import com.facebook.common.internal.Throwables;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -105,7 +105,7 @@ public class StorageStats {
 			} catch (IllegalArgumentException iae) {
 				return null;
 			} catch (Throwable throwable) {
-				w_2.d(throwable);
+				Throwables.propagate(throwable);
 				throw null;
 			}
 			return stat;

@@ -1,7 +1,7 @@
 package app.util2;
 
-import ca.e_2;
-import ca.p_2;
+import com.facebook.common.internal.ByteStreams;
+import com.facebook.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public class StreamUtil {
 
     public static byte[] readBytes(InputStream input, int estimatedBytes) throws IOException {
         ExposedByteArrayOutputStream byteOutput = new ExposedByteArrayOutputStream(estimatedBytes);
-        e_2.a(input, byteOutput);
+        ByteStreams.copy(input, byteOutput);
         return byteOutput.toByteArray();
     }
 
@@ -27,8 +27,8 @@ public class StreamUtil {
      * @return bytes skipped.
      */
     public static long skipBytes(InputStream input, long maxSkip) throws IOException {
-        p_2.a(input);
-        p_2.a(maxSkip >= 0L);
+        Preconditions.checkNotNull(input);
+        Preconditions.checkArgument(maxSkip >= 0L);
 
         long remaining = maxSkip;
         long skipped;

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtKt")
+
 package app.viewutil
 
 import android.content.Context
@@ -106,6 +108,7 @@ fun <T : View> T.click(block: T.() -> Unit) {
  * @param timeInterval Long
  * @param block Function1<T, Unit>
  */
+@JvmOverloads
 fun <T : View> T.clickWithTrigger(timeInterval: Long = 600, block: T.() -> Unit) {
     clickInterval = timeInterval
     setOnClickListener(TriggerClickListener(this, block))

@@ -1,6 +1,6 @@
 package net.zalrorix;
 
-import A.h_2;
+import com.qiniu.android.dns.Record;
 
 import cn.jmessage.support.qiniu.android.dns.DnsException;
 
@@ -97,12 +97,12 @@ public final class DnsPacket {
     public static byte[] buildQuery(String domain, int id) {
         ByteArrayOutputStream output = new ByteArrayOutputStream(512);
         DataOutputStream dataOutput = new DataOutputStream(output);
-        D.a_2 flags = new D.a_2();
-        flags.d(8);
+        com.qiniu.android.dns.util.BitSet flags = new com.qiniu.android.dns.util.BitSet();
+        flags.set(8);
         short query = (short)id;
         try {
             dataOutput.writeShort(query);
-            dataOutput.writeShort((short) flags.c());
+            dataOutput.writeShort((short) flags.value());
             dataOutput.writeShort(1);
             dataOutput.writeShort(0);
             dataOutput.writeShort(0);
@@ -115,7 +115,7 @@ public final class DnsPacket {
         return output.toByteArray();
     }
 
-    public static h_2[] parseResponse(byte[] data, int qid, String host) throws IOException {
+    public static Record[] parseResponse(byte[] data, int qid, String host) throws IOException {
         ByteArrayInputStream input = new ByteArrayInputStream(data);
         DataInputStream dataIn = new DataInputStream(input);
         int id = dataIn.readUnsignedShort();
@@ -143,7 +143,7 @@ public final class DnsPacket {
         }
     }
 
-    public static h_2 readRecord(DataInputStream input, byte[] data) throws IOException {
+    public static Record readRecord(DataInputStream input, byte[] data) throws IOException {
         DnsPacket.readName(input, data);
         int type = input.readUnsignedShort();
         input.readUnsignedShort();
@@ -171,15 +171,15 @@ public final class DnsPacket {
         if (value == null) {
             throw new UnknownHostException(dnsStrings[1]);
         } else {
-            return new h_2(value, type, (int) ttl, (System.currentTimeMillis() / 1000L));
+            return new Record(value, type, (int) ttl, (System.currentTimeMillis() / 1000L));
         }
     }
 
-    public static h_2[] readRecords(DataInputStream input, byte[] data, int count) throws IOException {
-        h_2[] rs = new h_2[count] ;
+    public static Record[] readRecords(DataInputStream input, byte[] data, int count) throws IOException {
+        Record[] rs = new Record[count] ;
         int i = 0;
         for(int remaining = count - 1; count > 0; --remaining) {
-            h_2 addr = DnsPacket.readRecord(input, data);
+            Record addr = DnsPacket.readRecord(input, data);
             rs[i] = addr;
             ++i;
             count = remaining;

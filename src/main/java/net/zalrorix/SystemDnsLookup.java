@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 
 public final class SystemDnsLookup {
 
-    public static A.d_2 createResolver() {
+    public static com.qiniu.android.dns.IResolver createResolver() {
         return new SystemDnsResolver();
     }
 

@@ -1,14 +1,14 @@
 package net.zalrorix;
 
-import A.g_2;
-import A.h_2;
+import com.qiniu.android.dns.NetworkInfo;
+import com.qiniu.android.dns.Record;
 
 import cn.jmessage.support.qiniu.android.dns.local.DnshijackingException;
 
 import java.io.IOException;
 import java.net.InetAddress;
 
-public final class SystemDnsResolver implements A.d_2
+public final class SystemDnsResolver implements com.qiniu.android.dns.IResolver
 {
     public static final String noAddressMessage;
 
@@ -29,7 +29,7 @@ public final class SystemDnsResolver implements A.d_2
     }
 
     @Override
-    public final h_2[] a(A.c_2 query, g_2 fromServer) throws IOException {
+    public final Record[] resolve(com.qiniu.android.dns.Domain query, NetworkInfo fromServer) throws IOException {
         InetAddress[] resolverList = SystemDnsLookup.lookupViaProperties();
         if (resolverList == null) {
             resolverList = SystemDnsLookup.lookupViaCommand();
@@ -38,26 +38,26 @@ public final class SystemDnsResolver implements A.d_2
             throw new IOException(noAddressMessage);
         }
         InetAddress resolver = resolverList[0];
-        h_2[] records = new C.d_2(new C.f_2(resolver)).a(query, fromServer);
+        Record[] records = new com.qiniu.android.dns.local.HijackingDetectWrapper(new com.qiniu.android.dns.local.Resolver(resolver)).resolve(query, fromServer);
         boolean foundA = false;
-        if (query.b) {
-            for (h_2 record : records) {
-                if (record.b()) {
+        if (query.hasCname) {
+            for (Record record : records) {
+                if (record.isCname()) {
                     foundA = true;
                     break;
                 }
             }
 
             if (!foundA) {
-                throw new DnshijackingException(query.a, resolverList[0].getHostAddress());
+                throw new DnshijackingException(query.domain, resolverList[0].getHostAddress());
             }
         }
 
-        long ttl = query.c;
+        long ttl = query.maxTtl;
         if (ttl != 0L) {
-            for (h_2 rsp : records) {
-                if (!rsp.b() && rsp.f > ttl) {
-                    throw new DnshijackingException(query.a, resolverList[0].getHostAddress(), rsp.f);
+            for (Record rsp : records) {
+                if (!rsp.isCname() && rsp.ttl > ttl) {
+                    throw new DnshijackingException(query.domain, resolverList[0].getHostAddress(), rsp.ttl);
                 }
             }
         }

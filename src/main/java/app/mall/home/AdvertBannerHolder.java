@@ -10,9 +10,9 @@ import com.bigkoo.convenientbanner.holder.Holder;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.AdvertInfo;
 
-import internal.Intrinsics;
-import markers.NotNull;
-import markers.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.viewutil.ImageLoader;
 
 /**

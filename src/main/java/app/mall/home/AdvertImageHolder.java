@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.mimedex.virtualmall.model.AdvertInfo;
 
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import app.viewutil.ImageLoader;
 
 /**

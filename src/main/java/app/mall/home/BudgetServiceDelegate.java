@@ -9,12 +9,12 @@ import com.mimedex.virtualmall.model.BuyingServiceInfo;
 import com.mimedex.virtualmall.util.DbHelper;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
-import markers.NotNull;
-import recycler.ItemViewDelegate;
-import recycler.ViewHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 
@@ -58,7 +58,7 @@ public final class BudgetServiceDelegate implements ItemViewDelegate<BuyingServi
         // page.
         View convertView = holder.getConvertView();
         if (null != convertView) {
-            ViewExtKt.setOnClick$default(convertView, 0L, new Function1() {
+            ViewExtKt.clickWithTrigger(convertView, new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.invoke((View)view);
@@ -72,7 +72,7 @@ public final class BudgetServiceDelegate implements ItemViewDelegate<BuyingServi
                     Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
                     companion.showReleaseServiceWeb(context, item);
                 }
-            }, 1, (Object)null);
+            });
         }
     }
 }

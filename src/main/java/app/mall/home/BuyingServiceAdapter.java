@@ -5,9 +5,9 @@ import android.content.Context;
 import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 
-import internal.Intrinsics;
-import markers.NotNull;
-import recycler.ItemViewDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 
 import java.util.List;
 

@@ -9,10 +9,12 @@ import com.mimedex.virtualmall.model.GoodsTypeInfo;
 
 import java.util.List;
 
-import recycler.ViewHolder;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageItemUtil;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CategoryAdapter extends RvCommonAdapter<GoodsTypeInfo> {
 
@@ -26,7 +28,7 @@ public final class CategoryAdapter extends RvCommonAdapter<GoodsTypeInfo> {
     }
 
     @Override
-    public void convert(@gd.d_2 ViewHolder holder, @gd.d_2 GoodsTypeInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @NotNull GoodsTypeInfo item, int position) {
         View viewTop = holder.getView(2131297256);
         View viewRight = holder.getView(2131297253);
         // 0 and 8 are View.VISIBLE and View.GONE. Positions 0 and 1 hide the top view. Even
@@ -52,11 +54,11 @@ public final class CategoryAdapter extends RvCommonAdapter<GoodsTypeInfo> {
         holder.setText(2131297082, text);
         // A new listener is made on every bind, so a recycled view always opens the item it
         // currently shows.
-        ViewExtKt.setOnClick(holder.getConvertView(), 0L, new CategoryClickListener(this, item), 1, (Object)null);
+        ViewExtKt.clickWithTrigger(holder.getConvertView(), new CategoryClickListener(this, item));
 
     }
 
-    public CategoryAdapter(@gd.e_2 Context context, int layoutId, @gd.e_2 List<GoodsTypeInfo> datas) {
+    public CategoryAdapter(@Nullable Context context, int layoutId, @Nullable List<GoodsTypeInfo> datas) {
         super(context, layoutId, datas);
     }
 }

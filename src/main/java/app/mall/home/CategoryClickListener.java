@@ -5,12 +5,14 @@ import android.view.View;
 import com.mimedex.virtualmall.model.GoodsTypeInfo;
 import com.mimedex.virtualmall.ui.home.HotTopicListActivity;
 
-import pc.pa_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a category cell. It opens HotTopicListActivity for the item's categoryNum.
  */
-public final class CategoryClickListener extends Lc.J_2 implements Kc.l_2 {
+public final class CategoryClickListener extends Lambda implements Function1 {
     public final CategoryAdapter categoryAdapter;
     public final GoodsTypeInfo item;
 
@@ -18,7 +20,7 @@ public final class CategoryClickListener extends Lc.J_2 implements Kc.l_2 {
     public Object invoke(Object var1) {
         // The argument must be a View, or the cast throws ClassCastException.
         this.onClick((View)var1);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick(View it) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.ui.im.P2pChatActivity;
 
-import recycler.ViewHolder;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Opens a peer-to-peer chat with the bound user. It uses the adapter's context, nickName and

@@ -15,13 +15,13 @@ import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.util.StringUtil;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
-import markers.NotNull;
-import markers.Nullable;
-import recycler.ViewHolder;
-import regex.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import kotlin.text.StringsKt;
 import app.viewutil.ImageItemUtil;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
@@ -87,7 +87,7 @@ public final class ForumAdapter extends RvCommonAdapter<ForumInfo> {
             // The selected state marks a post that is already praised.
             tvPraise.setSelected(item.isAwesome());
             this.bindImages(holder, item);
-            ViewExtKt.setOnClick(tvPraise, new Function1() {
+            ViewExtKt.click(tvPraise, new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.invoke((TextView)view);
@@ -102,7 +102,7 @@ public final class ForumAdapter extends RvCommonAdapter<ForumInfo> {
             });
             // A row tap fills the two %s slots in order: forumNum "F1" with userNum "U9" gives
             // app/forum/forumDetail/F1?userNum=U9.
-            ViewExtKt.setOnClick$default(holder.getConvertView(), 0L, new Function1() {
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.invoke((View)view);
@@ -126,7 +126,7 @@ public final class ForumAdapter extends RvCommonAdapter<ForumInfo> {
                     args[1] = value;
                     companion.showWebView(context, "app/forum/forumDetail/%s?userNum=%s", args);
                 }
-            }, 1, (Object)null);
+            });
         }
 
     }
@@ -145,7 +145,7 @@ public final class ForumAdapter extends RvCommonAdapter<ForumInfo> {
         } else {
             String allImg = item.allImg;
             Intrinsics.checkExpressionValueIsNotNull(allImg, "item.allImg");
-            images = StringsKt.split$default(allImg, new String[]{","}, false, 0, 6, null);
+            images = StringsKt.split(allImg, new String[]{","}, false, 0);
         }
         // Only the first three entries are shown; any further ones are ignored.
         if (!images.isEmpty()) {

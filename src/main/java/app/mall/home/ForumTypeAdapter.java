@@ -8,12 +8,12 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.refreshview.impl.RvCommonAdapter;
 import com.mimedex.virtualmall.model.ForumTypeInfo;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
-import markers.NotNull;
-import markers.Nullable;
-import recycler.ViewHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageItemUtil;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
@@ -54,7 +54,7 @@ public final class ForumTypeAdapter extends RvCommonAdapter<ForumTypeInfo> {
             String imageUrl = ImageItemUtil.getImageUrl(item.forumImg);
             ImageLoader.loadImage(ivPic, imageUrl);
             holder.setText(R.id.tvName, item.forumName);
-            ViewExtKt.setOnClick$default(holder.getConvertView(), 0L, new Function1() {
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.invoke((View)view);
@@ -66,7 +66,7 @@ public final class ForumTypeAdapter extends RvCommonAdapter<ForumTypeInfo> {
                     // taps.
                     getOnSelectListener().invoke(item);
                 }
-            }, 1, (Object)null);
+            });
         }
 
     }

@@ -10,12 +10,12 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
-import markers.NotNull;
-import markers.Nullable;
-import recycler.ViewHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 
@@ -55,7 +55,7 @@ public final class GoodsAdapter extends RvCommonAdapter<GoodsInfo> {
             Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
             // 3dp is converted to pixels before being passed to the loader.
             ImageLoader.loadImage(ivGoodsPic, pic, CommonUtil.dp2px(3.0F));
-            ViewExtKt.setOnClick$default(holder.getConvertView(), 0L, new Function1() {
+            ViewExtKt.clickWithTrigger(holder.getConvertView(), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.invoke((View)view);
@@ -72,7 +72,7 @@ public final class GoodsAdapter extends RvCommonAdapter<GoodsInfo> {
                     Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
                     companion.showGoodsDetailsWeb(context, goodsNum);
                 }
-            }, 1, (Object)null);
+            });
         }
     }
 }

@@ -13,10 +13,13 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.List;
 
-import pc.pa_2;
-import recycler.ViewHolder;
+import kotlin.Unit;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adapter for goods cells. refresh replaces the list and loadMore appends to it. Each change
@@ -27,8 +30,8 @@ public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
      * Starts as DefaultRefreshCallback.INSTANCE, so checkImageScales can call it before any setter
      * has run.
      */
-    @gd.d_2
-    public Kc.a_2<pa_2> refreshCallback = DefaultRefreshCallback.INSTANCE;
+    @NotNull
+    public Function0<Unit> refreshCallback = DefaultRefreshCallback.INSTANCE;
 
     // Gives the click handler access to the adapter's context.
     public static final Context getAdapterContext(GoodsAdapter2 adapter) {
@@ -55,26 +58,26 @@ public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
                 continue;
             }
             this.notifyDataSetChanged();
-            this.refreshCallback.n();
+            this.refreshCallback.invoke();
         }
     }
 
     @Override
-    public void refresh(@gd.d_2 List<GoodsInfo> datas) {
+    public void refresh(@NotNull List<GoodsInfo> datas) {
         // Keeps the caller's list object itself, so a later loadMore appends into that same list.
         this.mDatas = datas;
         this.notifyDataSetChanged();
     }
 
     @Override
-    public void loadMore(@gd.d_2 List<GoodsInfo> datas) {
+    public void loadMore(@NotNull List<GoodsInfo> datas) {
         // Appends into whatever list refresh or the constructor last stored.
         this.mDatas.addAll(datas);
         this.notifyDataSetChanged();
     }
 
     @Override
-    public void convert(@gd.d_2 ViewHolder holder, @gd.d_2 GoodsInfo item, int position) {
+    public void convert(@NotNull ViewHolder holder, @NotNull GoodsInfo item, int position) {
         ImageView ivGoodsPic = (ImageView)holder.getView(2131296600);
         holder.setText(2131297118, item.goodsName);
         TextView tvGoodsPrice = (TextView)holder.getView(2131297116);
@@ -87,21 +90,21 @@ public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
         View itemView = holder.getConvertView();
         // With no convert view, the row gets no click handler.
         if (itemView != null) {
-            ViewExtKt.setOnClick(itemView, 0L, new GoodsItemClickHandler(this, item), 1, (Object)null);
+            ViewExtKt.clickWithTrigger(itemView, new GoodsItemClickHandler(this, item));
         }
 
     }
 
-    @gd.d_2
-    public final Kc.a_2<pa_2> getRefreshCallback() {
+    @NotNull
+    public final Function0<Unit> getRefreshCallback() {
         return this.refreshCallback;
     }
 
-    public final void setRefreshCallback(@gd.d_2 Kc.a_2<pa_2> refreshCallback) {
+    public final void setRefreshCallback(@NotNull Function0<Unit> refreshCallback) {
         this.refreshCallback = refreshCallback;
     }
 
-    public GoodsAdapter2(@gd.e_2 Context context, int layoutId, @gd.e_2 List<GoodsInfo> datas) {
+    public GoodsAdapter2(@Nullable Context context, int layoutId, @Nullable List<GoodsInfo> datas) {
         super(context, layoutId, datas);
     }
 }

@@ -7,8 +7,8 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
-import internal.Intrinsics;
-import markers.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Glide target that stores a loaded image's aspect ratio on the goods item, then redraws the list
@@ -18,7 +18,7 @@ public final class GoodsImageTarget extends SimpleTarget<Drawable> {
     public final GoodsInfo goods;
 
     @Override
-    public void onResourceReady(@NotNull Drawable resource, @Nullable @markers.Nullable Transition<? super Drawable> transition) {
+    public void onResourceReady(@NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
         Intrinsics.checkParameterIsNotNull(resource, "resource");
         // The casts force float division: 300x600 gives 0.5, where integer division would give 0.
         this.goods.scale = (float)resource.getIntrinsicWidth() / (float)resource.getIntrinsicHeight();

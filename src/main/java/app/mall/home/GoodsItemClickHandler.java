@@ -6,11 +6,11 @@ import android.view.View;
 import com.mimedex.virtualmall.model.GoodsInfo;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
-import markers.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Click handler for a goods cell in GoodsAdapter2 that opens the detail page of the goods given at

@@ -2,11 +2,11 @@ package app.mall.home;
 
 import com.mimedex.virtualmall.model.ForumTypeInfo;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
-import markers.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Default select listener for ForumTypeAdapter, which accepts a forum type and does nothing.

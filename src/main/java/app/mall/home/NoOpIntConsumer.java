@@ -1,8 +1,8 @@
 package app.mall.home;
 
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default praise action for ForumAdapter, which ignores the position it is given.

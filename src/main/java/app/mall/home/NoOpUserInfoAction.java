@@ -2,10 +2,13 @@ package app.mall.home;
 
 import com.mimedex.virtualmall.model.UserInfo;
 
-import pc.pa_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 // Default user action that does nothing.
-public final class NoOpUserInfoAction extends Lc.J_2 implements Kc.l_2 {
+public final class NoOpUserInfoAction extends Lambda implements Function1 {
     /**
      * One shared instance serves as the default user action.
      */
@@ -13,12 +16,12 @@ public final class NoOpUserInfoAction extends Lc.J_2 implements Kc.l_2 {
 
     @Override
     public Object invoke(Object var1) {
-        // Any non-UserInfo argument throws ClassCastException. The result is pa_2.a regardless.
+        // Any non-UserInfo argument throws ClassCastException. The result is Unit.INSTANCE regardless.
         this.accept((UserInfo)var1);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void accept(@gd.d_2 UserInfo it) {
+    public final void accept(@NotNull UserInfo it) {
     }
 
     public NoOpUserInfoAction() {

@@ -8,12 +8,12 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
-import markers.NotNull;
-import recycler.ItemViewDelegate;
-import recycler.ViewHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 
@@ -54,7 +54,7 @@ public final class NormalServiceDelegate implements ItemViewDelegate<BuyingServi
         // Tapping the row opens the release-service web page for this item.
         View convertView = holder.getConvertView();
         if (null != convertView) {
-            ViewExtKt.setOnClick$default(convertView, 0L, new Function1() {
+            ViewExtKt.clickWithTrigger(convertView, new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     this.invoke((View)view);
@@ -69,7 +69,7 @@ public final class NormalServiceDelegate implements ItemViewDelegate<BuyingServi
                     Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
                     companion.showReleaseServiceWeb(context, item);
                 }
-            }, 1, (Object)null);
+            });
         }
     }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ServiceImageTarget extends SimpleTarget<Drawable> {
     public final BuyingServiceInfo serviceInfo;

@@ -19,13 +19,13 @@ import com.mimedex.virtualmall.util.DbHelper;
 import java.util.Iterator;
 import java.util.List;
 
-import Yb.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ServiceListAdapter extends RvCommonAdapter<BuyingServiceInfo> {
@@ -87,12 +87,12 @@ public final class ServiceListAdapter extends RvCommonAdapter<BuyingServiceInfo>
     }
 
     @Override
-    public void convert(@NotNull final c_2 viewHolder, @NotNull final BuyingServiceInfo buyingServiceInfo, int i) {
+    public void convert(@NotNull final ViewHolder viewHolder, @NotNull final BuyingServiceInfo buyingServiceInfo, int i) {
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         Intrinsics.checkParameterIsNotNull(buyingServiceInfo, "item");
-        final ImageView imageView = (ImageView) viewHolder.a(R.id.iv_goods_plaster);
-        viewHolder.a(R.id.tv_goods_name, buyingServiceInfo.title);
-        TextView textView = (TextView) viewHolder.a(R.id.tv_goods_price);
+        final ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_goods_plaster);
+        viewHolder.setText(R.id.tv_goods_name, buyingServiceInfo.title);
+        TextView textView = (TextView) viewHolder.getView(R.id.tv_goods_price);
         Integer num = buyingServiceInfo.type;
         if (num != null && num.intValue() == 1) {
             StringBuilder sb = new StringBuilder();
@@ -115,25 +115,25 @@ public final class ServiceListAdapter extends RvCommonAdapter<BuyingServiceInfo>
                 textView.setText(buyingServiceInfo.budget + "");
             }
         }
-        viewHolder.a(R.id.tv_goods_original_price, buyingServiceInfo.getServiceTypeName());
-        viewHolder.a(R.id.tv_goods_phone_type, DbHelper.getInstance().getCityName(buyingServiceInfo.city));
-        viewHolder.a(R.id.tv_goods_status, buyingServiceInfo.getReleaseUserType());
+        viewHolder.setText(R.id.tv_goods_original_price, buyingServiceInfo.getServiceTypeName());
+        viewHolder.setText(R.id.tv_goods_phone_type, DbHelper.getInstance().getCityName(buyingServiceInfo.city));
+        viewHolder.setText(R.id.tv_goods_status, buyingServiceInfo.getReleaseUserType());
         Intrinsics.checkExpressionValueIsNotNull(imageView, "");
         ImageLoader.loadImage(imageView, buyingServiceInfo.getMainPhotoUrl());
-        viewHolder.a(R.id.tv_distance, CommonUtil.isNotEmpty(buyingServiceInfo.distance) ? "" + CommonUtil.getDistance(buyingServiceInfo.distance) : "");
+        viewHolder.setText(R.id.tv_distance, CommonUtil.isNotEmpty(buyingServiceInfo.distance) ? "" + CommonUtil.getDistance(buyingServiceInfo.distance) : "");
         if (buyingServiceInfo.tUser != null) {
-            View avatarView = viewHolder.a(R.id.iv_user_avatar);
+            View avatarView = viewHolder.getView(R.id.iv_user_avatar);
             Intrinsics.checkExpressionValueIsNotNull(avatarView, "holder.getView<ImageView>(R.id.iv_user_avatar)");
             UserInfo userInfo = buyingServiceInfo.tUser;
             Intrinsics.checkExpressionValueIsNotNull(userInfo, "item.tUser");
             String userPhoto = userInfo.getUserPhoto();
             Intrinsics.checkExpressionValueIsNotNull((Object) userPhoto, "item.tUser.userPhoto");
             ImageLoader.loadAvatar((ImageView) avatarView, userPhoto);
-            viewHolder.a(R.id.tv_user_name, buyingServiceInfo.tUser.nickName);
+            viewHolder.setText(R.id.tv_user_name, buyingServiceInfo.tUser.nickName);
         }
-        View itemView = viewHolder.a();
+        View itemView = viewHolder.getConvertView();
         if (itemView != null) {
-            ViewExtKt.setClickInterval$default(itemView, 0L, new ServiceDetailClick(this, buyingServiceInfo), 1, (Object) null);
+            ViewExtKt.clickWithTrigger(itemView, new ServiceDetailClick(this, buyingServiceInfo));
         }
     }
 }

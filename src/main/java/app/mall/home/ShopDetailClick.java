@@ -6,7 +6,7 @@ import android.view.View;
 import com.mimedex.virtualmall.model.ShopInfo;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import Yb.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ShopDetailClick extends Lambda implements Function1 {
     public final ShopInfo $item$inlined;
-    public final c_2 $holder$inlined;
+    public final ViewHolder $holder$inlined;
     public final ShopListAdapter this$0;
 
-    public ShopDetailClick(ShopListAdapter shopListAdapter, c_2 viewHolder, ShopInfo shopInfo) {
+    public ShopDetailClick(ShopListAdapter shopListAdapter, ViewHolder viewHolder, ShopInfo shopInfo) {
         super(1);
         this.this$0 = shopListAdapter;
         this.$holder$inlined = viewHolder;

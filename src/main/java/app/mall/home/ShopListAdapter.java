@@ -10,11 +10,11 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 import java.util.List;
 
-import Yb.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ShopListAdapter extends RvCommonAdapter<ShopInfo> {
@@ -31,17 +31,17 @@ public final class ShopListAdapter extends RvCommonAdapter<ShopInfo> {
     }
 
     @Override
-    public void convert(@NotNull c_2 viewHolder, @Nullable ShopInfo shopInfo, int i) {
+    public void convert(@NotNull ViewHolder viewHolder, @Nullable ShopInfo shopInfo, int i) {
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         if (shopInfo != null) {
-            ImageView imageView = (ImageView) viewHolder.a(R.id.iv_shop_photo);
-            viewHolder.a(R.id.tv_shop_title, shopInfo.shopName);
-            viewHolder.a(R.id.tv_distance, CommonUtil.getDistance(shopInfo.distance));
-            viewHolder.a(R.id.tv_shop_read, "" + shopInfo.countGoods + "" + shopInfo.totalMonthlySales);
-            viewHolder.a(R.id.tv_shop_address, shopInfo.getAllAddress());
+            ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_shop_photo);
+            viewHolder.setText(R.id.tv_shop_title, shopInfo.shopName);
+            viewHolder.setText(R.id.tv_distance, CommonUtil.getDistance(shopInfo.distance));
+            viewHolder.setText(R.id.tv_shop_read, "" + shopInfo.countGoods + "" + shopInfo.totalMonthlySales);
+            viewHolder.setText(R.id.tv_shop_address, shopInfo.getAllAddress());
             Intrinsics.checkExpressionValueIsNotNull(imageView, "");
             ImageLoader.loadImage(imageView, shopInfo.getMainPhotoUrl());
-            ViewExtKt.setClickInterval$default(viewHolder.a(), 0L, new ShopDetailClick(this, viewHolder, shopInfo), 1, (Object) null);
+            ViewExtKt.clickWithTrigger(viewHolder.getConvertView(), new ShopDetailClick(this, viewHolder, shopInfo));
         }
     }
 }

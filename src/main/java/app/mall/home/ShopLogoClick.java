@@ -6,18 +6,18 @@ import android.view.View;
 import com.mimedex.virtualmall.model.ShopInfo;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import Yb.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShopLogoClick extends Lambda implements Function1 {
-    public final c_2 $holder$inlined;
+    public final ViewHolder $holder$inlined;
     public final ShopInfo $this_apply;
     public final ShopStatusAdapter this$0;
 
-    public ShopLogoClick(ShopInfo shopInfo, ShopStatusAdapter shopStatusAdapter, c_2 viewHolder) {
+    public ShopLogoClick(ShopInfo shopInfo, ShopStatusAdapter shopStatusAdapter, ViewHolder viewHolder) {
         super(1);
         this.$this_apply = shopInfo;
         this.this$0 = shopStatusAdapter;

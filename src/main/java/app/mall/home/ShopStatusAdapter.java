@@ -10,11 +10,11 @@ import com.mimedex.virtualmall.model.ShopInfo;
 
 import java.util.List;
 
-import Yb.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ShopStatusAdapter extends RvCommonAdapter<ShopInfo> {
@@ -44,13 +44,13 @@ public final class ShopStatusAdapter extends RvCommonAdapter<ShopInfo> {
     }
 
     @Override
-    public void convert(@NotNull c_2 viewHolder, @Nullable ShopInfo shopInfo, int i) {
+    public void convert(@NotNull ViewHolder viewHolder, @Nullable ShopInfo shopInfo, int i) {
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         if (shopInfo != null) {
-            View logoView = viewHolder.a(R.id.iv_shop_logo);
+            View logoView = viewHolder.getView(R.id.iv_shop_logo);
             Intrinsics.checkExpressionValueIsNotNull(logoView, "holder.getView<ImageView>(R.id.iv_shop_logo)");
             ImageLoader.loadImage((ImageView) logoView, shopInfo.getMainPhotoUrl());
-            viewHolder.a(R.id.tv_shop_title, shopInfo.shopName);
+            viewHolder.setText(R.id.tv_shop_title, shopInfo.shopName);
             String str;
             switch (this.statusType) {
                 case "1":
@@ -76,8 +76,8 @@ public final class ShopStatusAdapter extends RvCommonAdapter<ShopInfo> {
             sb.append("");
             sb.append(shopInfo.daySellSum);
             sb.append("");
-            viewHolder.a(R.id.tv_shop_goods_number, sb.toString());
-            ViewExtKt.setClickInterval$default(viewHolder.a(), 0L, new ShopLogoClick(shopInfo, this, viewHolder), 1, (Object) null);
+            viewHolder.setText(R.id.tv_shop_goods_number, sb.toString());
+            ViewExtKt.clickWithTrigger(viewHolder.getConvertView(), new ShopLogoClick(shopInfo, this, viewHolder));
         }
     }
 }

@@ -4,14 +4,16 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.model.UserInfo;
 
-import pc.pa_2;
-import recycler.ViewHolder;
+import kotlin.Unit;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a TextView in a user row. It passes the row's item to the adapter's click
  * handler.
  */
-public final class TextViewClickAction extends Lc.J_2 implements Kc.l_2 {
+public final class TextViewClickAction extends Lambda implements Function1 {
     public final UserListAdapter adapter;
     public final ViewHolder holder;
     public final UserInfo item;
@@ -19,7 +21,7 @@ public final class TextViewClickAction extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object var1) {
         this.invoke((TextView)var1);
-        return pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {

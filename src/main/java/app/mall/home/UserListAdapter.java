@@ -11,13 +11,13 @@ import com.mimedex.virtualmall.model.UserInfo;
 
 import java.util.List;
 
-import Yb.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class UserListAdapter extends RvCommonAdapter<UserInfo> {
@@ -57,35 +57,35 @@ public final class UserListAdapter extends RvCommonAdapter<UserInfo> {
     }
 
     @Override
-    public void convert(@NotNull c_2 viewHolder, @Nullable UserInfo userInfo, int i) {
+    public void convert(@NotNull ViewHolder viewHolder, @Nullable UserInfo userInfo, int i) {
         Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         if (userInfo != null) {
-            View avatarView = viewHolder.a(R.id.iv_user_avatar);
+            View avatarView = viewHolder.getView(R.id.iv_user_avatar);
             Intrinsics.checkExpressionValueIsNotNull(avatarView, "holder.getView<ImageView>(R.id.iv_user_avatar)");
             String userPhoto = userInfo.getUserPhoto();
             Intrinsics.checkExpressionValueIsNotNull((Object) userPhoto, "item.userPhoto");
             ImageLoader.loadAvatar((ImageView) avatarView, userPhoto);
-            viewHolder.a(R.id.tv_user_name, userInfo.nickName);
-            viewHolder.a(R.id.tv_user_tel, userInfo.linkTel);
+            viewHolder.setText(R.id.tv_user_name, userInfo.nickName);
+            viewHolder.setText(R.id.tv_user_tel, userInfo.linkTel);
             StringBuilder sb = new StringBuilder();
             sb.append("");
             String str = TextUtils.isEmpty(userInfo.totalProfit) ? "0" : userInfo.totalProfit;
             sb.append(str);
             sb.append("");
-            viewHolder.a(R.id.tv_user_profit, sb.toString());
+            viewHolder.setText(R.id.tv_user_profit, sb.toString());
             StringBuilder sb2 = new StringBuilder();
             sb2.append("");
             String str2 = TextUtils.isEmpty(userInfo.sold) ? "0" : userInfo.sold;
             sb2.append(str2);
             sb2.append("");
-            viewHolder.a(R.id.tv_user_goods_count, sb2.toString());
-            viewHolder.a(R.id.tv_security_deposit, "" + userInfo.balance.toPlainString() + "");
-            viewHolder.a(R.id.tv_send_message, this.selected ? "" : "");
-            ViewExtKt.setClickInterval$default(viewHolder.a(R.id.tv_send_message), 0L, new TextViewClickAction(this, viewHolder, userInfo), 1, (Object) null);
+            viewHolder.setText(R.id.tv_user_goods_count, sb2.toString());
+            viewHolder.setText(R.id.tv_security_deposit, "" + userInfo.balance.toPlainString() + "");
+            viewHolder.setText(R.id.tv_send_message, this.selected ? "" : "");
+            ViewExtKt.clickWithTrigger(viewHolder.getView(R.id.tv_send_message), new TextViewClickAction(this, viewHolder, userInfo));
             ChatClickListener listener = new ChatClickListener(this, viewHolder, userInfo);
-            viewHolder.a(R.id.iv_user_avatar).setOnClickListener(listener);
-            viewHolder.a(R.id.tv_user_name).setOnClickListener(listener);
-            viewHolder.a(R.id.tv_user_tel).setOnClickListener(listener);
+            viewHolder.getView(R.id.iv_user_avatar).setOnClickListener(listener);
+            viewHolder.getView(R.id.tv_user_name).setOnClickListener(listener);
+            viewHolder.getView(R.id.tv_user_tel).setOnClickListener(listener);
         }
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Same toggle as AgreementToggleClickHandler, but triggered from a text view.
  */
-public final class AgreementToggleClick extends J_2 implements l_2 {
+public final class AgreementToggleClick extends Lambda implements Function1 {
    public final ReleaseBuyingGoodsActivity activity;
 
    public AgreementToggleClick(ReleaseBuyingGoodsActivity activity) {
@@ -24,7 +24,7 @@ public final class AgreementToggleClick extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       invoke((TextView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Flips the agreement checkbox when the image itself is clicked.
  */
-public final class AgreementToggleClickHandler extends J_2 implements l_2 {
+public final class AgreementToggleClickHandler extends Lambda implements Function1 {
    public final ReleaseBuyingGoodsActivity activity;
 
    public AgreementToggleClickHandler(ReleaseBuyingGoodsActivity activity) {
@@ -33,6 +33,6 @@ public final class AgreementToggleClickHandler extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       toggleAgreementSelect((ImageView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 }

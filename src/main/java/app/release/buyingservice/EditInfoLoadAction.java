@@ -1,6 +1,6 @@
 package app.release.buyingservice;
 
-import Wc.U_2;
+import kotlin.text.StringsKt;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,7 +57,7 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
             String[] delimiters = new String[]{","};
             // Each entry from the comma-delimited transactionMode goes into the map as key and
             // value. The tag views are rebuilt afterwards, and only when the string is non-empty.
-            Iterable modes = (Iterable) U_2.a(transactionMode, delimiters, false, 0, 6, null);
+            Iterable modes = (Iterable) StringsKt.split(transactionMode, delimiters, false, 0);
             Iterator modeIterator = modes.iterator();
 
             while (modeIterator.hasNext()) {
@@ -85,7 +85,7 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
             List<ImageItem> images = new ArrayList<>();
             String imgs = info.imgs;
             String[] imageDelimiters = new String[]{","};
-            Iterator imageIterator = ((Iterable) U_2.a(imgs, imageDelimiters, false, 0, 6, null)).iterator();
+            Iterator imageIterator = ((Iterable) StringsKt.split(imgs, imageDelimiters, false, 0)).iterator();
 
             while (imageIterator.hasNext()) {
                 Object element = imageIterator.next();

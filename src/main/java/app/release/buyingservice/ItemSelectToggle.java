@@ -7,15 +7,15 @@ import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 
 import java.util.Map;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Toggles one transaction-mode tag and mirrors its selected state into the activity's
  * transaction-mode map.
  */
-public final class ItemSelectToggle extends J_2 implements l_2 {
+public final class ItemSelectToggle extends Lambda implements Function1 {
    public final TextView tv;
    public final ParentCodeInfo info;
    public final ReleaseBuyingGoodsActivity activity;
@@ -30,7 +30,7 @@ public final class ItemSelectToggle extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       invoke((TextView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(TextView textView) {

@@ -17,7 +17,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 
 import app.viewutil.ImageItemUtil;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LocationPermissionAction extends PermissionsResultAction {
     public final ReleaseBuyingServiceActivity activity;

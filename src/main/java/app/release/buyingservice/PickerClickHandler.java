@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows the activity's loading-method picker.
  */
-public final class PickerClickHandler extends J_2 implements l_2 {
+public final class PickerClickHandler extends Lambda implements Function1 {
    public final ReleaseBuyingGoodsActivity activity;
 
    public PickerClickHandler(ReleaseBuyingGoodsActivity activity) {
@@ -22,7 +22,7 @@ public final class PickerClickHandler extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       invoke((TextView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(TextView textView) {

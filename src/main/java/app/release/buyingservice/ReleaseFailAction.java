@@ -3,7 +3,7 @@ package app.release.buyingservice;
 import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReleaseFailAction extends ApiFailAction {
     public final ReleaseBuyingServiceActivity activity;

@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 // Creates the CommonDialog for ReleaseBuyingGoodsActivity.
 public final class ReleaseGoodsDialogAction extends Lambda<CommonDialog> implements Function0<CommonDialog> {

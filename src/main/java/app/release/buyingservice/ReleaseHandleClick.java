@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click on the release trigger; it requests the permissions before locating.
  */
-public final class ReleaseHandleClick extends J_2 implements l_2 {
+public final class ReleaseHandleClick extends Lambda implements Function1 {
    public final ReleaseBuyingGoodsActivity activity;
 
    public ReleaseHandleClick(ReleaseBuyingGoodsActivity activity) {
@@ -22,7 +22,7 @@ public final class ReleaseHandleClick extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       invoke((TextView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(TextView textView) {

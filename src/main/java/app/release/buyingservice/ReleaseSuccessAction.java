@@ -6,7 +6,7 @@ import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
 import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.EventNotifier;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReleaseSuccessAction extends ApiSuccessAction<ResultBase<?>> {
     public final ReleaseBuyingServiceActivity activity;

@@ -13,15 +13,15 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 import java.util.Iterator;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.viewutil.ViewExtKt;
 
 /**
  * Validates the form and copies its fields into the params before starting the release.
  */
-public final class SubmitClickHandler extends J_2 implements l_2 {
+public final class SubmitClickHandler extends Lambda implements Function1 {
    public final ReleaseBuyingGoodsActivity activity;
 
    public SubmitClickHandler(ReleaseBuyingGoodsActivity activity) {
@@ -32,7 +32,7 @@ public final class SubmitClickHandler extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       invoke((TextView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -73,11 +73,11 @@ public final class SubmitClickHandler extends J_2 implements l_2 {
             ReleaseBuyingServiceParams params = this.activity.getParams();
             App app = ReleaseBuyingGoodsActivity.getApp(this.activity);
             params.setCreateUserNum(app.getUserNum());
-            this.activity.getParams().setTitle(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etTitle)));
-            this.activity.getParams().setContent(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etContent)));
-            this.activity.getParams().setPrice(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etOriginalPrice)));
-            this.activity.getParams().setBudget(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etBudget)));
-            this.activity.getParams().setLinkTel(ViewExtKt.textOf((EditText) this.activity.findView(R.id.etLinkTel)));
+            this.activity.getParams().setTitle(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etTitle)));
+            this.activity.getParams().setContent(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etContent)));
+            this.activity.getParams().setPrice(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etOriginalPrice)));
+            this.activity.getParams().setBudget(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etBudget)));
+            this.activity.getParams().setLinkTel(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etLinkTel)));
             // The release starts only when the params report themselves complete. If not, nothing
             // is shown here.
             if (this.activity.getParams().isNotEmpty()) {

@@ -38,11 +38,11 @@ public final class SubmitReleaseClickAction extends Lambda implements Function1 
             // Every submit overwrites these fields from the current inputs, so edits made after a
             // refused attempt are picked up.
             activity.getParams().setCreateUserNum(ReleaseBuyingServiceActivity.getApp(activity).getUserNum());
-            activity.getParams().setTitle(ViewExtKt.getText((EditText) activity.findViewCached(R.id.etTitle)));
-            activity.getParams().setContent(ViewExtKt.getText((EditText) activity.findViewCached(R.id.etContent)));
-            activity.getParams().setPrice(ViewExtKt.getText((EditText) activity.findViewCached(R.id.etOriginalPrice)));
-            activity.getParams().setBudget(ViewExtKt.getText((EditText) activity.findViewCached(R.id.etBudget)));
-            activity.getParams().setLinkTel(ViewExtKt.getText((EditText) activity.findViewCached(R.id.etLinkTel)));
+            activity.getParams().setTitle(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etTitle)));
+            activity.getParams().setContent(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etContent)));
+            activity.getParams().setPrice(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etOriginalPrice)));
+            activity.getParams().setBudget(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etBudget)));
+            activity.getParams().setLinkTel(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etLinkTel)));
             // The upload starts only when isNotEmpty() returns true. Otherwise this handler does
             // nothing more.
             if (activity.getParams().isNotEmpty()) {

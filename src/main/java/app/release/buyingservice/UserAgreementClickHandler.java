@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
-import Kc.l_2;
-import Lc.J_2;
-import pc.pa_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the user agreement page.
  */
-public final class UserAgreementClickHandler extends J_2 implements l_2 {
+public final class UserAgreementClickHandler extends Lambda implements Function1 {
    public final ReleaseBuyingGoodsActivity activity;
 
    public UserAgreementClickHandler(ReleaseBuyingGoodsActivity activity) {
@@ -24,7 +24,7 @@ public final class UserAgreementClickHandler extends J_2 implements l_2 {
    @Override
    public Object invoke(Object o) {
       invoke((TextView) o);
-      return pa_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(TextView textView) {

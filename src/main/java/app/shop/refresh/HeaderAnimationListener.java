@@ -4,11 +4,11 @@ import android.view.animation.Animation;
 
 import in.srain.cube.views.ptr.header.MaterialHeader;
 
-import hook.RefreshTask;
+import in.srain.cube.views.ptr.PtrUIHandlerHook;
 
 public class HeaderAnimationListener implements Animation.AnimationListener {
     public final MaterialHeader header;
-    public final RefreshTask listener;
+    public final PtrUIHandlerHook listener;
 
     @Override
     public void onAnimationEnd(Animation animation) {
@@ -25,7 +25,7 @@ public class HeaderAnimationListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
     }
 
-    public HeaderAnimationListener(MaterialHeader header, RefreshTask listener) {
+    public HeaderAnimationListener(MaterialHeader header, PtrUIHandlerHook listener) {
         this.header = header;
         this.listener = listener;
     }

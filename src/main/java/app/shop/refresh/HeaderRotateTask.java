@@ -2,9 +2,9 @@ package app.shop.refresh;
 
 import in.srain.cube.views.ptr.header.MaterialHeader;
 
-import hook.RefreshTask;
+import in.srain.cube.views.ptr.PtrUIHandlerHook;
 
-public class HeaderRotateTask extends RefreshTask {
+public class HeaderRotateTask extends PtrUIHandlerHook {
     public final MaterialHeader header;
 
     @Override

@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles request failures for the activity by showing the message as a toast.
@@ -14,7 +14,7 @@ public final class AdvertFailAction extends ApiFailAction {
 
     @Override
     public void onFail(@NotNull String msg) {
-        Intrinsics.f(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         this.activity.showToast(msg);
     }
 

@@ -30,13 +30,13 @@ public final class AdvertItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(int position) {
         List advertList = this.adverts;
-        Intrinsics.a(advertList, "advertList");
+        Intrinsics.checkExpressionValueIsNotNull(advertList, "advertList");
         // An empty list means there are no pages, so no web page is opened.
         if(!advertList.isEmpty()) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             // Uses the activity held by the success action that built this listener.
             Context context = ReleaseTypeSelectActivity.getActivityContext(this.successAction.activity);
-            Intrinsics.a(context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
             companion.showAdvertDetailsWeb(context, (AdvertInfo)this.adverts.get(position));
         }
 

@@ -11,7 +11,7 @@ import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the activity's banner with the adverts returned by the request.
@@ -21,7 +21,7 @@ public final class AdvertSuccessAction extends ApiSuccessAction<ResultBase<List<
 
     @Override
     public void onSuccess(@NotNull ResultBase<List<AdvertInfo>> result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkParameterIsNotNull(result, "result");
         // The page list and the click listener share this one list, so page positions and list
         // indexes stay in step.
         final List adverts = (List)result.obj;
@@ -34,7 +34,7 @@ public final class AdvertSuccessAction extends ApiSuccessAction<ResultBase<List<
 
     @Override
     public void onError(int errorCode, @NotNull String erroMsg) {
-        Intrinsics.f(erroMsg, "erroMsg");
+        Intrinsics.checkParameterIsNotNull(erroMsg, "erroMsg");
         this.activity.showToast(erroMsg);
     }
 

@@ -3,11 +3,12 @@ package app.ui.main;
 import com.mimedex.virtualmall.data.ApiService;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new HomeListChildPageDataSource on every get(). No instance is cached.
  */
-public final class ApiRepositoryFactory implements ec.e_2<HomeListChildFragment.HomeListChildPageDataSource> {
+public final class ApiRepositoryFactory implements Factory<HomeListChildFragment.HomeListChildPageDataSource> {
      public final Provider<ApiService> apiServiceProvider;
 
      public ApiRepositoryFactory(Provider<ApiService> apiServiceProvider) {

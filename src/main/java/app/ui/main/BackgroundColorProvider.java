@@ -6,7 +6,7 @@ import android.support.v4.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a new drawable on every call. The colour is read through the fragment's context, so the

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import app.mall.home.AdvertImageHolder;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless creator; the shared instance below serves every banner, and each page gets its own

@@ -4,7 +4,7 @@ import app.mall.home.AdvertBannerHolder;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class BannerHolderCreator2<Holder> implements CBViewHolderCreator<Object> {
     /**

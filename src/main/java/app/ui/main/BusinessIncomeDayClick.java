@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the per-day business income page for the user number of the fragment's App.
  */
-public final class BusinessIncomeDayClick extends Lc.J_2 implements Kc.l_2 {
+public final class BusinessIncomeDayClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
 
     public BusinessIncomeDayClick(MineFragment mineFragment) {
@@ -20,7 +24,7 @@ public final class BusinessIncomeDayClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,11 +34,11 @@ public final class BusinessIncomeDayClick extends Lc.J_2 implements Kc.l_2 {
     public final void invoke(TextView it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context mContext = MineFragment.getMContext(mineFragment);
-        Lc.I_2.a((Object) mContext, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
         App app = MineFragment.getApp(mineFragment);
-        Lc.I_2.a((Object) app, "app");
+        Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
         String str = app.getUserNum();
-        Lc.I_2.a((Object) str, "app.userNum");
+        Intrinsics.checkExpressionValueIsNotNull((Object) str, "app.userNum");
         companion.showWebView(mContext, "app/shop/businessIncomeByDay?userNum=%s", str);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.main
 
-import Vb.c_2
 import android.content.Context
 import android.util.SparseIntArray
 import android.widget.SectionIndexer
 import com.mimedex.virtualmall.model.CityInfo
+import com.zhy.adapter.abslistview.MultiItemTypeAdapter
 
 class CityListAdapter(context: Context, datas: List<CityInfo>) :
-    c_2<CityInfo>(context, datas), SectionIndexer {
+    MultiItemTypeAdapter<CityInfo>(context, datas), SectionIndexer {
 
     var sectionTitles:MutableList<String> = mutableListOf()//组标题
     private val sectionStartIndexes = SparseIntArray()//组开始索引

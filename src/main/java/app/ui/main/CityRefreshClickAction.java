@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Location city label handler on the city list.
@@ -27,7 +27,7 @@ public final class CityRefreshClickAction extends Lambda implements Function1 {
      * successful fix.
      */
     public final void invoke(@NotNull TextView it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         CityListActivity cityListActivity = this.activity;
         CityListActivity.onCityPicked(cityListActivity, cityListActivity.getLocationCityInfo());
     }

@@ -1,15 +1,19 @@
 package app.ui.main;
 
 import com.mimedex.virtualmall.model.CityInfo;
+import com.zhy.adapter.abslistview.ViewHolder;
+import com.zhy.adapter.abslistview.base.ItemViewDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Row delegate for CityInfo items whose itemType is exactly 1. CityTypeOtherDelegate takes every
  * other value.
  */
-public final class CityTypeOneDelegate implements Wb.a_2<CityInfo> {
+public final class CityTypeOneDelegate implements ItemViewDelegate<CityInfo> {
     @Override
-    public boolean isForViewType(@gd.d_2 CityInfo item, int position) {
-        Lc.I_2.f(item, "item");
+    public boolean isForViewType(@NotNull CityInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
         return item.itemType == 1;
     }
 
@@ -19,9 +23,9 @@ public final class CityTypeOneDelegate implements Wb.a_2<CityInfo> {
     }
 
     @Override
-    public void convert(@gd.d_2 Vb.d_2 holder, @gd.d_2 CityInfo cityInfo, int position) {
-        Lc.I_2.f(holder, "holder");
-        Lc.I_2.f(cityInfo, "cityInfo");
-        holder.a(2131297075, (CharSequence) cityInfo.itemName);
+    public void convert(@NotNull ViewHolder holder, @NotNull CityInfo cityInfo, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(cityInfo, "cityInfo");
+        holder.setText(2131297075, cityInfo.itemName);
     }
 }

@@ -1,15 +1,19 @@
 package app.ui.main;
 
 import com.mimedex.virtualmall.model.CityInfo;
+import com.zhy.adapter.abslistview.ViewHolder;
+import com.zhy.adapter.abslistview.base.ItemViewDelegate;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fallback delegate: it matches any itemType other than 1. Together with CityTypeOneDelegate,
  * every item maps to exactly one row type.
  */
-public final class CityTypeOtherDelegate implements Wb.a_2<CityInfo> {
+public final class CityTypeOtherDelegate implements ItemViewDelegate<CityInfo> {
     @Override
-    public boolean isForViewType(@gd.d_2 CityInfo item, int position) {
-        Lc.I_2.f(item, "item");
+    public boolean isForViewType(@NotNull CityInfo item, int position) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
         return item.itemType != 1;
     }
 
@@ -19,9 +23,9 @@ public final class CityTypeOtherDelegate implements Wb.a_2<CityInfo> {
     }
 
     @Override
-    public void convert(@gd.d_2 Vb.d_2 holder, @gd.d_2 CityInfo cityInfo, int position) {
-        Lc.I_2.f(holder, "holder");
-        Lc.I_2.f(cityInfo, "cityInfo");
-        holder.a(2131297076, (CharSequence) cityInfo.itemName);
+    public void convert(@NotNull ViewHolder holder, @NotNull CityInfo cityInfo, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(cityInfo, "cityInfo");
+        holder.setText(2131297076, cityInfo.itemName);
     }
 }

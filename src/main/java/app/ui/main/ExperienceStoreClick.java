@@ -4,12 +4,16 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.ui.my.shop.ExperienceStoreApplyActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the experience store application screen from the fragment's context. No login or
  * authentication check is made first.
  */
-public final class ExperienceStoreClick extends Lc.J_2 implements Kc.l_2 {
+public final class ExperienceStoreClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
     public ExperienceStoreClick(MineFragment mineFragment) {
         super(1);
@@ -19,14 +23,14 @@ public final class ExperienceStoreClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         //申请体验店
         ExperienceStoreApplyActivity.Companion companion = ExperienceStoreApplyActivity.Companion;
         Context mContext = MineFragment.getMContext(mineFragment);
-        Lc.I_2.a((Object)mContext, (String)"mContext");
+        Intrinsics.checkExpressionValueIsNotNull((Object)mContext, (String)"mContext");
         companion.start(mContext);
     }
 }

@@ -5,10 +5,11 @@ import android.support.v4.app.Fragment;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.base.BaseFragment_MembersInjector;
 
-import bc.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Members injector for MineFragment; every injectMembers call reads fresh values from both
@@ -32,7 +33,7 @@ public final class FragmentInjectorFactory implements MembersInjector<MineFragme
 
     @Override
     public void injectMembers(MineFragment injectee) {
-        dc.h_2.a(injectee, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(injectee, androidInjectorProvider.get());
         // The App instance is injected on each call, after the dispatching injector has been
         // handed over.
         BaseFragment_MembersInjector.injectApp(injectee, appProvider.get());

@@ -9,12 +9,14 @@ import com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the injectable fields of an OfflineEntityShopFragment from four providers. The providers
  * are fixed once the injector is built.
  */
-public final class FragmentMembersInjector implements bc.g_2<OfflineEntityShopFragment> {
+public final class FragmentMembersInjector implements MembersInjector<OfflineEntityShopFragment> {
 
     public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector;
     public final Provider<App> app;
@@ -34,7 +36,7 @@ public final class FragmentMembersInjector implements bc.g_2<OfflineEntityShopFr
     /**
      * Static factory equivalent to the constructor, taking the providers in the same order.
      */
-    public static bc.g_2<OfflineEntityShopFragment> create(
+    public static MembersInjector<OfflineEntityShopFragment> create(
             Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjector,
             Provider<App> mApp,
             Provider<OfflineEntityShopFragment.HomeListChildPageDataSource> presenter,
@@ -50,7 +52,7 @@ public final class FragmentMembersInjector implements bc.g_2<OfflineEntityShopFr
      * values.
      */
     @Override public void injectMembers(OfflineEntityShopFragment instance) {
-        dc.h_2.a(instance, childFragmentInjector.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjector.get());
         BaseFragment_MembersInjector.injectApp(instance, app.get());
         injectPresenter(instance, presenter.get());
         injectRefreshViewHolder(instance, refreshViewHolderProvider.get());

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GoodsAdapterProvider extends Lambda<GoodsAdapter> implements Function0<GoodsAdapter> {
     public final HomeFragment homeFragment;

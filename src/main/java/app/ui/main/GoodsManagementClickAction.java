@@ -33,7 +33,7 @@ public final class GoodsManagementClickAction extends Lambda implements Function
     public final void invoke(TextView it) {
         GoodsManagementActivity.Companion companion = GoodsManagementActivity.companion;
         Context context = MineFragment.getContext(this.mineFragment);
-        Intrinsics.a((Object)context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
         companion.start(context);
     }
 }

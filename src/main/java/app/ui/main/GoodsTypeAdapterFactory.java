@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.mall.home.CategoryAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies the category adapter for the home fragment.

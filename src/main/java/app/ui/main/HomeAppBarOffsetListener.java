@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.mimedex.virtualmall.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks how far the home app bar has scrolled. It fades in the toolbar background and shows
@@ -36,30 +37,30 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
             // minimum height.
             if (!HomeFragment.isSlidingDistanceConfirm(homeFragment)) {
                 HomeFragment fragment = homeFragment;
-                Lc.I_2.a(appBarLayout, "appBarLayout");
+                Intrinsics.checkExpressionValueIsNotNull(appBarLayout, "appBarLayout");
                 function = appBarLayout.getMeasuredHeight();
-                FrameLayout toolbarLayout = (CollapsingToolbarLayout) homeFragment.findViewById(R.ViewIds.collapsing_toolbar_layout);
-                Lc.I_2.a(toolbarLayout, "collapsing_toolbar_layout");
+                FrameLayout toolbarLayout = (CollapsingToolbarLayout) homeFragment.findViewById(R.id.collapsing_toolbar_layout);
+                Intrinsics.checkExpressionValueIsNotNull(toolbarLayout, "collapsing_toolbar_layout");
                 HomeFragment.setAppBarLayoutMaxSlidingDistance(fragment, function - toolbarLayout.getMinimumHeight());
             }
 
             if (HomeFragment.getHeight(homeFragment) >= HomeFragment.getAppBarLayoutMaxSlidingDistance(homeFragment)) {
                 HomeFragment.setSlidingDistanceConfirm(homeFragment, true);
-                ImageView ivToTop = (ImageView) homeFragment.findViewById(R.ViewIds.iv_to_top);
-                Lc.I_2.a(ivToTop, "iv_to_top");
+                ImageView ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
+                Intrinsics.checkExpressionValueIsNotNull(ivToTop, "iv_to_top");
                 // 0 is View.VISIBLE and 8 is View.GONE. Checking first avoids setting the same
                 // visibility again.
                 if (ivToTop.getVisibility() != 0) {
-                    ivToTop = (ImageView) homeFragment.findViewById(R.ViewIds.iv_to_top);
-                    Lc.I_2.a(ivToTop, "iv_to_top");
+                    ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
+                    Intrinsics.checkExpressionValueIsNotNull(ivToTop, "iv_to_top");
                     ivToTop.setVisibility(0);
                 }
             } else {
-                ImageView ivToTop = (ImageView) homeFragment.findViewById(R.ViewIds.iv_to_top);
-                Lc.I_2.a(ivToTop, "iv_to_top");
+                ImageView ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
+                Intrinsics.checkExpressionValueIsNotNull(ivToTop, "iv_to_top");
                 if (ivToTop.getVisibility() != 8) {
-                    ivToTop = (ImageView) homeFragment.findViewById(R.ViewIds.iv_to_top);
-                    Lc.I_2.a(ivToTop, "iv_to_top");
+                    ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
+                    Intrinsics.checkExpressionValueIsNotNull(ivToTop, "iv_to_top");
                     ivToTop.setVisibility(8);
                 }
             }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the home screen from one response. Both outcomes hide loading and end the pull-to-refresh

@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class HomeFailCallback extends ApiFailAction {
     public final MineFragment owner;

@@ -46,8 +46,8 @@ import com.mimedex.virtualmall.widget.SharePopWindow
 import app.goods.ScanResultPresenter
 import app.mall.home.CategoryAdapter
 import app.mall.home.GoodsAdapter
-import app.viewutil.applyStatusBarPaddingTop
-import app.viewutil.setClickInterval
+import app.viewutil.setStatusBarHeightPaddingTop
+import app.viewutil.clickWithTrigger
 
 import `in`.srain.cube.views.ptr.PtrClassicFrameLayout
 
@@ -196,32 +196,32 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
     private fun initIconClick() {
 
         view!!.findViewById<TextView>(R.id.tv_mission_center)
-                .setClickInterval(block = MissionCenterClick(this))
+                .clickWithTrigger(block = MissionCenterClick(this))
         view!!.findViewById<TextView>(R.id.tv_kamishin_today)
-                .setClickInterval(block = TodayNewProductClick(this))
+                .clickWithTrigger(block = TodayNewProductClick(this))
         view!!.findViewById<TextView>(R.id.tv_easy_to_calculate)
-                .setClickInterval(block = EasyCostEffectiveClick(this))
+                .clickWithTrigger(block = EasyCostEffectiveClick(this))
         view!!.findViewById<TextView>(R.id.tv_same_city)
-                .setClickInterval(block = SameCityClick(this))
+                .clickWithTrigger(block = SameCityClick(this))
         view!!.findViewById<TextView>(R.id.tv_cooperative_merchant)
-                .setClickInterval(block = CooperationShopClick(this))
+                .clickWithTrigger(block = CooperationShopClick(this))
         view!!.findViewById<TextView>(R.id.tv_announcement)
-                .setClickInterval(block = NoticeListClick(this))
+                .clickWithTrigger(block = NoticeListClick(this))
         view!!.findViewById<TextView>(R.id.tv_forum)
-                .setClickInterval(block = ForumHomeClick(this))
+                .clickWithTrigger(block = ForumHomeClick(this))
         view!!.findViewById<TextView>(R.id.tv_personal_idle)
-                .setClickInterval(block = PersonalIdleClick(this))
+                .clickWithTrigger(block = PersonalIdleClick(this))
         view!!.findViewById<TextView>(R.id.tv_merchants_join)
-                .setClickInterval(block = InvestmentListClick(this))
+                .clickWithTrigger(block = InvestmentListClick(this))
 
         view!!.findViewById<TextView>(R.id.tv_categories)
-                .setClickInterval(block = GoodsTypeClickHandler(this))
+                .clickWithTrigger(block = GoodsTypeClickHandler(this))
         view!!.findViewById<RelativeLayout>(R.id.rl_easy_goods)
-                .setClickInterval(block = EasyGoodsClick(this))
+                .clickWithTrigger(block = EasyGoodsClick(this))
         view!!.findViewById<RelativeLayout>(R.id.rl_easy_service)
-                .setClickInterval(block = EasyServiceClick(this))
+                .clickWithTrigger(block = EasyServiceClick(this))
         view!!.findViewById<TextView>(R.id.tv_more_featured_goods)
-                .setClickInterval(block = FeaturedGoodsClick(this))
+                .clickWithTrigger(block = FeaturedGoodsClick(this))
     }
 
     private fun updateCodeIconVisibility() {
@@ -242,7 +242,7 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
         drawable.alpha = 0
         view!!.findViewById<RelativeLayout>(R.id.rl_topbar).background = drawable
 
-        view!!.findViewById<RelativeLayout>(R.id.rl_topbar).applyStatusBarPaddingTop()
+        view!!.findViewById<RelativeLayout>(R.id.rl_topbar).setStatusBarHeightPaddingTop()
         // Measure the top bar before layout so its measuredHeight exists now. The arc height, the
         // banner's top margin and the toolbar's minimum height all use it, so the status-bar
         // padding must be applied first.
@@ -285,18 +285,18 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
         // pull-to-refresh.
         view!!.findViewById<PtrClassicFrameLayout>(R.id.refresh_layout).disableWhenHorizontalMove(true)
 
-        view!!.findViewById<ImageView>(R.id.iv_scanning).setClickInterval(block = HomeToTopClick(this))
-        view!!.findViewById<TextView>(R.id.tv_search).setClickInterval(block = SearchClickAction(this))
-        view!!.findViewById<ImageView>(R.id.iv_code).setClickInterval(block = QrCodeClickAction(this))
-        view!!.findViewById<ImageView>(R.id.iv_share).setClickInterval(block = ShareClickAction(this))
-        view!!.findViewById<ImageView>(R.id.iv_to_top).setClickInterval(block = RefreshClickAction(this))
+        view!!.findViewById<ImageView>(R.id.iv_scanning).clickWithTrigger(block = HomeToTopClick(this))
+        view!!.findViewById<TextView>(R.id.tv_search).clickWithTrigger(block = SearchClickAction(this))
+        view!!.findViewById<ImageView>(R.id.iv_code).clickWithTrigger(block = QrCodeClickAction(this))
+        view!!.findViewById<ImageView>(R.id.iv_share).clickWithTrigger(block = ShareClickAction(this))
+        view!!.findViewById<ImageView>(R.id.iv_to_top).clickWithTrigger(block = RefreshClickAction(this))
 
         // The initial selected tab must match the fragment shown by setFragment(TYPE_NEWEST)
         // below.
         view!!.findViewById<TextView>(R.id.tv_tab_newest).isSelected = true
-        view!!.findViewById<TextView>(R.id.tv_tab_newest).setClickInterval(block = NewestTabClickAction(this))
-        view!!.findViewById<TextView>(R.id.tv_tab_nearby).setClickInterval(block = HomeNearbyTabClick(this))
-        view!!.findViewById<TextView>(R.id.tv_tab_recommend).setClickInterval(block = HomeRecommendTabClick(this))
+        view!!.findViewById<TextView>(R.id.tv_tab_newest).clickWithTrigger(block = NewestTabClickAction(this))
+        view!!.findViewById<TextView>(R.id.tv_tab_nearby).clickWithTrigger(block = HomeNearbyTabClick(this))
+        view!!.findViewById<TextView>(R.id.tv_tab_recommend).clickWithTrigger(block = HomeRecommendTabClick(this))
 
         setFragment(TYPE_NEWEST)
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class HomeFragment2 extends ConversationListFragment {
@@ -69,7 +69,7 @@ public final class HomeFragment2 extends ConversationListFragment {
     private final void initViews() {
         // The spacer is sized to the status-bar height first. Below API 23 it also gets a fixed
         // background colour.
-        ViewExtKt.applyStatusBarHeightView(_$_findCachedViewById(R.id.view_status_bar_height));
+        ViewExtKt.setStatusBarHeightView(_$_findCachedViewById(R.id.view_status_bar_height));
         if (Build.VERSION.SDK_INT < 23) {
             View _$_findCachedViewById = _$_findCachedViewById(R.id.view_status_bar_height);
             Context context = getContext();
@@ -88,13 +88,13 @@ public final class HomeFragment2 extends ConversationListFragment {
         }
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setLeftImgEnable(isShowBack).setTopBarClickListener(new TopBarClick(this));
         TextView textView = (TextView) _$_findCachedViewById(R.id.tv_system_information);
-        ViewExtKt.withTrigger$default(textView, 0L, new SysNewsListClick(this), 1, null);
+        ViewExtKt.clickWithTrigger(textView, new SysNewsListClick(this));
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.tv_interactive_message);
-        ViewExtKt.withTrigger$default(textView2, 0L, new InteractionNewsClick(this), 1, null);
+        ViewExtKt.clickWithTrigger(textView2, new InteractionNewsClick(this));
         TextView textView3 = (TextView) _$_findCachedViewById(R.id.tv_notification_message);
-        ViewExtKt.withTrigger$default(textView3, 0L, new UserNoticeClick(this), 1, null);
+        ViewExtKt.clickWithTrigger(textView3, new UserNoticeClick(this));
         TextView textView4 = (TextView) _$_findCachedViewById(R.id.tv_forum_news);
-        ViewExtKt.withTrigger$default(textView4, 0L, new ForumMessageClick(this), 1, null);
+        ViewExtKt.clickWithTrigger(textView4, new ForumMessageClick(this));
         ((PtrClassicFrameLayout) _$_findCachedViewById(R.id.ptr_classic)).disableWhenHorizontalMove(true);
         ((PtrClassicFrameLayout) _$_findCachedViewById(R.id.ptr_classic)).setPtrHandler(new HomeRefreshHandler2(this));
     }

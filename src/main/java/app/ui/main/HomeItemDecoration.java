@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.mimedex.virtualmall.util.CommonUtil;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Horizontal spacing for the featured goods list. No vertical offset is ever added.
@@ -13,11 +15,11 @@ public final class HomeItemDecoration extends RecyclerView.ItemDecoration {
     public final HomeFragment homeFragment;
 
     @Override
-    public void getItemOffsets(@gd.d_2 Rect outRect, @gd.d_2 View view, @gd.d_2 RecyclerView parent, @gd.d_2 RecyclerView.State state) {
-        Lc.I_2.f(outRect, "outRect");
-        Lc.I_2.f(view, "view");
-        Lc.I_2.f(parent, "parent");
-        Lc.I_2.f(state, "state");
+    public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
         // A view being removed reports -1. It then gets 4dp on the left, and 9dp on the right only
         // if the adapter is empty.

@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.model.GoodsInfo;
 import app.mall.home.GoodsAdapter2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 

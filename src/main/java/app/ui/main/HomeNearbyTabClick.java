@@ -4,18 +4,22 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.util.EventNotifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nearby tab. A tap on the already selected tab reloads the goods list; otherwise the content
  * switches to type "2".
  */
-public final class HomeNearbyTabClick extends Lc.J_2 implements Kc.l_2 {
+public final class HomeNearbyTabClick extends Lambda implements Function1 {
     public final HomeFragment homeFragment;
 
 
     public final void invoke(TextView it) {
-        TextView tv_tab_nearby = (TextView)this.homeFragment.findViewById(R.ViewIds.tv_tab_nearby);
-        Lc.I_2.a(tv_tab_nearby, "tv_tab_nearby");
+        TextView tv_tab_nearby = (TextView)this.homeFragment.findViewById(R.id.tv_tab_nearby);
+        Intrinsics.checkExpressionValueIsNotNull(tv_tab_nearby, "tv_tab_nearby");
         if (tv_tab_nearby.isSelected()) {
             // No fragment switch happens here, only a list update event.
             EventNotifier.getInstance().updateHomeGoodsList();
@@ -26,8 +30,8 @@ public final class HomeNearbyTabClick extends Lc.J_2 implements Kc.l_2 {
             // switch.
             HomeFragment.setFragmentByType(fragment, String.valueOf(type));
             fragment = this.homeFragment;
-            TextView tab = (TextView)this.homeFragment.findViewById(R.ViewIds.tv_tab_nearby);
-            Lc.I_2.a(tab, "tv_tab_nearby");
+            TextView tab = (TextView)this.homeFragment.findViewById(R.id.tv_tab_nearby);
+            Intrinsics.checkExpressionValueIsNotNull(tab, "tv_tab_nearby");
             HomeFragment.updateTabStatusOf(fragment, tab);
         }
     }
@@ -35,7 +39,7 @@ public final class HomeNearbyTabClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeNearbyTabClick(HomeFragment homeFragment) {

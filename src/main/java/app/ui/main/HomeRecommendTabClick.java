@@ -4,18 +4,22 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.util.EventNotifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recommend tab. A tap on the already selected tab reloads the goods list; otherwise the content
  * switches to type "3".
  */
-public final class HomeRecommendTabClick extends Lc.J_2 implements Kc.l_2 {
+public final class HomeRecommendTabClick extends Lambda implements Function1 {
     public final HomeFragment homeFragment;
 
 
     public final void invoke(TextView it) {
-        TextView tv_tab_recommend = (TextView)this.homeFragment.findViewById(R.ViewIds.tv_tab_recommend);
-        Lc.I_2.a(tv_tab_recommend, "tv_tab_recommend");
+        TextView tv_tab_recommend = (TextView)this.homeFragment.findViewById(R.id.tv_tab_recommend);
+        Intrinsics.checkExpressionValueIsNotNull(tv_tab_recommend, "tv_tab_recommend");
         if (tv_tab_recommend.isSelected()) {
             // No fragment switch happens here, only a list update event.
             EventNotifier.getInstance().updateHomeGoodsList();
@@ -26,8 +30,8 @@ public final class HomeRecommendTabClick extends Lc.J_2 implements Kc.l_2 {
             // switch.
             HomeFragment.setFragmentByType(fragment, String.valueOf(type));
             fragment = this.homeFragment;
-            TextView tab = (TextView)this.homeFragment.findViewById(R.ViewIds.tv_tab_recommend);
-            Lc.I_2.a(tab, "tv_tab_recommend");
+            TextView tab = (TextView)this.homeFragment.findViewById(R.id.tv_tab_recommend);
+            Intrinsics.checkExpressionValueIsNotNull(tab, "tv_tab_recommend");
             HomeFragment.updateTabStatusOf(fragment, tab);
         }
     }
@@ -35,7 +39,7 @@ public final class HomeRecommendTabClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeRecommendTabClick(HomeFragment homeFragment) {

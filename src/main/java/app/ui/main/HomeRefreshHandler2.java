@@ -7,9 +7,10 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
-public final class HomeRefreshHandler2 extends hc.c_2 {
+public final class HomeRefreshHandler2 extends PtrDefaultHandler {
     public final HomeFragment2 fragment;
 
     /**

@@ -1,11 +1,14 @@
 package app.ui.main;
 
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The clicked ImageView itself is ignored. All work goes to the fragment.
  */
-public final class HomeToTopClick extends Lc.J_2 implements Kc.l_2 {
+public final class HomeToTopClick extends Lambda implements Function1 {
     public final HomeFragment homeFragment;
 
 
@@ -16,7 +19,7 @@ public final class HomeToTopClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.onToTopClick((ImageView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeToTopClick(HomeFragment homeFragment) {

@@ -35,11 +35,11 @@ public final class InvestmentListClickAction extends Lambda implements Function1
         if(this.mineFragment.isLoginToActivity()) {
             companion = InvestmentListActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.a((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
             App app = MineFragment.getApp(this.mineFragment);
-            Intrinsics.a(app, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             String userNum = app.getUserNum();
-            Intrinsics.a(userNum, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
             // The list is scoped by the user number taken from App.
             companion.startWithUserNum(context, userNum);
         }

@@ -3,11 +3,15 @@ package app.ui.main;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the user's invitation code, but only when isLoginToActivity() returns true.
  */
-public final class InvitationCodeCopyClick extends Lc.J_2 implements Kc.l_2 {
+public final class InvitationCodeCopyClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
     public InvitationCodeCopyClick(MineFragment mineFragment) {
         super(1);
@@ -17,13 +21,13 @@ public final class InvitationCodeCopyClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         if (mineFragment.isLoginToActivity()) {
             App app = MineFragment.getApp(mineFragment);
-            Lc.I_2.a((Object)app, (String)"app");
+            Intrinsics.checkExpressionValueIsNotNull((Object)app, (String)"app");
             mineFragment.copyText(app.getUserInfo().invitationCode);
         }
     }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LocationPermissionAction extends PermissionsResultAction {
     public final OfflineEntityShopFragment owner;

@@ -3,7 +3,7 @@ package app.ui.main;
 import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Location permission result for the home fragment.
@@ -13,7 +13,7 @@ public final class LocationPermissionAction2 extends PermissionsResultAction {
 
     @Override
     public void onDenied(@NotNull String permission) {
-        Intrinsics.f(permission, "permission");
+        Intrinsics.checkParameterIsNotNull(permission, "permission");
         fragment.showToast("获取权限被拒绝");
     }
 

@@ -7,7 +7,7 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.main.CityListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 如果地址权限获取被取消，会提示

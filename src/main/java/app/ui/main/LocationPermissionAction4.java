@@ -2,6 +2,8 @@ package app.ui.main;
 
 import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Permission callback for the shop map. A grant turns on my-location, and a denial only shows a
@@ -20,8 +22,8 @@ public final class LocationPermissionAction4 extends PermissionsResultAction {
     }
 
     @Override
-    public void onDenied(@gd.d_2 String permission) {
-        Lc.I_2.f(permission, "permission");
+    public void onDenied(@NotNull String permission) {
+        Intrinsics.checkParameterIsNotNull(permission, "permission");
         this.activity.showToast("获取定位权限被拒绝");
 
     }

@@ -4,6 +4,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap anywhere on the map hides the current marker's info window, if a marker is set and its
@@ -21,7 +22,7 @@ public final class MapClick implements AMap.OnMapClickListener {
         if (EntireCountryShopLocationActivity.getCurrentMarker(this.activity) != null) {
             Marker marker = EntireCountryShopLocationActivity.getCurrentMarker(this.activity);
             if (marker == null) {
-                Lc.I_2.e();
+                Intrinsics.throwNpe();
             }
 
             if (marker.isInfoWindowShown()) {

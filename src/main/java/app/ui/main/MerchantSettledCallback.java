@@ -11,7 +11,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the merchant-status query. Both outcomes hide the loading indicator before showing a

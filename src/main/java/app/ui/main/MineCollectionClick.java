@@ -5,27 +5,31 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the collection web page for the user, only when isLoginToActivity returns true.
  */
-public final class MineCollectionClick extends Lc.J_2 implements Kc.l_2 {
+public final class MineCollectionClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
 
     public final void invoke(TextView it) {
         if (mineFragment.isLoginToActivity()) {
             WebViewUrlUtil.Companion company = WebViewUrlUtil.Companion;
             Context mContext = MineFragment.getContextOf(this.mineFragment);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             // Example: userNum 1001 gives app/collection/myCollectionShopAndGood?userNum=1001.
             String path = "app/collection/myCollectionShopAndGood?userNum=%s";
             String[] args = new String[1];
             // The user number comes from the fragment's App, while the free-charge, promotion and
             // release clicks use App.getInstance().
             App app = MineFragment.getApp(this.mineFragment);
-            Lc.I_2.a(app, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             String userNum = app.getUserNum();
-            Lc.I_2.a((Object) userNum, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "app.userNum");
             args[0] = userNum;
             company.showWebView(mContext, path, args);
         }
@@ -35,7 +39,7 @@ public final class MineCollectionClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MineCollectionClick(MineFragment mineFragment) {

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.ui.my.EasyOrderListActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens EasyOrderListActivity for a logged-in user and ignores the click otherwise.
  */
-public final class MineEasyOrderClick extends Lc.J_2 implements Kc.l_2 {
+public final class MineEasyOrderClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
 
 
@@ -16,7 +20,7 @@ public final class MineEasyOrderClick extends Lc.J_2 implements Kc.l_2 {
         if (mineFragment.isLoginToActivity()) {
             EasyOrderListActivity.Companion companion = EasyOrderListActivity.Companion;
             Context mContext = MineFragment.getContextOf(this.mineFragment);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             // Always starts with 0, which goes unchanged to Companion.start.
             companion.start(mContext, 0);
         }
@@ -28,7 +32,7 @@ public final class MineEasyOrderClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MineEasyOrderClick(MineFragment mineFragment) {

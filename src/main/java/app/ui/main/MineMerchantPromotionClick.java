@@ -5,12 +5,16 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the merchant promotion code page for the current user. Nothing happens when
  * isLoginToActivity returns false.
  */
-public final class MineMerchantPromotionClick extends Lc.J_2 implements Kc.l_2 {
+public final class MineMerchantPromotionClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
 
 
@@ -26,13 +30,13 @@ public final class MineMerchantPromotionClick extends Lc.J_2 implements Kc.l_2 {
                 String path = "app/personal/getMerchantPromotionCode?userNum=%s";
                 String[] args = new String[1];
                 App app = App.getInstance();
-                Lc.I_2.a(app, "App.getInstance()");
+                Intrinsics.checkExpressionValueIsNotNull(app, "App.getInstance()");
                 String userNum = app.getUserNum();
-                Lc.I_2.a((Object) userNum, "App.getInstance().userNum");
+                Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "App.getInstance().userNum");
                 args[0] = userNum;
                 company.showWebView(mContext, path, args);
             } else {
-                Lc.I_2.e();
+                Intrinsics.throwNpe();
             }
         }
     }
@@ -40,7 +44,7 @@ public final class MineMerchantPromotionClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MineMerchantPromotionClick(MineFragment mineFragment) {

@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the user's release list page. Nothing happens when isLoginToActivity returns false.
  */
-public final class MineReleaseClick extends Lc.J_2 implements Kc.l_2 {
+public final class MineReleaseClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
 
 
@@ -25,13 +29,13 @@ public final class MineReleaseClick extends Lc.J_2 implements Kc.l_2 {
                 String path = "app/release/myRelease?userNum=%s";
                 String[] args = new String[1];
                 App app = App.getInstance();
-                Lc.I_2.a(app, "App.getInstance()");
+                Intrinsics.checkExpressionValueIsNotNull(app, "App.getInstance()");
                 String userNum = app.getUserNum();
-                Lc.I_2.a((Object) userNum, "App.getInstance().userNum");
+                Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "App.getInstance().userNum");
                 args[0] = userNum;
                 company.showWebView(mContext, path, args);
             } else {
-                Lc.I_2.e();
+                Intrinsics.throwNpe();
             }
         }
     }
@@ -39,7 +43,7 @@ public final class MineReleaseClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MineReleaseClick(MineFragment mineFragment) {

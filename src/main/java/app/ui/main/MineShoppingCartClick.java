@@ -4,12 +4,16 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.ui.my.user.ShoppingCartActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on the shopping cart entry. It opens ShoppingCartActivity only when isLoginToActivity
  * returns true and otherwise does nothing here.
  */
-public final class MineShoppingCartClick extends Lc.J_2 implements Kc.l_2 {
+public final class MineShoppingCartClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
 
 
@@ -17,7 +21,7 @@ public final class MineShoppingCartClick extends Lc.J_2 implements Kc.l_2 {
         if (mineFragment.isLoginToActivity()) {
             ShoppingCartActivity.Companion company = ShoppingCartActivity.Companion;
             Context mContext = MineFragment.getContextOf(this.mineFragment);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             company.start(mContext);
         }
     }
@@ -28,7 +32,7 @@ public final class MineShoppingCartClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.invoke((TextView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public MineShoppingCartClick(MineFragment mineFragment) {

@@ -4,6 +4,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MultiPointItem;
 import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the info popup for a tapped point of the activity's multi-point overlay.
@@ -16,11 +17,11 @@ public final class MultiPointClick implements AMap.OnMultiPointClickListener {
     @Override
     public final boolean onPointClick(MultiPointItem m) {
         EntireCountryShopLocationActivity activity = this.activity;
-        Lc.I_2.a((Object) m, "m");
+        Intrinsics.checkExpressionValueIsNotNull((Object) m, "m");
         LatLng latLng = m.getLatLng();
-        Lc.I_2.a((Object) latLng, "m.latLng");
+        Intrinsics.checkExpressionValueIsNotNull((Object) latLng, "m.latLng");
         String title = m.getTitle();
-        Lc.I_2.a((Object) title, "m.title");
+        Intrinsics.checkExpressionValueIsNotNull((Object) title, "m.title");
         // Unlike latLng and title, snippet gets no check before it is passed on.
         String snippet = m.getSnippet();
 

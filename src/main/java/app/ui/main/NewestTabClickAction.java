@@ -29,7 +29,7 @@ public final class NewestTabClickAction extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         TextView newestTab = (TextView)this.homeFragment.findViewById(R.id.tv_tab_newest);
-        Intrinsics.a(newestTab, "tv_tab_newest");
+        Intrinsics.checkExpressionValueIsNotNull(newestTab, "tv_tab_newest");
         // Tapping the tab that is already selected asks for a goods list refresh instead of
         // switching.
         if(newestTab.isSelected()) {
@@ -39,7 +39,7 @@ public final class NewestTabClickAction extends Lambda implements Function1 {
             HomeFragment.setFragmentByType(this.homeFragment, "1");
             HomeFragment fragment = this.homeFragment;
             TextView tab = (TextView)fragment.findViewById(R.id.tv_tab_newest);
-            Intrinsics.a(tab, "tv_tab_newest");
+            Intrinsics.checkExpressionValueIsNotNull(tab, "tv_tab_newest");
             HomeFragment.updateTabStatusOf(fragment, tab);
         }
 

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import rx.Observable;
 
@@ -134,20 +134,20 @@ public final class OfflineEntityShopFragment extends BaseFragment implements OnF
         cityFilter = new FilterListPopupWindow(mContext, 1, 7f);
         cityFilter.setOnFilterListener(this, 2);
 
-        ViewExtKt.setOnClick((FrameLayout) _$_findCachedViewById(R.id.fl_type), new ShowTypePopupAction(this));
+        ViewExtKt.click((FrameLayout) _$_findCachedViewById(R.id.fl_type), new ShowTypePopupAction(this));
 
-        ViewExtKt.setOnClick((FrameLayout) _$_findCachedViewById(R.id.fl_distance), new ShowDistancePopupAction(this));
+        ViewExtKt.click((FrameLayout) _$_findCachedViewById(R.id.fl_distance), new ShowDistancePopupAction(this));
 
-        ViewExtKt.setOnClick((FrameLayout) _$_findCachedViewById(R.id.fl_area), new ShowAreaPopupAction(this));
+        ViewExtKt.click((FrameLayout) _$_findCachedViewById(R.id.fl_area), new ShowAreaPopupAction(this));
     }
 
     private void initView() {
         ((TextView) _$_findCachedViewById(R.id.tv_city)).setText(LocationUtil.getInstance().getCityName());
 
-        ViewExtKt.withTrigger$default((TextView) _$_findCachedViewById(R.id.tv_city), 0L, new CityPickClick(this), 1, null);
-        ViewExtKt.withTrigger$default((TextView) _$_findCachedViewById(R.id.tv_nationwide), 0L, new EntireCountryShopClick(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_city), new CityPickClick(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_nationwide), new EntireCountryShopClick(this));
 
-        ViewExtKt.applyStatusBarHeightView(_$_findCachedViewById(R.id.view_status_bar_height));
+        ViewExtKt.setStatusBarHeightView(_$_findCachedViewById(R.id.view_status_bar_height));
         // Only below API 23 is the status bar spacer painted with the theme color.
         if (Build.VERSION.SDK_INT < 23) {
             _$_findCachedViewById(R.id.view_status_bar_height).setBackgroundColor(ContextCompat.getColor(mContext, R.color.theme_color));

@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens one of two pool pages, depending on the user's authentication type.
  */
-public final class OperationsPoolClick extends Lc.J_2 implements Kc.l_2 {
+public final class OperationsPoolClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
     public OperationsPoolClick(MineFragment mineFragment) {
         super(1);
@@ -19,32 +23,32 @@ public final class OperationsPoolClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         App app = MineFragment.getApp(mineFragment);
-        Lc.I_2.a((Object)app, (String)"app");
+        Intrinsics.checkExpressionValueIsNotNull((Object)app, (String)"app");
         // Type 5 opens the operations-center pool, and any other value opens the maker pool. Both
         // read the user number at click time.
         if (app.getUserInfo().authentication_type == 5) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context mContext = MineFragment.getMContext(mineFragment);
-            Lc.I_2.a((Object) mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
             // App is fetched again inside each branch through the same accessor used above.
             App app1 = MineFragment.getApp(mineFragment);
-            Lc.I_2.a((Object) app1, "app");
+            Intrinsics.checkExpressionValueIsNotNull((Object) app1, "app");
             String str = app1.getUserNum();
-            Lc.I_2.a((Object) str, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull((Object) str, "app.userNum");
             companion.showWebView(mContext, "app/personal/goOperationsCenterPool?userNum=%s", str);
         } else {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context mContext = MineFragment.getMContext(mineFragment);
-            Lc.I_2.a((Object) mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
             App app1 = MineFragment.getApp(mineFragment);
-            Lc.I_2.a((Object) app1, "app");
+            Intrinsics.checkExpressionValueIsNotNull((Object) app1, "app");
             String str = app1.getUserNum();
-            Lc.I_2.a((Object) str, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull((Object) str, "app.userNum");
             companion.showWebView(mContext, "app/personal/goMakerPool?userNum=%s", str);
         }
     }

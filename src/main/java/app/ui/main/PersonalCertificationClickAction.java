@@ -35,7 +35,7 @@ public final class PersonalCertificationClickAction extends Lambda implements Fu
         if(this.mineFragment.isLoginToActivity()) {
             companion = PersonalCertificationActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.a((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
             companion.start(context);
         }
     }

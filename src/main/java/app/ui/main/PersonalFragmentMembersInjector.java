@@ -9,12 +9,14 @@ import com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects HomeListChildFragment with the fragment injector, the App, its page data source and the
  * pull-to-refresh view holder. Each provider is queried on every injection.
  */
-public final class PersonalFragmentMembersInjector implements bc.g_2<HomeListChildFragment> {
+public final class PersonalFragmentMembersInjector implements MembersInjector<HomeListChildFragment> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider<App> appProvider;
     public final Provider<HomeListChildFragment.HomeListChildPageDataSource> repositoryProvider;
@@ -33,14 +35,14 @@ public final class PersonalFragmentMembersInjector implements bc.g_2<HomeListChi
      */
     @Override
     public void injectMembers(HomeListChildFragment fragment) {
-        dc.h_2.a(fragment, (DispatchingAndroidInjector) this.fragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, (DispatchingAndroidInjector) this.fragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectApp(fragment, (App) this.appProvider.get());
         setRepository(fragment, (HomeListChildFragment.HomeListChildPageDataSource) this.repositoryProvider.get());
         setPtrRefreshViewHolder(fragment, (PtrRefreshViewHolder) this.ptrViewHolderProvider.get());
     }
 
 
-    public static bc.g_2<HomeListChildFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<App> appProvider, Provider<HomeListChildFragment.HomeListChildPageDataSource> repositoryProvider, Provider<PtrRefreshViewHolder> ptrViewHolderProvider) {
+    public static MembersInjector<HomeListChildFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<App> appProvider, Provider<HomeListChildFragment.HomeListChildPageDataSource> repositoryProvider, Provider<PtrRefreshViewHolder> ptrViewHolderProvider) {
         return new PersonalFragmentMembersInjector(fragmentInjectorProvider, appProvider, repositoryProvider, ptrViewHolderProvider);
     }
 

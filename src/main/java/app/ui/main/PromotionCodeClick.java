@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the merchant promotion code web page for the user number held by the App singleton.
  */
-public final class PromotionCodeClick extends Lc.J_2 implements Kc.l_2 {
+public final class PromotionCodeClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
     public PromotionCodeClick(MineFragment mineFragment) {
         super(1);
@@ -23,18 +27,18 @@ public final class PromotionCodeClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = mineFragment.getContext();
         if (context == null) {
-            Lc.I_2.e();
+            Intrinsics.throwNpe();
         }
-        Lc.I_2.a((Object)((Object)context), (String)"context!!");
+        Intrinsics.checkExpressionValueIsNotNull((Object)((Object)context), (String)"context!!");
         String userNum = App.getInstance().getUserNum();
-        Lc.I_2.a((Object)userNum, (String)"App.getInstance().userNum");
+        Intrinsics.checkExpressionValueIsNotNull((Object)userNum, (String)"App.getInstance().userNum");
         // The page path carries a %s placeholder, and userNum is passed alongside it.
         companion.showWebView(context, "app/personal/getMerchantPromotionCode?userNum=%s", userNum);
     }

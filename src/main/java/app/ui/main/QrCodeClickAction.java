@@ -37,9 +37,9 @@ public final class QrCodeClickAction extends Lambda implements Function1 {
         // Nothing is shown unless isLoginToActivity returns true.
         if(this.homeFragment.isLoginToActivity()) {
             App app = HomeFragment.getApp(this.homeFragment);
-            Intrinsics.a(app, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             UserInfo user = app.getUser();
-            Intrinsics.a(user, "app.user");
+            Intrinsics.checkExpressionValueIsNotNull(user, "app.user");
             // merchants and ordinary users have separate QR code pages
             if(user.isMerchant()) {
                 companion = WebViewUrlUtil.Companion;
@@ -47,17 +47,17 @@ public final class QrCodeClickAction extends Lambda implements Function1 {
                 // A null context never reaches showWebView. The throw null raises a
                 // NullPointerException if execution gets that far.
                 if(context == null) {
-                    Intrinsics.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(context, "context!!");
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 // Exactly one argument, matching the single %s placeholder in the path.
                 userNums = new String[1];
                 App userApp = HomeFragment.getApp(this.homeFragment);
-                Intrinsics.a(userApp, "app");
+                Intrinsics.checkExpressionValueIsNotNull(userApp, "app");
                 String userNum = userApp.getUserNum();
-                Intrinsics.a(userNum, "app.userNum");
+                Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
                 userNums[0] = userNum;
                 args = userNums;
                 companion.showWebView(context, "app/personal/getMyQRCode?userNum=%s", args);
@@ -66,17 +66,17 @@ public final class QrCodeClickAction extends Lambda implements Function1 {
                 context = this.homeFragment.getContext();
                 // Same null-context guard as the merchant branch.
                 if(context == null) {
-                    Intrinsics.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(context, "context!!");
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 // One argument for the single %s in the user QR code path.
                 userNums = new String[1];
                 App userApp = HomeFragment.getApp(this.homeFragment);
-                Intrinsics.a(userApp, "app");
+                Intrinsics.checkExpressionValueIsNotNull(userApp, "app");
                 String userNum = userApp.getUserNum();
-                Intrinsics.a(userNum, "app.userNum");
+                Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
                 userNums[0] = userNum;
                 args = userNums;
                 companion.showWebView(context, "app/personal/getUserMyQRCode?userNum=%s", args);

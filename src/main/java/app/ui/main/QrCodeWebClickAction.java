@@ -37,16 +37,16 @@ public final class QrCodeWebClickAction extends Lambda implements Function1 {
         // A null context never reaches showWebView. The throw null raises a NullPointerException
         // if execution gets that far.
         if(context == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         } else {
-            Intrinsics.a(context, "context!!");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
             // One argument, matching the single %s placeholder.
             String[] userNums = new String[1];
             App app = MineFragment.getApp(this.mineFragment);
-            Intrinsics.a(app, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             String userNum = app.getUserNum();
-            Intrinsics.a(userNum, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
             userNums[0] = userNum;
             String[] args = userNums;
             companion.showWebView(context, "app/personal/getMyQRCode?userNum=%s", args);

@@ -4,9 +4,9 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.jetbrains.annotations.Nullable;
 
-import refresh.DefaultRefreshHandler;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
-public final class RefreshBeginHandler extends DefaultRefreshHandler {
+public final class RefreshBeginHandler extends PtrDefaultHandler {
     public final MineFragment owner;
 
     public RefreshBeginHandler(MineFragment mineFragment) {

@@ -5,12 +5,16 @@ import android.widget.FrameLayout;
 
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts ReleaseBuyingGoodsActivity with true. ReleaseBuyingGoodsDisabledAction is identical
  * except that it passes false.
  */
-public final class ReleaseBuyingGoodsEnabledAction extends Lc.J_2 implements Kc.l_2 {
+public final class ReleaseBuyingGoodsEnabledAction extends Lambda implements Function1 {
     public final ReleaseTypeSelectActivity activity;
 
 
@@ -19,7 +23,7 @@ public final class ReleaseBuyingGoodsEnabledAction extends Lc.J_2 implements Kc.
         if (activity.isLoginToActivity()) {
             ReleaseBuyingGoodsActivity.Launcher launcher = ReleaseBuyingGoodsActivity.launcher;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             launcher.start((Context)mContext, true);
         }
     }
@@ -30,7 +34,7 @@ public final class ReleaseBuyingGoodsEnabledAction extends Lc.J_2 implements Kc.
     @Override
     public Object invoke(Object view) {
         this.onReleaseBuyingGoodsClick((FrameLayout)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseBuyingGoodsEnabledAction(ReleaseTypeSelectActivity activity) {

@@ -5,8 +5,12 @@ import android.widget.FrameLayout;
 
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseBuyingServiceDisabledAction extends Lc.J_2 implements Kc.l_2 {
+public final class ReleaseBuyingServiceDisabledAction extends Lambda implements Function1 {
     public final ReleaseTypeSelectActivity activity;
 
 
@@ -14,7 +18,7 @@ public final class ReleaseBuyingServiceDisabledAction extends Lc.J_2 implements 
         if (activity.isLoginToActivity()) {
             ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start((Context)mContext, false);
         }
     }
@@ -22,7 +26,7 @@ public final class ReleaseBuyingServiceDisabledAction extends Lc.J_2 implements 
     @Override
     public Object invoke(Object view) {
         this.onReleaseBuyingServiceClick((FrameLayout)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseBuyingServiceDisabledAction(ReleaseTypeSelectActivity activity) {

@@ -5,12 +5,16 @@ import android.widget.FrameLayout;
 
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts ReleaseBuyingServiceActivity with true. ReleaseBuyingServiceDisabledAction is identical
  * except that it passes false.
  */
-public final class ReleaseBuyingServiceEnabledAction extends Lc.J_2 implements Kc.l_2 {
+public final class ReleaseBuyingServiceEnabledAction extends Lambda implements Function1 {
     public final ReleaseTypeSelectActivity activity;
 
 
@@ -19,7 +23,7 @@ public final class ReleaseBuyingServiceEnabledAction extends Lc.J_2 implements K
         if (activity.isLoginToActivity()) {
             ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start((Context)mContext, true);
         }
     }
@@ -30,7 +34,7 @@ public final class ReleaseBuyingServiceEnabledAction extends Lc.J_2 implements K
     @Override
     public Object invoke(Object view) {
         this.onReleaseBuyingServiceClick((FrameLayout)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseBuyingServiceEnabledAction(ReleaseTypeSelectActivity activity) {

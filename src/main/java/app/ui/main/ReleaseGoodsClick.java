@@ -5,11 +5,15 @@ import android.widget.FrameLayout;
 
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 import com.mimedex.virtualmall.ui.my.shop.ReleaseGoodsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts ReleaseGoodsActivity with no extra argument, unlike the buying actions that pass a flag.
  */
-public final class ReleaseGoodsClick extends Lc.J_2 implements Kc.l_2 {
+public final class ReleaseGoodsClick extends Lambda implements Function1 {
     public final ReleaseTypeSelectActivity activity;
 
 
@@ -18,7 +22,7 @@ public final class ReleaseGoodsClick extends Lc.J_2 implements Kc.l_2 {
         if (activity.isLoginToActivity()) {
             ReleaseGoodsActivity.Launcher launcher = ReleaseGoodsActivity.launcher;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             launcher.start((Context)mContext);
         }
     }
@@ -29,7 +33,7 @@ public final class ReleaseGoodsClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.onReleaseGoodsClick((FrameLayout)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseGoodsClick(ReleaseTypeSelectActivity activity) {

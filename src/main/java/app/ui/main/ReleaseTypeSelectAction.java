@@ -4,12 +4,16 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts ReleaseTypeSelectActivity again from itself after the login check. The 2 goes unchanged
  * to Companion.start.
  */
-public final class ReleaseTypeSelectAction extends Lc.J_2 implements Kc.l_2 {
+public final class ReleaseTypeSelectAction extends Lambda implements Function1 {
     public final ReleaseTypeSelectActivity activity;
 
 
@@ -17,7 +21,7 @@ public final class ReleaseTypeSelectAction extends Lc.J_2 implements Kc.l_2 {
         if (activity.isLoginToActivity()) {
             ReleaseTypeSelectActivity.Companion companion = ReleaseTypeSelectActivity.Companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
-            Lc.I_2.a(mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start((Context)mContext, 2);
         }
     }
@@ -28,7 +32,7 @@ public final class ReleaseTypeSelectAction extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         this.onReleaseTypeSelectClick((FrameLayout)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseTypeSelectAction(ReleaseTypeSelectActivity activity) {

@@ -3,11 +3,14 @@ package app.ui.main;
 import android.widget.ImageView;
 
 import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the selection screen. Unlike the release actions, there is no login check.
  */
-public final class ReleaseTypeSelectCloseClick extends Lc.J_2 implements Kc.l_2 {
+public final class ReleaseTypeSelectCloseClick extends Lambda implements Function1 {
     public final ReleaseTypeSelectActivity activity;
 
 
@@ -21,7 +24,7 @@ public final class ReleaseTypeSelectCloseClick extends Lc.J_2 implements Kc.l_2 
     @Override
     public Object invoke(Object view) {
         this.onCloseClick((ImageView)view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseTypeSelectCloseClick(ReleaseTypeSelectActivity activity) {

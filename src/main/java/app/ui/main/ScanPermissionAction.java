@@ -4,7 +4,7 @@ import com.mimedex.imagepicker.permissions.PermissionsResultAction;
 import com.mimedex.virtualmall.ui.zxing.activity.ScanCaptureActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Camera permission result for scanning.
@@ -14,7 +14,7 @@ public final class ScanPermissionAction extends PermissionsResultAction {
 
     @Override
     public void onDenied(@NotNull String permission) {
-        Intrinsics.f(permission, "permission");
+        Intrinsics.checkParameterIsNotNull(permission, "permission");
         // On denial the scanner is not opened; a toast is shown.
         fragment.showToast("获取相机权限被拒绝");
     }

@@ -34,7 +34,7 @@ public final class SettingsClickAction extends Lambda implements Function1 {
         if(this.mineFragment.isLoginToActivity()) {
             companion = SettingActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.a((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
             companion.start(context);
         }
 

@@ -37,7 +37,7 @@ public final class ShareClickAction extends Lambda implements Function1 {
             String urlFormat = "app/common/goRegister?userNum=%s";
             Object[] formatArgs = new Object[1];
             App app = HomeFragment.getApp(this.homeFragment);
-            Intrinsics.a(app, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             // The user number fills the single %s in the register path.
             formatArgs[0] = app.getUserNum();
             String webViewUrl = FileUtil.getWebViewUrl(urlFormat, formatArgs);

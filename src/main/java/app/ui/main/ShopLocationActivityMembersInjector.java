@@ -11,12 +11,14 @@ import app.goods.ShopListPresenter;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Injects the shop location activity with the support and framework fragment injectors, the App
  * and its ShopListPresenter. Every injection pulls fresh values from the providers.
  */
-public final class ShopLocationActivityMembersInjector implements bc.g_2<EntireCountryShopLocationActivity> {
+public final class ShopLocationActivityMembersInjector implements MembersInjector<EntireCountryShopLocationActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
     public final Provider<App> appProvider;
@@ -32,14 +34,14 @@ public final class ShopLocationActivityMembersInjector implements bc.g_2<EntireC
     @Override
     public void injectMembers(EntireCountryShopLocationActivity activity) {
         // Base-activity members go in first, and the activity's own presenter goes in last.
-        dc.c_2.b(activity, (DispatchingAndroidInjector) this.fragmentInjectorProvider.get());
-        dc.c_2.a(activity, (DispatchingAndroidInjector) this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, (DispatchingAndroidInjector) this.fragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, (DispatchingAndroidInjector) this.frameworkFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(activity, (App) this.appProvider.get());
         setPresenter(activity, (ShopListPresenter) this.presenterProvider.get());
     }
 
 
-    public static bc.g_2<EntireCountryShopLocationActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<App> appProvider, Provider<ShopListPresenter> presenterProvider) {
+    public static MembersInjector<EntireCountryShopLocationActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<App> appProvider, Provider<ShopListPresenter> presenterProvider) {
         return new ShopLocationActivityMembersInjector(fragmentInjectorProvider, frameworkFragmentInjectorProvider, appProvider, presenterProvider);
     }
 

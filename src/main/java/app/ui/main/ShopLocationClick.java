@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens shop details for the clicked view, passing the view's tag as a string.
@@ -19,8 +20,8 @@ public final class ShopLocationClick implements View.OnClickListener {
     public final void onClick(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context mContext = EntireCountryShopLocationActivity.getHostContext(activity);
-        Lc.I_2.a((Object) mContext, "mContext");
-        Lc.I_2.a((Object) it, "it");
+        Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
         // A view with no tag passes null instead of throwing. Any other tag is passed through
         // toString().
         Object tag = it.getTag();

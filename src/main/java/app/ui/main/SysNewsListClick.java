@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system news list page, but only when the fragment's login check passes.
  */
-public final class SysNewsListClick extends Lc.J_2 implements Kc.l_2 {
+public final class SysNewsListClick extends Lambda implements Function1 {
     public final HomeFragment2 fragment;
     public SysNewsListClick(HomeFragment2 fragment) {
         super(1);
@@ -19,7 +23,7 @@ public final class SysNewsListClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
@@ -28,12 +32,12 @@ public final class SysNewsListClick extends Lc.J_2 implements Kc.l_2 {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context context = fragment.getContext();
             if (context == null) {
-                Lc.I_2.e();
+                Intrinsics.throwNpe();
             }
-            Lc.I_2.a((Object)((Object)context), (String)"context!!");
+            Intrinsics.checkExpressionValueIsNotNull((Object)((Object)context), (String)"context!!");
             // The user number comes from the App singleton, not from the fragment.
             String userNum = App.getInstance().getUserNum();
-            Lc.I_2.a((Object)userNum, (String)"App.getInstance().userNum");
+            Intrinsics.checkExpressionValueIsNotNull((Object)userNum, (String)"App.getInstance().userNum");
             companion.showWebView(context, "app/sysNews/list?userNum=%s", userNum);
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.mimedex.virtualmall.widget.TopBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarClick implements TopBar.onTopBarClickListener {
     public final HomeFragment2 fragment;
@@ -14,7 +15,7 @@ public final class TopBarClick implements TopBar.onTopBarClickListener {
 
     @Override
     public final void onTopBarViewClick(View it) {
-        Lc.I_2.a((Object) it, "it");
+        Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
         // Only the view with this id reacts. It closes the host activity, which is skipped when
         // the fragment has no activity.
         if (it.getId() == 2131297001) {

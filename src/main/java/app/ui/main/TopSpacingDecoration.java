@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.mimedex.virtualmall.util.CommonUtil;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Gives the first two items a small top offset.
@@ -12,11 +14,11 @@ import com.mimedex.virtualmall.util.CommonUtil;
 
 public final class TopSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public void getItemOffsets(@gd.d_2 Rect outRect, @gd.d_2 View view, @gd.d_2 RecyclerView parent, @gd.d_2 RecyclerView.State state) {
-        Lc.I_2.f(outRect, "outRect");
-        Lc.I_2.f(view, "view");
-        Lc.I_2.f(parent, "parent");
-        Lc.I_2.f(state, "state");
+    public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
         super.getItemOffsets(outRect, view, parent, state);
         // Adapter positions 0 and 1 get 3dp on top, and every other side gets 0, replacing
         // whatever super set. A view with no adapter position (-1) also gets the offset.

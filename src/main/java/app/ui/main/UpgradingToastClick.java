@@ -1,11 +1,14 @@
 package app.ui.main;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click only shows a fixed toast through the fragment. No page is opened.
  */
-public final class UpgradingToastClick extends Lc.J_2 implements Kc.l_2 {
+public final class UpgradingToastClick extends Lambda implements Function1 {
     public final MineFragment mineFragment;
     public UpgradingToastClick(MineFragment mineFragment) {
         super(1);
@@ -15,7 +18,7 @@ public final class UpgradingToastClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {

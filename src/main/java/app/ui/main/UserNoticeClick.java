@@ -5,11 +5,15 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the user notice page, under the sysNews path, for the App's user number.
  */
-public final class UserNoticeClick extends Lc.J_2 implements Kc.l_2 {
+public final class UserNoticeClick extends Lambda implements Function1 {
     public final HomeFragment2 fragment;
 
     public UserNoticeClick(HomeFragment2 fragment) {
@@ -20,7 +24,7 @@ public final class UserNoticeClick extends Lc.J_2 implements Kc.l_2 {
     @Override
     public Object invoke(Object view) {
         invoke((TextView) view);
-        return pc.pa_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextView it) {
@@ -30,11 +34,11 @@ public final class UserNoticeClick extends Lc.J_2 implements Kc.l_2 {
             // Null when the fragment is detached.
             Context context = fragment.getContext();
             if (context == null) {
-                Lc.I_2.e();
+                Intrinsics.throwNpe();
             }
-            Lc.I_2.a((Object)((Object)context), (String)"context!!");
+            Intrinsics.checkExpressionValueIsNotNull((Object)((Object)context), (String)"context!!");
             String userNum = App.getInstance().getUserNum();
-            Lc.I_2.a((Object)userNum, (String)"App.getInstance().userNum");
+            Intrinsics.checkExpressionValueIsNotNull((Object)userNum, (String)"App.getInstance().userNum");
             companion.showWebView(context, "app/sysNews/userNotice?userNum=%s", userNum);
         }
     }

@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 public final class ScanCaptureInjector implements MembersInjector<ScanCaptureActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
@@ -28,8 +29,8 @@ public final class ScanCaptureInjector implements MembersInjector<ScanCaptureAct
 
     @Override
     public void injectMembers(ScanCaptureActivity instance) {
-        dc.c_2.b(instance, this.supportFragmentInjectorProvider.get());
-        dc.c_2.a(instance, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(instance, this.appProvider.get());
     }
 }

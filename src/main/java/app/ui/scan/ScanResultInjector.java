@@ -10,6 +10,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 public final class ScanResultInjector implements MembersInjector<ScanResultActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
@@ -28,8 +29,8 @@ public final class ScanResultInjector implements MembersInjector<ScanResultActiv
 
     @Override
     public void injectMembers(ScanResultActivity scanResultActivity) {
-        dc.c_2.b(scanResultActivity, this.supportFragmentInjectorProvider.get());
-        dc.c_2.a(scanResultActivity, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(scanResultActivity, this.supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(scanResultActivity, this.frameworkFragmentInjectorProvider.get());
         BaseActivity_MembersInjector.injectApp(scanResultActivity, this.appProvider.get());
     }
 }

@@ -4,32 +4,32 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import annotation.Exposed;
+import com.facebook.common.internal.VisibleForTesting;
 
 public class TapDetector {
-    @Exposed
+    @VisibleForTesting
     public final float touchSlop;
 
     /*
     /   Fields
     */
 
-    @Exposed
+    @VisibleForTesting
     public boolean tapPending;
 
-    @Exposed
+    @VisibleForTesting
     public float downX;
 
-    @Exposed
+    @VisibleForTesting
     public float downY;
 
-    @Exposed
+    @VisibleForTesting
     public long downTime;
 
-    @Exposed
+    @VisibleForTesting
     public OnTapListener listener;
 
-    @Exposed
+    @VisibleForTesting
     public boolean pressed;
 
 

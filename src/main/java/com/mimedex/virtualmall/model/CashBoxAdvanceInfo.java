@@ -3,7 +3,7 @@ package com.mimedex.virtualmall.model;
 import com.google.gson.annotations.SerializedName;
 import com.mimedex.virtualmall.util.DateUtil;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

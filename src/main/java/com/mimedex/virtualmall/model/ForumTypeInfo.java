@@ -3,7 +3,7 @@ package com.mimedex.virtualmall.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class ForumTypeInfo implements Parcelable {
     /**

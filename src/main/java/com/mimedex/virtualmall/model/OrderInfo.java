@@ -124,7 +124,7 @@ public class OrderInfo implements OrderUiModel, Cloneable {
             case 2:
                 // The label depends on the current app user: merchants see one wording, other
                 // users another.
-                statusName = App.getInstance().getUser().isMerchant() ? "待发货" : "待送货";
+                statusName = App.getInstance().getUserInfo().isMerchant() ? "待发货" : "待送货";
                 break;
             case 3:
                 // deliveryType "1" gets the pick-up wording; any other value, null included, gets

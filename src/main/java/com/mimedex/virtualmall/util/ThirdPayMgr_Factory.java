@@ -1,6 +1,6 @@
 package com.mimedex.virtualmall.util;
 
-import ec.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a new ThirdPayMgr, while create() always returns the

@@ -98,7 +98,7 @@ public class Token2UrlFunc implements Func1<Token2UrlFunc.OSSPlainTextAKSKCreden
 
     public static OSS getOSSClient(OSSPlainTextAKSKCredentialInfo token) {
         OSSCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
-        return new OSSClient(App.g(), ENDPOINT, credentialProvider);
+        return new OSSClient(App.getAppContext(), ENDPOINT, credentialProvider);
     }
 
 

@@ -16,7 +16,7 @@ import com.mimedex.virtualmall.model.NoticeNewInfo;
 import com.mimedex.virtualmall.model.params.FreedomPayParams;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.Arrays;
@@ -148,7 +148,7 @@ public class WebViewUrlUtil {
             // throw.
             if (type != null && type == 2) {
                 String commonNum = info.getCommonNum();
-                Intrinsics.a((Object) commonNum, "info.commonNum");
+                Intrinsics.checkExpressionValueIsNotNull((Object) commonNum, "info.commonNum");
                 showGoodsDetailsWeb(context, commonNum);
             } else if (type != null && type == 3) {
                 WebViewActivity.Companion companion = WebViewActivity.Companion;
@@ -186,22 +186,22 @@ public class WebViewUrlUtil {
             } else if (type != null && type == 2) {
                 if (CommonUtil.isNotEmpty(info.commonNum)) {
                     String commonNum3 = info.commonNum;
-                    Intrinsics.a((Object) commonNum3, "info.commonNum");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) commonNum3, "info.commonNum");
                     showGoodsDetailsWeb(context, commonNum3);
                 }
             } else if (type != null && type == 3) {
                 if (CommonUtil.isNotEmpty(info.commonNum)) {
                     commonNum = info.commonNum;
-                    Intrinsics.a((Object) commonNum, "info.commonNum");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) commonNum, "info.commonNum");
                     // An announcement page needs only the notice number, with no user number.
                     showWebView(context, ANNOUNCEMENT_DETAILS, commonNum);
                 }
             } else if (type != null && type == 4) {
                 if (CommonUtil.isNotEmpty(info.commonNum)) {
                     commonNum = info.commonNum;
-                    Intrinsics.a((Object) commonNum, "info.commonNum");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) commonNum, "info.commonNum");
                     String str = App.getInstance().getUserNum();
-                    Intrinsics.a((Object) str, "App.getInstance().userNum");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) str, "App.getInstance().userNum");
                     // A forum detail takes the post number first, then the current user number,
                     // matching the FORUM_DETAILS slot order.
                     showWebView(context, FORUM_DETAILS, commonNum, str);
@@ -218,9 +218,9 @@ public class WebViewUrlUtil {
          * Passes the args, in order, as the slot values for url.
          */
         public final void showWebView(@NotNull Context context, @NotNull String url, @NotNull String... args) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(url, "url");
-            Intrinsics.f(args, "args");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(url, "url");
+            Intrinsics.checkParameterIsNotNull(args, "args");
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             // The copy keeps the runtime type String[], so the cast on the next line succeeds.
             Object[] copyOf = Arrays.copyOf(args, args.length);
@@ -235,8 +235,8 @@ public class WebViewUrlUtil {
          */
         public final void showReleaseServiceWeb(@NotNull Context context, @NotNull BuyingServiceInfo info) {
             String str = null;
-            Intrinsics.f(context, "context");
-            Intrinsics.f(info, "info");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(info, "info");
             Integer type = info.type;
             if ((type == null || type != 1) && (type == null || type != 2)) {
                 if ((type == null || type != 3) && (type == null || type != 4)) {
@@ -252,16 +252,16 @@ public class WebViewUrlUtil {
         }
 
         public final void showFreePaymentWeb(@NotNull Context context, @NotNull FreedomPayParams params) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(params, "params");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(params, "params");
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             String webViewUrl = FileUtil.getWebViewUrl(FREE_PAYMENT, params.getsUserNum(), params.getfUserNum(), params.getCodePrice(), params.getPayType(), params.getRemarks());
             companion.openWebViewUrl(context, webViewUrl);
         }
 
         public final void showMyOrderDetailsWeb(@NotNull Context context, @NotNull String orderNum) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(orderNum, "orderNum");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(orderNum, "orderNum");
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             // The user number is read from App at the moment of the call, not captured earlier.
             String webViewUrl = FileUtil.getWebViewUrl(ORDER_DETAILS, orderNum, App.getInstance().getUserNum(), "1");
@@ -269,8 +269,8 @@ public class WebViewUrlUtil {
         }
 
         public final void showShopOrderDetailsWeb(@NotNull Context context, @NotNull String orderNum) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(orderNum, "orderNum");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(orderNum, "orderNum");
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             String webViewUrl = FileUtil.getWebViewUrl(ORDER_DETAILS, orderNum, App.getInstance().getUserNum(), "2");
             companion.openWebViewUrl(context, webViewUrl);
@@ -280,7 +280,7 @@ public class WebViewUrlUtil {
          * A null shopNum opens nothing. An empty string is not filtered and still opens a page.
          */
         public final void showShopDetailsWeb(@NotNull Context context, @Nullable String shopNum) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             if (shopNum != null) {
                 WebViewActivity.Companion companion = WebViewActivity.Companion;
                 String webViewUrl = FileUtil.getWebViewUrl(SHOP_DETAILS, shopNum, App.getInstance().getUserNum());
@@ -289,8 +289,8 @@ public class WebViewUrlUtil {
         }
 
         public final void showGoodsDetailsWeb(@NotNull Context context, @NotNull String goodsNum) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(goodsNum, "goodsNum");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(goodsNum, "goodsNum");
             WebViewActivity.Companion companion = WebViewActivity.Companion;
             String webViewUrl = FileUtil.getWebViewUrl(GOODS_DETAILS, goodsNum, App.getInstance().getUserNum());
             companion.openWebViewUrl(context, webViewUrl);
@@ -310,7 +310,7 @@ public class WebViewUrlUtil {
 
                 @Override
                 public void onSuccess(@NotNull ResultBase<AgreementInfo> result) {
-                    Intrinsics.f(result, "result");
+                    Intrinsics.checkParameterIsNotNull(result, "result");
                     WebViewActivity.Companion companion = WebViewActivity.Companion;
                     AgreementInfo data = result.obj;
                     // A missing obj does not stop the page from opening. It opens with a null
@@ -322,7 +322,7 @@ public class WebViewUrlUtil {
             }, new ApiFailAction() {
                 @Override
                 public void onFail(@NotNull String msg) {
-                    Intrinsics.f(msg, "msg");
+                    Intrinsics.checkParameterIsNotNull(msg, "msg");
                     CommonUtil.showToast(msg);
                 }
             });

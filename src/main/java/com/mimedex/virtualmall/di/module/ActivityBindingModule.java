@@ -1,8 +1,8 @@
 package com.mimedex.virtualmall.di.module;
 
-import bc.InjectorModule;
+import dagger.Module;
 
-import cc.ContributesInjector;
+import dagger.android.ContributesAndroidInjector;
 
 import com.mimedex.virtualmall.di.ActivityScoped;
 import com.mimedex.virtualmall.di.FragmentScoped;
@@ -94,9 +94,9 @@ import app.home.SameCityServiceFragment;
 import app.home.SameCityShopFragment;
 
 import app.ui.main.HomeListChildFragment;
-import main.HomeFragment;
+import app.ui.main.HomeFragment;
 import app.ui.main.HomeFragment2;
-import main.MineFragment;
+import app.ui.main.MineFragment;
 import app.ui.main.OfflineEntityShopFragment;
 
 import app.orders.EasyOrderListFragment;
@@ -117,42 +117,42 @@ import app.order.ShopCartFragment;
  * 用于注入Activity
  */
 
-@InjectorModule
+@Module
 public abstract class ActivityBindingModule {
 
   //========================================================================
   //Activity
   //========================================================================
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SplashActivity splashActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GuideActivity guideActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MainActivity mainActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract LoginActivity loginActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ForgetPasswordActivity forgetPasswordActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ReleaseTypeSelectActivity releaseTypeSelectActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract RegisteredActivity registeredActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SettingActivity settingActivity();
 
   /**
@@ -160,27 +160,27 @@ public abstract class ActivityBindingModule {
    * method names and type names live in separate namespaces.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract AboutUsListActivity AboutUsListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract TextModifyActivity textModifyActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SelectSexActivity selectSexActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ChangePasswordActivity changePasswordActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract PasswordSettingActivity passwordSettingActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract WebViewActivity webViewActivity();
 
   /**
@@ -188,78 +188,78 @@ public abstract class ActivityBindingModule {
    * separately in the fragment section.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SameCityActivity sameCityShopActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyGoodsListActivity easyGoodsListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyCostEffectiveActivity easyCostEffectiveActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyServiceListActivity easyServiceListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract TodayNewProductActivity todayNewProductActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract FeaturedGoodsListActivity featuredGoodsListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract CooperationShopActivity cooperationShopActivity();
 
   /**
    * Returns ForumHomeListActivity, although the name leaves out Home.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ForumHomeListActivity forumListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ForumTypeListActivity forumTypeListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ForumReleaseActivity forumReleaseActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract HotTopicListActivity hotTopicListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SearchActivity searchActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ForumSearchListActivity forumSearchListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GoodsSearchListActivity goodsSearchListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ServiceSearchListActivity serviceSearchListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GoodsTypeActivity goodsTypeActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GoodsListByGoodsTypeActivity goodsListByGoodsTypeActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShoppingCartActivity shoppingCartActivity();
 
 
@@ -268,61 +268,61 @@ public abstract class ActivityBindingModule {
    * EasyOrderListFragment and OrderListFragment, are bound in the fragment section.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyOrderListActivity easyOrderListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MyOrderListActivity myOrderListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract AddressListActivity addressListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract AddChangeAddressActivity addChangeAddressActivity();
 
   /**
    * This entry and the next leave List out of the method name, so match them by return type.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MyCashListActivity myCashActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MyMoneyboxListActivity myMoneyboxActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract PersonalMemberActivity personalMemberActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ServiceListByServiceTypeActivity serviceListByServiceTypeActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShopSettingActivity shopSettingActivity();
 
   /**
    * Returns ReleaseGoodsActivity, not a shop screen, despite the name.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ReleaseGoodsActivity releaseShopActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract WithdrawMoneyActivity withdrawMoneyActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract BindWeiXinAliPayActivity bindWeiXinAliPayActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShopSettledActivity shopSettledActivity();
 
   /**
@@ -330,47 +330,47 @@ public abstract class ActivityBindingModule {
    * name.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ScanCaptureActivity mipcaActivityCapture();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ScanResultActivity scanResultActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ApplyRefundActivity applyRefundActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract OrderSearchListActivity orderSearchListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract PersonalIdleActivity personalIdleActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract PersonalCertificationActivity personalCertificationActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ReleaseBuyingGoodsActivity releaseBuyingGoodsActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract AddAttributesActivity addAttributesActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShopGoodsAttributesActivity shopGoodsAttributesActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SelectGoodsTypeActivity selectGoodsTypeActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract UserBigPhotoActivity userBigPhotoActivity();
 
   /**
@@ -378,15 +378,15 @@ public abstract class ActivityBindingModule {
    * MerchantListOperationsCenterActivity has its own entry further down.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MerchantListMakerCenterActivity makerMerchantListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract P2pChatActivity p2pChatActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShopOrderListActivity shopOrderListActivity();
 
   /**
@@ -394,142 +394,142 @@ public abstract class ActivityBindingModule {
    * separately in the fragment section.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MyMemberActivity operationsCenterMyMemberActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MapPointActivity mapPointActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract OrderEvaluateActivity orderEvaluateActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GoodsManagementActivity goodsManagementActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ExpressDeliveryListActivity expressDeliveryListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EntireCountryShopLocationActivity entireCountryShopLocationActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ReleaseBuyingServiceActivity releaseBuyingServiceActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract InvestmentListActivity  investmentListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract CashBoxAdvanceActivity  cashBoxAdvanceActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract RechargeActivity  rechargeActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract FreedomPayActivity  freedomPayActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract CityListActivity  cityListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MerchantListOperationsCenterActivity  merchantListOperationsCenterActivity();
 
   /**
    * Returns SubordinateMemberListActivity, although the name speaks of member details.
    */
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SubordinateMemberListActivity  myMemberDetailListActivity();
 
   @ActivityScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ExperienceStoreApplyActivity experienceStoreApplyActivity();
 
   //========================================================================
   //Fragment
   //========================================================================
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract OfflineEntityShopFragment offlineEntityShopFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SameCityShopFragment sameCityShopFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SameCityGoodsFragment sameCityGoodsFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract SameCityServiceFragment sameCityServiceFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyGoodsListFragment easyGoodsListFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyCostEffectiveFragment easyCostEffectiveFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyServiceListFragment easyServiceListFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract TodayNewShopFragment todayNewShopFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract TodayNewProductFindFragment todayNewProductFindFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract TodayNewServiceFragment todayNewServiceFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GoodsTypeFragment goodsTypeFragment();
 
   /**
    * Returns OrderListFragment from app.order. MyOrderListActivity is a separate activity entry.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract OrderListFragment myOrderListFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShopOrderListFragment shopOrderListFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract PersonalIdleNearbyFragment personalIdleNearbyFragment();
 
   /**
    * Returns GoodsManagementFragment. Online is in the method name only, not in the class.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract GoodsManagementFragment goodsManagementOnlineFragment();
 
   /**
    * Returns HomeFragment2 from app.ui.main, although the name says message.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract HomeFragment2 messageFragment();
 
   /**
@@ -537,31 +537,31 @@ public abstract class ActivityBindingModule {
    * Changing the import changes which class gets bound.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract HomeFragment homeFragment() ;//首页
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract HomeListChildFragment homeListChildFragment() ;//首页
 
   /**
    * MineFragment also comes from package main, and the method name says my.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MineFragment myFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MyMemberFragment myMemberFragment();
 
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract EasyOrderListFragment easyOrderListFragment();
 
   //运营中心商户类型
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract PeriodTabsFragment merchantTypeFragment();
 
   /**
@@ -569,14 +569,14 @@ public abstract class ActivityBindingModule {
    * PeriodTabsFragment above is the merchant-type entry.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract MerchantListFragment operationsCenterMerchantListFragment();
 
   /**
    * ShopCartFragment from app.order. ShoppingCartActivity has its own activity entry.
    */
   @FragmentScoped
-  @ContributesInjector
+  @ContributesAndroidInjector
   public abstract ShopCartFragment shoppingCartFragment();//购物车
 
 

@@ -2,37 +2,39 @@ package com.mimedex.virtualmall.di.module;
 
 import android.support.v4.app.Fragment;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.FragmentScoped;
 
-import dc.i_2;
+import dagger.android.support.FragmentKey;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
 
 import app.order.ShopCartFragment;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
 
 //把ShoppingCartFragment加入dagger
-@h_2(subcomponents = {ActivityBindingModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.class})
+@Module(subcomponents = {ActivityBindingModule_ShoppingCartFragment.ShoppingCartFragmentSubcomponent.class})
 
 public abstract class ActivityBindingModule_ShoppingCartFragment {
 
     // Listed in the subcomponents attribute above. Renaming this interface means updating that
     // reference, or the module points at a type that no longer exists.
-    @k_2
+    @Subcomponent
     @FragmentScoped
-    public interface ShoppingCartFragmentSubcomponent extends cc.d_2<ShopCartFragment> {
+    public interface ShoppingCartFragmentSubcomponent extends AndroidInjector<ShopCartFragment> {
         //声明builder抽象类
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<ShopCartFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<ShopCartFragment> {
         }
     }
 
-    // The class in i_2 must be ShopCartFragment, the same type used in the interface and Builder
+    // The class in FragmentKey must be ShopCartFragment, the same type used in the interface and Builder
     // generics above.
-    @i_2(ShopCartFragment.class)
-    @bc.a_2
-    @d_2
-    public abstract cc.d_2.b_2<? extends Fragment> bindAndroidInjectorFactory(ShoppingCartFragmentSubcomponent.Builder builder);
+    @FragmentKey(ShopCartFragment.class)
+    @Binds
+    @IntoMap
+    public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ShoppingCartFragmentSubcomponent.Builder builder);
 }

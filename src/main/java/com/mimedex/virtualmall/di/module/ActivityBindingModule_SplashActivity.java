@@ -2,37 +2,40 @@ package com.mimedex.virtualmall.di.module;
 
 import android.app.Activity;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.ActivityScoped;
 import com.mimedex.virtualmall.ui.SplashActivity;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
 
 //注册到dagger
 
-@h_2(subcomponents = {ActivityBindingModule_SplashActivity.SplashActivitySubcomponent.class})//这里面的子Component参与生成代码
+@Module(subcomponents = {ActivityBindingModule_SplashActivity.SplashActivitySubcomponent.class})//这里面的子Component参与生成代码
 public abstract class ActivityBindingModule_SplashActivity {
 
     // Referenced by the subcomponents list on the module. Keep its name and that entry in step.
-    @k_2
+    @Subcomponent
     @ActivityScoped
-    public interface SplashActivitySubcomponent extends cc.d_2<SplashActivity> {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
 
         //声明builder抽象类
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<SplashActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<SplashActivity> {
         }
     }
 
 
     // Key class, interface generic and Builder generic all name SplashActivity. Change one and the
     // others must follow.
-    @bc.a_2
-    @d_2
-    @cc.a_2(SplashActivity.class)
-    public abstract cc.d_2.b_2<? extends Activity>
+    @Binds
+    @IntoMap
+    @ActivityKey(SplashActivity.class)
+    public abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ActivityBindingModule_SplashActivity.SplashActivitySubcomponent.Builder builder);
 
 }

@@ -2,39 +2,42 @@ package com.mimedex.virtualmall.di.module;
 
 import android.app.Activity;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.ActivityScoped;
 import com.mimedex.virtualmall.ui.my.user.TextModifyActivity;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
 
 /**
  * The subcomponents entry must name the nested interface below, or this module refers to nothing
  * it declares.
  */
-@h_2(subcomponents = {ActivityBindingModule_TextModifyActivity.TextModifyActivitySubcomponent.class})
+@Module(subcomponents = {ActivityBindingModule_TextModifyActivity.TextModifyActivitySubcomponent.class})
 
 public abstract class ActivityBindingModule_TextModifyActivity {
 
-    // The generic argument here must stay TextModifyActivity, matching the Builder and the cc.a_2
+    // The generic argument here must stay TextModifyActivity, matching the Builder and the ActivityKey
     // key.
-    @k_2
+    @Subcomponent
     @ActivityScoped
-    public interface TextModifyActivitySubcomponent extends cc.d_2<TextModifyActivity> {
+    public interface TextModifyActivitySubcomponent extends AndroidInjector<TextModifyActivity> {
 
         /**
          * Builder takes the same type argument as the interface.
          */
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<TextModifyActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<TextModifyActivity> {
         }
     }
 
     //将这个类绑定到它的父级Component的Builder中去
-    @bc.a_2
-    @d_2
-    @cc.a_2(TextModifyActivity.class)
-    public abstract cc.d_2.b_2<? extends Activity> bindAndroidInjectorFactory(ActivityBindingModule_TextModifyActivity.TextModifyActivitySubcomponent.Builder builder);
+    @Binds
+    @IntoMap
+    @ActivityKey(TextModifyActivity.class)
+    public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ActivityBindingModule_TextModifyActivity.TextModifyActivitySubcomponent.Builder builder);
 }

@@ -2,37 +2,39 @@ package com.mimedex.virtualmall.di.module;
 
 import android.support.v4.app.Fragment;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.FragmentScoped;
 
-import dc.i_2;
+import dagger.android.support.FragmentKey;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
 
 import app.home.TodayNewProductFindFragment;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
 
 //把TodayNewProductFindFragment加入dagger
-@h_2(subcomponents = {ActivityBindingModule_TodayNewProductFindFragment.TodayNewProductFindFragmentSubcomponent.class})
+@Module(subcomponents = {ActivityBindingModule_TodayNewProductFindFragment.TodayNewProductFindFragmentSubcomponent.class})
 
 public abstract class ActivityBindingModule_TodayNewProductFindFragment {
 
     // Referenced from the subcomponents attribute. Keep TodayNewProductFindFragment as the type
     // argument here and in the Builder.
-    @k_2
+    @Subcomponent
     @FragmentScoped
-    public interface TodayNewProductFindFragmentSubcomponent extends cc.d_2<TodayNewProductFindFragment> {
+    public interface TodayNewProductFindFragmentSubcomponent extends AndroidInjector<TodayNewProductFindFragment> {
         //声明builder抽象类
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<TodayNewProductFindFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<TodayNewProductFindFragment> {
         }
     }
 
-    // Fragment bindings key with dc.i_2 and bound the return type by the support-library Fragment.
+    // Fragment bindings key with FragmentKey and bound the return type by the support-library Fragment.
     // The key must equal the generic type above.
-    @bc.a_2
-    @d_2
-    @i_2(TodayNewProductFindFragment.class)
-    public abstract cc.d_2.b_2<? extends Fragment> bindAndroidInjectorFactory(TodayNewProductFindFragmentSubcomponent.Builder builder);
+    @Binds
+    @IntoMap
+    @FragmentKey(TodayNewProductFindFragment.class)
+    public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TodayNewProductFindFragmentSubcomponent.Builder builder);
 }

@@ -2,37 +2,39 @@ package com.mimedex.virtualmall.di.module;
 
 import android.support.v4.app.Fragment;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.FragmentScoped;
 
-import dc.i_2;
+import dagger.android.support.FragmentKey;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
 
 import app.home.TodayNewServiceFragment;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
 
 //把TodayNewServiceFragment加入dagger
-@h_2(subcomponents = {ActivityBindingModule_TodayNewServiceFragment.TodayNewServiceFragmentSubcomponent.class})
+@Module(subcomponents = {ActivityBindingModule_TodayNewServiceFragment.TodayNewServiceFragmentSubcomponent.class})
 
 public abstract class ActivityBindingModule_TodayNewServiceFragment {
 
     // Named in the subcomponents list above. The interface and Builder generics must both stay
     // TodayNewServiceFragment.
-    @k_2
+    @Subcomponent
     @FragmentScoped
-    public interface TodayNewServiceFragmentSubcomponent extends cc.d_2<TodayNewServiceFragment> {
+    public interface TodayNewServiceFragmentSubcomponent extends AndroidInjector<TodayNewServiceFragment> {
         //声明builder抽象类
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<TodayNewServiceFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<TodayNewServiceFragment> {
         }
     }
 
-    // The i_2 key must be the same class as the generics above. The return bound is the support
+    // The FragmentKey key must be the same class as the generics above. The return bound is the support
     // Fragment, not android.app.
-    @bc.a_2
-    @d_2
-    @i_2(TodayNewServiceFragment.class)
-    public abstract cc.d_2.b_2<? extends Fragment> bindAndroidInjectorFactory(TodayNewServiceFragmentSubcomponent.Builder builder);
+    @Binds
+    @IntoMap
+    @FragmentKey(TodayNewServiceFragment.class)
+    public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TodayNewServiceFragmentSubcomponent.Builder builder);
 }

@@ -2,36 +2,38 @@ package com.mimedex.virtualmall.di.module;
 
 import android.support.v4.app.Fragment;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.FragmentScoped;
 
-import dc.i_2;
+import dagger.android.support.FragmentKey;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
 
 import app.home.TodayNewShopFragment;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
 
 //把TodayNewShopFragment加入dagger
-@h_2(subcomponents = {ActivityBindingModule_TodayNewShopFragment.TodayNewShopFragmentSubcomponent.class})
+@Module(subcomponents = {ActivityBindingModule_TodayNewShopFragment.TodayNewShopFragmentSubcomponent.class})
 
 public abstract class ActivityBindingModule_TodayNewShopFragment {
 
     // The subcomponents attribute points here. Renaming requires updating that entry.
-    @k_2
+    @Subcomponent
     @FragmentScoped
-    public interface TodayNewShopFragmentSubcomponent extends cc.d_2<TodayNewShopFragment> {
+    public interface TodayNewShopFragmentSubcomponent extends AndroidInjector<TodayNewShopFragment> {
         //声明builder抽象类
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<TodayNewShopFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<TodayNewShopFragment> {
         }
     }
 
-    // The key class in i_2 and the generic type of the nested interface and Builder must all be
+    // The key class in FragmentKey and the generic type of the nested interface and Builder must all be
     // TodayNewShopFragment.
-    @bc.a_2
-    @d_2
-    @i_2(TodayNewShopFragment.class)
-    public abstract cc.d_2.b_2<? extends Fragment> bindAndroidInjectorFactory(TodayNewShopFragmentSubcomponent.Builder builder);
+    @Binds
+    @IntoMap
+    @FragmentKey(TodayNewShopFragment.class)
+    public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TodayNewShopFragmentSubcomponent.Builder builder);
 }

@@ -2,34 +2,37 @@ package com.mimedex.virtualmall.di.module;
 
 import android.app.Activity;
 
-import bc.h_2;
-import bc.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
 
 import com.mimedex.virtualmall.di.ActivityScoped;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 
-import fc.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
 
-@h_2(subcomponents = {ActivityBindingModule_WebViewActivity.WebViewActivitySubcomponent.class})
+@Module(subcomponents = {ActivityBindingModule_WebViewActivity.WebViewActivitySubcomponent.class})
 
 public abstract class ActivityBindingModule_WebViewActivity {
 
     // Named by the subcomponents list above. The generic type must match the Builder and the key.
-    @k_2
+    @Subcomponent
     @ActivityScoped
-    public interface WebViewActivitySubcomponent extends cc.d_2<WebViewActivity> {
+    public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
 
         //声明builder抽象类
-        @k_2.a_2
-        abstract class Builder extends cc.d_2.a_2<WebViewActivity> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<WebViewActivity> {
         }
     }
 
-    // The parameter is this module's own Builder. The cc.a_2 key must be WebViewActivity, like the
+    // The parameter is this module's own Builder. The ActivityKey key must be WebViewActivity, like the
     // generics.
-    @bc.a_2
-    @d_2
-    @cc.a_2(WebViewActivity.class)
-    public abstract cc.d_2.b_2<? extends Activity>
+    @Binds
+    @IntoMap
+    @ActivityKey(WebViewActivity.class)
+    public abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ActivityBindingModule_WebViewActivity.WebViewActivitySubcomponent.Builder builder);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.mimedex.virtualmall.data.ApiService;
 
-import ec.e_2;
-import ec.o_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Keeps the module and a Context provider. Every get() calls into the module again, and this class
  * caches no ApiService between calls.
  */
-public final class RepositoryModule_ProvideApiserviceFactory implements e_2<ApiService> {
+public final class RepositoryModule_ProvideApiserviceFactory implements Factory<ApiService> {
   public final RepositoryModule module;
 
   public final Provider<Context> contextProvider;
@@ -42,8 +42,8 @@ public final class RepositoryModule_ProvideApiserviceFactory implements e_2<ApiS
 
   public static ApiService proxyProvideApiservice(RepositoryModule instance, Context context) {
     ApiService service = instance.provideApiservice(context);
-    // The module's result passes through o_2.a with a null-return message before being returned.
-    o_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    // The module's result passes through Preconditions.checkNotNull with a null-return message before being returned.
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 }

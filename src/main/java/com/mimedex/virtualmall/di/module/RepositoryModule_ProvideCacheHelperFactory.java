@@ -4,8 +4,8 @@ import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.util.CacheHelper;
 import com.mimedex.virtualmall.util.DbHelper;
 
-import ec.e_2;
-import ec.o_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * sharing of those instances depends on the providers, not this class.
  */
 public final class RepositoryModule_ProvideCacheHelperFactory
-    implements e_2<CacheHelper> {
+    implements Factory<CacheHelper> {
   public final RepositoryModule module;
 
   public final Provider<ApiService> apiServiceProvider;
@@ -55,7 +55,7 @@ public final class RepositoryModule_ProvideCacheHelperFactory
   public static CacheHelper proxyProvideCacheHelper(
       RepositoryModule instance, ApiService apiService, DbHelper dbHelper) {
     CacheHelper cacheHelper = instance.provideCacheHelper(apiService, dbHelper);
-    o_2.a(cacheHelper, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cacheHelper, "Cannot return null from a non-@Nullable @Provides method");
     return cacheHelper;
   }
 }

@@ -2,15 +2,15 @@ package com.mimedex.virtualmall.di.module;
 
 import com.mimedex.imagepicker.compressimage.CompressImageProxyService;
 
-import ec.e_2;
-import ec.o_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The only input is the module. provideCompressService takes no arguments, so each get() is
  * exactly one call into it.
  */
 public final class RepositoryModule_ProvideCompressServiceFactory
-    implements e_2<CompressImageProxyService> {
+    implements Factory<CompressImageProxyService> {
   public final RepositoryModule module;
 
   public RepositoryModule_ProvideCompressServiceFactory(RepositoryModule module) {
@@ -32,8 +32,8 @@ public final class RepositoryModule_ProvideCompressServiceFactory
 
   public static CompressImageProxyService proxyProvideCompressService(RepositoryModule instance) {
     CompressImageProxyService service = instance.provideCompressService();
-    // The result goes through o_2.a with a null-return message before being handed back.
-    o_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    // The result goes through Preconditions.checkNotNull with a null-return message before being handed back.
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 }

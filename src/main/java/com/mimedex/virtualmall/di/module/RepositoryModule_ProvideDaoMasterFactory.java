@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.mimedex.virtualmall.model.DaoMaster;
 
-import ec.e_2;
-import ec.o_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * between calls.
  */
 public final class RepositoryModule_ProvideDaoMasterFactory
-    implements e_2<DaoMaster> {
+    implements Factory<DaoMaster> {
   public final RepositoryModule module;
 
   public final Provider<Context> contextProvider;
@@ -45,7 +45,7 @@ public final class RepositoryModule_ProvideDaoMasterFactory
    */
   public static DaoMaster proxyProvideDaoMaster(RepositoryModule instance, Context context) {
     DaoMaster master = instance.provideDaoMaster(context);
-    o_2.a(master, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(master, "Cannot return null from a non-@Nullable @Provides method");
     return master;
   }
 }

@@ -3,8 +3,8 @@ package com.mimedex.virtualmall.di.module;
 import com.mimedex.virtualmall.model.DaoMaster;
 import com.mimedex.virtualmall.model.DaoSession;
 
-import ec.e_2;
-import ec.o_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * session request therefore always triggers a DaoMaster lookup.
  */
 public final class RepositoryModule_ProvideDaoSessionFactory
-    implements e_2<DaoSession> {
+    implements Factory<DaoSession> {
   public final RepositoryModule module;
 
   public final Provider<DaoMaster> daoMasterProvider;
@@ -41,8 +41,8 @@ public final class RepositoryModule_ProvideDaoSessionFactory
 
   public static DaoSession proxyProvideDaoSession(RepositoryModule instance, DaoMaster daoMaster) {
     DaoSession session = instance.provideDaoSession(daoMaster);
-    // The session passes through o_2.a with a null-return message.
-    o_2.a(session, "Cannot return null from a non-@Nullable @Provides method");
+    // The session passes through Preconditions.checkNotNull with a null-return message.
+    Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
     return session;
   }
 }

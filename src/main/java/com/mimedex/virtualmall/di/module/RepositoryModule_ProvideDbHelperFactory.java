@@ -4,8 +4,8 @@ import com.mimedex.virtualmall.model.DaoMaster;
 import com.mimedex.virtualmall.model.DaoSession;
 import com.mimedex.virtualmall.util.DbHelper;
 
-import ec.e_2;
-import ec.o_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * session to the same master passed beside it.
  */
 public final class RepositoryModule_ProvideDbHelperFactory
-    implements e_2<DbHelper> {
+    implements Factory<DbHelper> {
   public final RepositoryModule module;
 
   public final Provider<DaoMaster> daoMasterProvider;
@@ -54,7 +54,7 @@ public final class RepositoryModule_ProvideDbHelperFactory
   public static DbHelper proxyProvideDbHelper(
       RepositoryModule instance, DaoMaster daoMaster, DaoSession daoSession) {
     DbHelper helper = instance.provideDbHelper(daoMaster, daoSession);
-    o_2.a(helper, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(helper, "Cannot return null from a non-@Nullable @Provides method");
     return helper;
   }
 }

@@ -1,11 +1,11 @@
 package com.mimedex.virtualmall.ui.home;
 
-import Lc.DefaultConstructorMarker;
-import Lc.Intrinsics;
-import Lc.PropertyReference1Impl;
-import Lc.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import Tc.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,8 +49,8 @@ import com.mimedex.virtualmall.widget.filterpopwindow.OnFilterClickListener;
 
 import app.viewutil.ViewExtKt;
 
-import markers.NotNull;
-import markers.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.mall.home.ShopListAdapter;
 
@@ -70,9 +70,9 @@ import app.home.ShopSearchTextWatcher;
 import app.home.ShopTypePopWindowFactory;
 import app.home.ShopTypeSelectLambda;
 
-import pc.Lazy;
-import pc.LazyKt;
-import pc.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
 
 import rx.Observable;
 
@@ -131,23 +131,23 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     private final void initView() {
         ((TopBar)this.findCachedView(R.id.topbar)).setTopBarClickListener(this);
         View bannerView = this.getView(2131296321);
-        Intrinsics.a(bannerView, "getView(R.id.banner)");
+        Intrinsics.checkExpressionValueIsNotNull(bannerView, "getView(R.id.banner)");
         this.convenientBanner = (MyConvenientBanner)bannerView;
         MyConvenientBanner<AdvertInfo> banner = this.convenientBanner;
         if (banner == null) {
-            Intrinsics.j("convenientBanner");
+            Intrinsics.throwUninitializedPropertyAccessException("convenientBanner");
             throw (RuntimeException)null;
         } else {
             banner.setPageIndicator(MyConvenientBanner.indicators);
             this.headerAdapter = new RvHeaderFootViewAdapter<>(this.getAdapter(), this.mContext);
             RecyclerView list = (RecyclerView)this.findCachedView(R.id.list);
-            Intrinsics.a(list, "list");
+            Intrinsics.checkExpressionValueIsNotNull(list, "list");
             list.setLayoutManager(new LinearLayoutManager(this.mContext));
             RecyclerView listView = (RecyclerView)this.findCachedView(R.id.list);
-            Intrinsics.a(listView, "list");
+            Intrinsics.checkExpressionValueIsNotNull(listView, "list");
             RvHeaderFootViewAdapter<ShopInfo> adapter = this.headerAdapter;
             if (adapter == null) {
-                Intrinsics.j("headerAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                 throw (RuntimeException)null;
             } else {
                 listView.setAdapter(adapter);//adapter绑定
@@ -155,19 +155,19 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                 this.params.setLatitude(LocationUtil.getInstance().latitude);
                 PageDataSource pageDataSource = this.dataSource;
                 if (pageDataSource == null) {
-                    Intrinsics.j("dataSource");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataSource");
                     throw (RuntimeException)null;
                 } else {
                     pageDataSource.setParams(this.params);
                     PtrRefreshViewHolder refreshViewHolder = this.iRefreshViewHolder;
                     if (refreshViewHolder == null) {
-                        Intrinsics.j("iRefreshViewHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
                         throw (RuntimeException)null;
                     }
                     IRefreshViewHolder holder = refreshViewHolder.setLoadMoreEnable(true).setRefreshViewEnable(true);
                     RvHeaderFootViewAdapter<ShopInfo> dataAdapter = this.headerAdapter;
                     if (dataAdapter == null) {
-                        Intrinsics.j("headerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                         throw (RuntimeException)null;
                     }
                     this.delegate = holder.setDataAdapter(dataAdapter).setEmptyView((RYEmptyView)this.findCachedView(R.id.emptyview)).createDataDelegate();
@@ -175,7 +175,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                     if (dataDelegate != null) {
                         TodayNewServicePageDataSource source = this.dataSource;
                         if (source == null) {
-                            Intrinsics.j("dataSource");
+                            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
                             throw (RuntimeException)null;
                         }
                         dataDelegate.setDataSource(source);
@@ -203,13 +203,13 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
         this.typeFilter = new FilterListPopupWindow(this.mContext, 1, this.getListFloat(typeList));
         FilterListPopupWindow typeWindow = this.typeFilter;
         if (typeWindow == null) {
-            Intrinsics.j("typeFilter");
+            Intrinsics.throwUninitializedPropertyAccessException("typeFilter");
             throw (RuntimeException)null;
         } else {
             typeWindow.setOnFilterListener(this, 0);
             typeWindow = this.typeFilter;
             if (typeWindow == null) {
-                Intrinsics.j("typeFilter");
+                Intrinsics.throwUninitializedPropertyAccessException("typeFilter");
                 throw (RuntimeException)null;
             } else {
                 typeWindow.setData(typeList, 0);
@@ -217,18 +217,18 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                 this.distanceFilter = new FilterListPopupWindow(this.mContext, 1, this.getListFloat(distanceList));
                 FilterListPopupWindow filterWindow = this.distanceFilter;
                 if (filterWindow == null) {
-                    Intrinsics.j("distanceFilter");
+                    Intrinsics.throwUninitializedPropertyAccessException("distanceFilter");
                     throw (RuntimeException)null;
                 } else {
                     filterWindow.setOnFilterListener(this, 1);
                     filterWindow = this.distanceFilter;
                     if (filterWindow == null) {
-                        Intrinsics.j("distanceFilter");
+                        Intrinsics.throwUninitializedPropertyAccessException("distanceFilter");
                         throw (RuntimeException)null;
                     } else {
                         filterWindow.setData(distanceList, 0);
                         List<CityInfo> provinceList = DbHelper.getInstance().getProvinceCityAreaList();
-                        Intrinsics.a(provinceList, "provinceList");
+                        Intrinsics.checkExpressionValueIsNotNull(provinceList, "provinceList");
 
                         for (CityInfo province : provinceList) {
                             List<CityInfo> cityList = province.childList;
@@ -268,22 +268,22 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                         this.cityFilter = new FilterListPopupWindow(this.mContext, 3, this.getListFloat(provinceList));
                         filterWindow = this.cityFilter;
                         if (filterWindow == null) {
-                            Intrinsics.j("cityFilter");
+                            Intrinsics.throwUninitializedPropertyAccessException("cityFilter");
                             throw (RuntimeException)null;
                         } else {
                             filterWindow.setOnFilterListener(this, 2);
                             filterWindow = this.cityFilter;
                             if (filterWindow == null) {
-                                Intrinsics.j("cityFilter");
+                                Intrinsics.throwUninitializedPropertyAccessException("cityFilter");
                                 throw (RuntimeException)null;
                             } else {
                                 filterWindow.setData(provinceList, 0);
                                 FrameLayout typeLayout = (FrameLayout)this.findCachedView(R.id.fl_type);
-                                ViewExtKt.setOnClickAction(typeLayout, new CooperationShopTypeFilterHandler(this));
+                                ViewExtKt.click(typeLayout, new CooperationShopTypeFilterHandler(this));
                                 FrameLayout distanceLayout = (FrameLayout)this.findCachedView(R.id.fl_distance);
-                                ViewExtKt.setOnClickAction(distanceLayout, new CooperationShopDistanceFilterHandler(this));
+                                ViewExtKt.click(distanceLayout, new CooperationShopDistanceFilterHandler(this));
                                 FrameLayout areaLayout = (FrameLayout)this.findCachedView(R.id.fl_area);
-                                ViewExtKt.setOnClickAction(areaLayout, new CooperationShopAreaFilterHandler(this));
+                                ViewExtKt.click(areaLayout, new CooperationShopAreaFilterHandler(this));
                             }
                         }
                     }
@@ -306,7 +306,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public final TodayNewServicePageDataSource getDataSource() {
         TodayNewServicePageDataSource source = this.dataSource;
         if (source == null) {
-            Intrinsics.j("dataSource");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
             throw (RuntimeException)null;
         } else {
             return source;
@@ -314,7 +314,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     }
 
     public final void setDataSource(@NotNull TodayNewServicePageDataSource dataSource) {
-        Intrinsics.f(dataSource, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(dataSource, "<set-?>");
         this.dataSource = dataSource;
     }
 
@@ -322,7 +322,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public final PtrRefreshViewHolder getIRefreshViewHolder() {
         PtrRefreshViewHolder refreshViewHolder = this.iRefreshViewHolder;
         if (refreshViewHolder == null) {
-            Intrinsics.j("iRefreshViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
             throw (RuntimeException)null;
         } else {
             return refreshViewHolder;
@@ -330,7 +330,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     }
 
     public final void setIRefreshViewHolder(@NotNull PtrRefreshViewHolder iRefreshViewHolder) {
-        Intrinsics.f(iRefreshViewHolder, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(iRefreshViewHolder, "<set-?>");
         this.iRefreshViewHolder = iRefreshViewHolder;
     }
 
@@ -338,7 +338,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public final MyConvenientBanner<AdvertInfo> getConvenientBanner() {
         MyConvenientBanner<AdvertInfo> banner = this.convenientBanner;
         if (banner == null) {
-            Intrinsics.j("convenientBanner");
+            Intrinsics.throwUninitializedPropertyAccessException("convenientBanner");
             throw (RuntimeException)null;
         } else {
             return banner;
@@ -346,7 +346,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     }
 
     public final void setConvenientBanner(@NotNull MyConvenientBanner<AdvertInfo> convenientBanner) {
-        Intrinsics.f(convenientBanner, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(convenientBanner, "<set-?>");
         this.convenientBanner = convenientBanner;
     }
 
@@ -356,7 +356,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
         this.setContentView(2131492905);
         PtrRefreshViewHolder refreshViewHolder = this.iRefreshViewHolder;
         if (refreshViewHolder == null) {
-            Intrinsics.j("iRefreshViewHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
             throw (RuntimeException)null;
         } else {
             refreshViewHolder.init(this);
@@ -373,13 +373,13 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
         switch(requestCode) {
             case 0:
                 TextView textView = (TextView)this.findCachedView(R.id.tv_type);
-                Intrinsics.a(textView, "tv_type");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_type");
                 textView.setText(filterInfo != null ? filterInfo.getFilterName() : null);
                 this.params.setShopType(filterInfo != null ? filterInfo.getFilterCode() : null);
                 break;
             case 1:
                 textView = (TextView)this.findCachedView(R.id.tv_distance);
-                Intrinsics.a(textView, "tv_distance");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_distance");
                 textView.setText(filterInfo != null ? filterInfo.getFilterName() : null);
                 this.params.setDistanceType(filterInfo != null ? filterInfo.getFilterCode() : null);
                 break;
@@ -402,7 +402,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                         case 668309:
                             if (filterName.equals("全国")) {
                                 textView = (TextView)this.findCachedView(R.id.tv_area);
-                                Intrinsics.a(textView, "tv_area");
+                                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_area");
                                 textView.setText(filterInfo.getFilterName());
                                 this.params.setProvince(null);
                                 this.params.setCity(null);
@@ -413,7 +413,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                         case 670106:
                             if (filterName.equals("全市")) {
                                 textView = (TextView)this.findCachedView(R.id.tv_area);
-                                Intrinsics.a(textView, "tv_area");
+                                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_area");
                                 textView.setText(filterInfo.getFilterParentName());
                                 this.params.setProvince(null);
                                 this.params.setCity(filterInfo.getFilterParentNum());
@@ -424,7 +424,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                         case 676505:
                             if (filterName.equals("全省")) {
                                 textView = (TextView)this.findCachedView(R.id.tv_area);
-                                Intrinsics.a(textView, "tv_area");
+                                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_area");
                                 textView.setText(filterInfo.getFilterParentName());
                                 this.params.setProvince(filterInfo.getFilterParentNum());
                                 this.params.setCity(null);
@@ -435,7 +435,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
                 }
 
                 textView = (TextView)this.findCachedView(R.id.tv_area);
-                Intrinsics.a(textView, "tv_area");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_area");
                 textView.setText(filterInfo != null ? filterInfo.getFilterName() : null);
                 this.params.setArea(filterInfo != null ? filterInfo.getFilterCode() : null);
                 this.params.setCity(filterInfo != null ? filterInfo.getFilterParentNum() : null);
@@ -454,13 +454,13 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     @Override
     public void onPopWindowDismissed(int requestCode) {
         TextView textView = (TextView)this.findCachedView(R.id.tv_type);
-        Intrinsics.a(textView, "tv_type");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_type");
         textView.setSelected(false);
         textView = (TextView)this.findCachedView(R.id.tv_distance);
-        Intrinsics.a(textView, "tv_distance");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_distance");
         textView.setSelected(false);
         textView = (TextView)this.findCachedView(R.id.tv_area);
-        Intrinsics.a(textView, "tv_area");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_area");
         textView.setSelected(false);
     }
 
@@ -468,7 +468,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public void onTopBarRightImgClick() {
         PopupWindow window = this.getPopWindow();
         TopBar topBar = (TopBar)this.findCachedView(R.id.topbar);
-        Intrinsics.a(topBar, "topbar");
+        Intrinsics.checkExpressionValueIsNotNull(topBar, "topbar");
         window.showAsDropDown(topBar.getTopBarRightImg(), 0, CommonUtil.dp2px(-6.5F));
     }
 
@@ -476,11 +476,11 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
         return activity.params;
     }
 
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.a(new PropertyReference1Impl(Reflection.b(CooperationShopActivity.class), "popWindow", "getPopWindow()Lcom/mimedex/virtualmall/widget/ShopTypePopWindow;")), Reflection.a(new PropertyReference1Impl(Reflection.b(CooperationShopActivity.class), "adapter", "getAdapter()Lcom/mimedex/virtualmall/ui/adapter/OfflineEntityShopListAdapter;"))};
+    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CooperationShopActivity.class), "popWindow", "getPopWindow()Lcom/mimedex/virtualmall/widget/ShopTypePopWindow;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CooperationShopActivity.class), "adapter", "getAdapter()Lcom/mimedex/virtualmall/ui/adapter/OfflineEntityShopListAdapter;"))};
     @NotNull
-    public final Lazy popWindow$delegate = LazyKt.a(new ShopTypePopWindowFactory(this));
+    public final Lazy popWindow$delegate = LazyKt.lazy(new ShopTypePopWindowFactory(this));
     @NotNull
-    public final Lazy adapter$delegate = LazyKt.a(new CooperationShopAdapterInitializer(this));
+    public final Lazy adapter$delegate = LazyKt.lazy(new CooperationShopAdapterInitializer(this));
 
     @NotNull
     public final ShopTypePopWindow getPopWindow() {
@@ -495,7 +495,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public static final FilterListPopupWindow getTypeFilter(CooperationShopActivity activity) {
         FilterListPopupWindow filterWindow = activity.typeFilter;
         if (filterWindow == null) {
-            Intrinsics.j("typeFilter");
+            Intrinsics.throwUninitializedPropertyAccessException("typeFilter");
             throw (RuntimeException)null;
         } else {
             return filterWindow;
@@ -505,7 +505,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public static final FilterListPopupWindow getDistanceFilter(CooperationShopActivity activity) {
         FilterListPopupWindow filterWindow = activity.distanceFilter;
         if (filterWindow == null) {
-            Intrinsics.j("distanceFilter");
+            Intrinsics.throwUninitializedPropertyAccessException("distanceFilter");
             throw (RuntimeException)null;
         } else {
             return filterWindow;
@@ -515,7 +515,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     public static final FilterListPopupWindow getCityFilter(CooperationShopActivity activity) {
         FilterListPopupWindow filterWindow = activity.cityFilter;
         if (filterWindow == null) {
-            Intrinsics.j("cityFilter");
+            Intrinsics.throwUninitializedPropertyAccessException("cityFilter");
             throw (RuntimeException)null;
         } else {
             return filterWindow;
@@ -557,20 +557,20 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
         @NotNull
         public Observable<ResultBase<?>> fetchData(int pageIndex, @Nullable IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
             Observable observable = this.apiService.getCooperationShopList(this.params).compose(RxUtil.normalSchedulers());
-            Intrinsics.a(observable, "apiService.getCooperatio…xUtil.normalSchedulers())");
+            Intrinsics.checkExpressionValueIsNotNull(observable, "apiService.getCooperatio…xUtil.normalSchedulers())");
             return observable;
         }
 
         @Inject
         public TodayNewServicePageDataSource(@NotNull ApiService apiService) {
             super(apiService);
-            Intrinsics.f(apiService, "apiService");
+            Intrinsics.checkParameterIsNotNull(apiService, "apiService");
         }
     }
 
     public static final class Companion {
         public final void start(@NotNull Context context) {
-            Intrinsics.f(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             context.startActivity(new Intent(context, CooperationShopActivity.class));
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
-import app.viewutil.setClickInterval
+import app.viewutil.clickWithTrigger
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import com.mimedex.virtualmall.data.ApiManger
@@ -29,10 +29,10 @@ class EasyCostEffectiveActivity : BaseActivity() {
         convenientBanner = getView(R.id.banner) as MyConvenientBanner<AdvertInfo>
         convenientBanner.setPageIndicator(MyConvenientBanner.indicators)
 
-        iv_back.setClickInterval(handler = EasyCostEffectiveCloseHandler(this))
+        iv_back.clickWithTrigger(block = EasyCostEffectiveCloseHandler(this))
         et_search.addTextChangedListener(EasyCostEffectiveSearchWatcher(this))
         et_search.setOnKeyListener(EnterKeyListener(this))
-        tv_start_search.setClickInterval(handler = EasyCostTitleAction(this))
+        tv_start_search.clickWithTrigger(block = EasyCostTitleAction(this))
         viewPager.addOnPageChangeListener(EasyCostPageListener(this))
 
     }

@@ -49,11 +49,11 @@ public final class EasyServiceListActivity extends com.mimedex.virtualmall.base.
      */
     private final void initView() {
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
-        ((SlidingTabLayout) _$_findCachedViewById(R.id.tabLayout)).a((LazyViewPager) _$_findCachedViewById(R.id.viewPager), tabTitles, this, getTabs());
+        ((SlidingTabLayout) _$_findCachedViewById(R.id.tabLayout)).setViewPager((LazyViewPager) _$_findCachedViewById(R.id.viewPager), tabTitles, this, getTabs());
         convenientBanner = (MyConvenientBanner<AdvertInfo>) getView(R.id.banner);
         convenientBanner.setPageIndicator(MyConvenientBanner.indicators);
         // Single-click guard on the search box. EasyServiceSearchClickAction holds this activity.
-        ViewExtKt.onSingleClick$default((TextView) _$_findCachedViewById(R.id.tv_search), 0L, new EasyServiceSearchClickAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_search), new EasyServiceSearchClickAction(this));
     }
     
     /**

@@ -22,7 +22,7 @@ import app.home.ForumSearchClickHandler
 import app.home.ForumTypeClickHandler
 import app.mall.home.ForumAdapter
 import app.mall.home.ForumTypeAdapter
-import viewutil.withTrigger
+import app.viewutil.clickWithTrigger
 
 import com.mimedex.virtualmall.App
 import com.mimedex.virtualmall.R
@@ -71,7 +71,7 @@ class ForumHomeListActivity : BaseActivity() {
 
     private fun initView() {
         topbar.setTopBarClickListener(this)
-        tv_search.withTrigger(action = ForumSearchClickHandler(this))
+        tv_search.clickWithTrigger(block = ForumSearchClickHandler(this))
 
         // With a null parent, the root's layout params in the header layout are not applied.
         val contentView = layoutInflater.inflate(R.layout.header_interaction_forum_layout, null)
@@ -98,7 +98,7 @@ class ForumHomeListActivity : BaseActivity() {
         // Praise clicks go through the login guard before any request is made.
         adapter.setPraiseAction(ForumLoginGuardAction(this))
 
-        iv_post.withTrigger(action = ForumReleaseAction(this))
+        iv_post.clickWithTrigger(block = ForumReleaseAction(this))
     }
 
     private fun requestDataList() {

@@ -76,12 +76,12 @@ public final class ForumReleaseActivity extends BaseActivity {
         // last to first.
         loadingMethodPicker = new SinglePicker<>(this,methodList);
         SinglePicker<ForumTypeInfo> picker = loadingMethodPicker;
-        ViewExtKt.setPickerStyle(picker,mContext);
+        ViewExtKt.setDefaultStyle(picker,mContext);
         picker.setCanLoop(false);
         picker.setCancelText("取消");
         picker.setOnItemPickListener(new ForumTypePickListener<ForumTypeInfo>(this));
 
-        ViewExtKt.throttleClick$default((TextView) findCachedViewById(R.id.tv_type), 0L, new CategoryPickerClick(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) findCachedViewById(R.id.tv_type), new CategoryPickerClick(this));
 
         // Details are fetched only when the intent carried a forum number, as startWithForumNum
         // does.
@@ -262,7 +262,7 @@ public final class ForumReleaseActivity extends BaseActivity {
     @Override
     public void onTopBarRightTextClick() {
 
-        params.setContent(ViewExtKt.getTextString((EditText) findCachedViewById(R.id.et_content)));
+        params.setContent(ViewExtKt.getStr((EditText) findCachedViewById(R.id.et_content)));
         // Only the first failed check is shown, in the order content, type, then picture.
         if (TextUtils.isEmpty(params.getContent())){
             showToast("请输入帖子内容");

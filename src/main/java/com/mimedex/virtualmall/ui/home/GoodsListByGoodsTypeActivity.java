@@ -35,19 +35,20 @@ import kotlin.LazyKt;
 import java.util.HashMap;
 
 import rx.Observable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows goods in one category in a two-column grid, with three sort tabs and a search box that all
  * feed the same request params.
  */
 public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.base.BaseActivity {
-    @markers.NotNull()
+    @NotNull()
     public final kotlin.Lazy adapter$delegate = LazyKt.lazy(new GoodsListAdapterInitializer(this));
     @javax.inject.Inject()
-    @markers.NotNull()
+    @NotNull()
     public com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder iRefreshViewHolder;
     @javax.inject.Inject()
-    @markers.NotNull()
+    @NotNull()
     public com.mimedex.virtualmall.ui.home.GoodsListByGoodsTypeActivity.GoodsListByGoodsTypePageDataSource dataSource;
     @org.jetbrains.annotations.Nullable()
     public com.mimedex.virtualmall.base.refreshview.data.IDataDelegate delegate;
@@ -80,7 +81,7 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
         activity.updateTextStatus(tv);
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final app.home.FeaturedGoodsListAdapter getAdapter() {
         return (FeaturedGoodsListAdapter) adapter$delegate.getValue();
     }
@@ -92,9 +93,9 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
      */
     private final void initView() {
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
-        ViewExtKt.setOnSingleClickListener((TextView) _$_findCachedViewById(R.id.tv_composite), 0L, new GoodsListCompositeSortHandler(this), 1, null);
-        ViewExtKt.setOnSingleClickListener((TextView) _$_findCachedViewById(R.id.tv_sales_volume), 0L, new GoodsListSalesVolumeSortHandler(this), 1, null);
-        ViewExtKt.setOnSingleClickListener((TextView) _$_findCachedViewById(R.id.tv_price), 0L, new GoodsListPriceLambda(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_composite), new GoodsListCompositeSortHandler(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_sales_volume), new GoodsListSalesVolumeSortHandler(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_price), new GoodsListPriceLambda(this));
         headerAdapter = new RvHeaderFootViewAdapter<>(getAdapter(), mContext);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         ((RecyclerView) _$_findCachedViewById(R.id.list)).setLayoutManager(layoutManager);
@@ -116,22 +117,22 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
         updateTextStatus((TextView) _$_findCachedViewById(R.id.tv_composite));
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder getIRefreshViewHolder() {
         return iRefreshViewHolder;
     }
     
-    public final void setIRefreshViewHolder(@markers.NotNull()
+    public final void setIRefreshViewHolder(@NotNull()
     com.mimedex.virtualmall.base.refreshview.impl.PtrRefreshViewHolder refreshViewHolder) {
         iRefreshViewHolder = refreshViewHolder;
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final com.mimedex.virtualmall.ui.home.GoodsListByGoodsTypeActivity.GoodsListByGoodsTypePageDataSource getDataSource() {
         return dataSource;
     }
     
-    public final void setDataSource(@markers.NotNull()
+    public final void setDataSource(@NotNull()
     com.mimedex.virtualmall.ui.home.GoodsListByGoodsTypeActivity.GoodsListByGoodsTypePageDataSource pageDataSource) {
         dataSource = pageDataSource;
     }
@@ -160,7 +161,7 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
     @java.lang.Override()
     public void onTopBarRightTextClick() {
         // The search name stays in params, so later sort changes keep filtering by it.
-        params.setSearchName(ViewExtKt.getTextString((EditText) _$_findCachedViewById(R.id.et_search)));
+        params.setSearchName(ViewExtKt.getStr((EditText) _$_findCachedViewById(R.id.et_search)));
         if (delegate != null) {
             delegate.refreshWithLoading();
         }
@@ -235,7 +236,7 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
     
     public static final class GoodsListByGoodsTypePageDataSource extends com.mimedex.virtualmall.base.refreshview.impl.PageDataSource<com.mimedex.virtualmall.base.ResultBase<?>, com.mimedex.virtualmall.model.params.HotTopicGoodsParams> {
         
-        @markers.NotNull()
+        @NotNull()
         @java.lang.Override()
         public rx.Observable<com.mimedex.virtualmall.base.ResultBase<?>> fetchData(int page, @org.jetbrains.annotations.Nullable()
         IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
@@ -246,7 +247,7 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
         }
         
         @javax.inject.Inject()
-        public GoodsListByGoodsTypePageDataSource(@markers.NotNull()
+        public GoodsListByGoodsTypePageDataSource(@NotNull()
         com.mimedex.virtualmall.data.ApiService apiService) {
             super(apiService);
         }
@@ -257,7 +258,7 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
         /**
          * The type number may be null; it is passed through as the extra without a check.
          */
-        public final void start(@markers.NotNull()
+        public final void start(@NotNull()
         android.content.Context context, @org.jetbrains.annotations.Nullable()
         java.lang.String goodsTypeNum) {
             Intent intent = new Intent(context, GoodsListByGoodsTypeActivity.class);

@@ -1,11 +1,11 @@
 package com.mimedex.virtualmall.ui.home;
 
-import Lc.I_2;
-import Lc.da_2;
-import Lc.ia_2;
-import Lc.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Tc.l_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,8 +33,8 @@ import com.mimedex.virtualmall.widget.MyConvenientBanner;
 import com.mimedex.virtualmall.widget.RYEmptyView;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.d_2;
-import markers.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
 
@@ -45,8 +45,8 @@ import app.home.HotTopicAdapterInitializer;
 import app.home.HotTopicAdvertSuccessAction;
 import app.home.HotTopicFailAction;
 
-import pc.q_2;
-import pc.t_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import rx.Observable;
 import rx.Subscription;
@@ -55,23 +55,23 @@ import rx.Subscription;
  * @title: 热门专题列表
  */
 public final class HotTopicListActivity extends BaseActivity {
-	public static final l_2[] delegatedProperties = {ia_2.a(new da_2(ia_2.b(HotTopicListActivity.class), "adapter",
+	public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HotTopicListActivity.class), "adapter",
 			"getAdapter()Lcom/mimedex/virtualmall/ui/home/HotTopicGoodsListAdapter;"))};
 
 	public static final Launcher companion = new Launcher(null);
 
-	@d_2
+	@NotNull
 	public MyConvenientBanner<AdvertInfo> convenientBanner;
 
 	@Inject
-	@d_2
+	@NotNull
 	public PtrRefreshViewHolder iRefreshViewHolder;
 
 	@Inject
-	@d_2
+	@NotNull
 	public HotTopicGoodsDataSource dataSource;
 
-	@e_2
+	@Nullable
 	public IDataDelegate delegate;
 
 	public RvHeaderFootViewAdapter<GoodsInfo> headerAdapter;
@@ -80,13 +80,13 @@ public final class HotTopicListActivity extends BaseActivity {
 	 * The adapter is built by its initializer on the first getAdapter call, which comes from
 	 * initView when the header adapter wraps it.
 	 */
-	@d_2
-	public final q_2 adapter = t_2.a(new HotTopicAdapterInitializer(this));
+	@NotNull
+	public final Lazy adapter = LazyKt.lazy(new HotTopicAdapterInitializer(this));
 
-	@d_2
+	@NotNull
 	public final GoodsItemAdapter getAdapter() {
-		q_2 lazyAdapter = this.adapter;
-		l_2 property = delegatedProperties[0];
+		Lazy lazyAdapter = this.adapter;
+		KProperty property = delegatedProperties[0];
 		return (GoodsItemAdapter) lazyAdapter.getValue();
 	}
 
@@ -104,11 +104,11 @@ public final class HotTopicListActivity extends BaseActivity {
 	private final void initView() {
 		((TopBar) this.getCachedView(R.id.topbar)).setTopBarClickListener(this);
 		View bannerView = this.getView(R.id.banner);
-		I_2.a(bannerView, "getView(R.id.banner)");
+		Intrinsics.checkExpressionValueIsNotNull(bannerView, "getView(R.id.banner)");
 		this.convenientBanner = (MyConvenientBanner) bannerView;
 		MyConvenientBanner banner = this.convenientBanner;
 		if (banner == null) {
-			I_2.j("convenientBanner");
+			Intrinsics.throwUninitializedPropertyAccessException("convenientBanner");
 			throw (RuntimeException) null;
 		} else {
 			banner.setPageIndicator(MyConvenientBanner.indicators);
@@ -118,16 +118,16 @@ public final class HotTopicListActivity extends BaseActivity {
 					(Context) this.mContext);
 
 			RecyclerView list = (RecyclerView) this.getCachedView(R.id.list);
-			I_2.a(list, "list");
+			Intrinsics.checkExpressionValueIsNotNull(list, "list");
 			list.setLayoutManager((RecyclerView.LayoutManager) (new
 					LinearLayoutManager((Context) this.mContext)));
 			// The same id is served from the cache, so this is the view configured just above.
 			list = (RecyclerView) this.getCachedView(R.id.list);
-			I_2.a(list, "list");
+			Intrinsics.checkExpressionValueIsNotNull(list, "list");
 
 			RvHeaderFootViewAdapter listAdapter = this.headerAdapter;
 			if (listAdapter == null) {
-				I_2.j("headerAdapter");
+				Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
 			}
 			list.setAdapter((RecyclerView.Adapter) listAdapter);
 			// The extra key must match the one Launcher.launch writes, or the category number
@@ -136,21 +136,21 @@ public final class HotTopicListActivity extends BaseActivity {
 			this.params.setCategoryNum(this.getIntent().getStringExtra("goods_type_num"));
 			PageDataSource source = this.dataSource;
 			if (source == null) {
-				I_2.j("dataSource");
+				Intrinsics.throwUninitializedPropertyAccessException("dataSource");
 			}
 
 			source.setParams(this.params);
 
 			PtrRefreshViewHolder refreshHolder = this.iRefreshViewHolder;
 			if (refreshHolder == null) {
-				I_2.j("iRefreshViewHolder");
+				Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
 			}
 
 			IRefreshViewHolder holder = refreshHolder.setLoadMoreEnable(true).setRefreshViewEnable(true);
 
 			RvHeaderFootViewAdapter holderAdapter = this.headerAdapter;
 			if (holderAdapter == null) {
-				I_2.j("headerAdapter");
+				Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
 			}
 
 			// The delegate ties the refresh holder, the wrapper adapter and the empty view
@@ -161,7 +161,7 @@ public final class HotTopicListActivity extends BaseActivity {
 			if (dataDelegate != null) {
 				source = this.dataSource;
 				if (source == null) {
-					I_2.j("dataSource");
+					Intrinsics.throwUninitializedPropertyAccessException("dataSource");
 				}
 				dataDelegate.setDataSource(source);
 			}
@@ -182,7 +182,7 @@ public final class HotTopicListActivity extends BaseActivity {
 	}
 
 	@Override
-	public void onCreate(@e_2 Bundle bundle) {
+	public void onCreate(@Nullable Bundle bundle) {
 		super.onCreate(bundle);
 		// layout resource of this screen
 		this.setContentView(2131492926);
@@ -191,7 +191,7 @@ public final class HotTopicListActivity extends BaseActivity {
 		// it.
 		PtrRefreshViewHolder refreshHolder = this.iRefreshViewHolder;
 		if (refreshHolder == null) {
-			I_2.j("iRefreshViewHolder");
+			Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
 		}
 		refreshHolder.init((BaseActivity) this);
 		this.initView();
@@ -200,57 +200,57 @@ public final class HotTopicListActivity extends BaseActivity {
 		this.loadAdvertList();
 	}
 
-	@d_2
+	@NotNull
 	public final MyConvenientBanner<AdvertInfo> getConvenientBanner() {
 		MyConvenientBanner banner = this.convenientBanner;
 		if (banner == null) {
-			I_2.j("convenientBanner");
+			Intrinsics.throwUninitializedPropertyAccessException("convenientBanner");
 		}
 
 		return banner;
 	}
 
-	public final void setConvenientBanner(@d_2 MyConvenientBanner<AdvertInfo> banner) {
-		I_2.f(banner, "<set-?>");
+	public final void setConvenientBanner(@NotNull MyConvenientBanner<AdvertInfo> banner) {
+		Intrinsics.checkParameterIsNotNull(banner, "<set-?>");
 		this.convenientBanner = banner;
 	}
 
-	@e_2
+	@Nullable
 	public final IDataDelegate getDataDelegate() {
 		return this.delegate;
 	}
 
-	public final void setDelegate(@e_2 IDataDelegate dataDelegate) {
+	public final void setDelegate(@Nullable IDataDelegate dataDelegate) {
 		this.delegate = dataDelegate;
 	}
 
-	@d_2
+	@NotNull
 	public final HotTopicGoodsDataSource getDataSource() {
 		HotTopicGoodsDataSource source = this.dataSource;
 		if (source == null) {
-			I_2.j("dataSource");
+			Intrinsics.throwUninitializedPropertyAccessException("dataSource");
 		}
 
 		return source;
 	}
 
-	public final void setDataSource(@d_2 HotTopicGoodsDataSource source) {
-		I_2.f(source, "<set-?>");
+	public final void setDataSource(@NotNull HotTopicGoodsDataSource source) {
+		Intrinsics.checkParameterIsNotNull(source, "<set-?>");
 		this.dataSource = source;
 	}
 
-	@d_2
+	@NotNull
 	public final PtrRefreshViewHolder getIRefreshViewHolder() {
 		PtrRefreshViewHolder refreshHolder = this.iRefreshViewHolder;
 		if (refreshHolder == null) {
-			I_2.j("iRefreshViewHolder");
+			Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
 		}
 
 		return refreshHolder;
 	}
 
-	public final void setIRefreshViewHolder(@d_2 PtrRefreshViewHolder refreshHolder) {
-		I_2.f(refreshHolder, "<set-?>");
+	public final void setIRefreshViewHolder(@NotNull PtrRefreshViewHolder refreshHolder) {
+		Intrinsics.checkParameterIsNotNull(refreshHolder, "<set-?>");
 		this.iRefreshViewHolder = refreshHolder;
 	}
 
@@ -282,9 +282,9 @@ public final class HotTopicListActivity extends BaseActivity {
 		 * Opens this screen for one category. initView reads the category number back under the
 		 * same extra key.
 		 */
-		public final void launch(@d_2 Context context, @d_2 String categoryNum) {
-			I_2.f(context, "context");
-			I_2.f(categoryNum, "categoryNum");
+		public final void launch(@NotNull Context context, @NotNull String categoryNum) {
+			Intrinsics.checkParameterIsNotNull(context, "context");
+			Intrinsics.checkParameterIsNotNull(categoryNum, "categoryNum");
 			Intent intent = new Intent(context, HotTopicListActivity.class);
 			intent.putExtra("goods_type_num", categoryNum);
 			context.startActivity(intent);
@@ -293,23 +293,23 @@ public final class HotTopicListActivity extends BaseActivity {
 		public Launcher() {
 		}
 
-		public Launcher(v_2 marker) {
+		public Launcher(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
 	public static final class HotTopicGoodsDataSource extends PageDataSource<ResultBase<?>, HotTopicGoodsParams> {
 		@Inject
-		public HotTopicGoodsDataSource(@d_2 ApiService apiService) {
+		public HotTopicGoodsDataSource(@NotNull ApiService apiService) {
 			super(apiService);
-			I_2.f(apiService, "apiService");
+			Intrinsics.checkParameterIsNotNull(apiService, "apiService");
 		}
 
 		@Override
-		@d_2
-		public Observable<ResultBase<?>> fetchData(int page, @e_2 IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
+		@NotNull
+		public Observable<ResultBase<?>> fetchData(int page, @Nullable IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
 			Observable observable = this.apiService.getHotTopicGoodsList((HotTopicGoodsParams) super.params).compose(RxUtil.normalSchedulers());
-			I_2.a(observable, "apiService.getHotTopicGo\u2026xUtil.normalSchedulers())");
+			Intrinsics.checkExpressionValueIsNotNull(observable, "apiService.getHotTopicGo\u2026xUtil.normalSchedulers())");
 			return (Observable) observable;
 		}
 	}

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
-import viewutil.setClickAction
-import viewutil.setClickInterval
+import app.viewutil.click
+import app.viewutil.clickWithTrigger
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import com.mimedex.virtualmall.data.ApiManger
@@ -45,9 +45,9 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
 
     private fun initView() {
         ///////////////////////////顶部搜索和图标////////////////////////
-        iv_back.setClickInterval(action = SameCityCloseAction(this))
+        iv_back.clickWithTrigger(block = SameCityCloseAction(this))
         tv_city.text=LocationUtil.getInstance().getCityName()
-        tv_city.setClickInterval(action = CityPickClick(this))
+        tv_city.clickWithTrigger(block = CityPickClick(this))
 
         tabLayout.setViewPager(viewPager, tabTitles, this, tabs)//viewpage联动
         convenientBanner=getView(R.id.banner)
@@ -58,7 +58,7 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
         cityFilter = FilterListPopupWindow(mContext, 1, 7f)
         cityFilter.setOnFilterListener(this, 0)
         //地区选择
-        tv_area.setClickAction(SameCityAreaClickHandler(this))
+        tv_area.click(SameCityAreaClickHandler(this))
         // The area list starts from the current located city and is rebuilt when another city is
         // picked.
         loadCityList(LocationUtil.getInstance().getCityCode())

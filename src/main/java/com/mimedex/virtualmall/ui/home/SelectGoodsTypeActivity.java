@@ -1,7 +1,7 @@
 package com.mimedex.virtualmall.ui.home;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +12,8 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
-import markers.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
 

@@ -1,11 +1,11 @@
 package com.mimedex.virtualmall.ui.home;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,8 +35,8 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import app.viewutil.ViewExtKt;
 
-import markers.NotNull;
-import markers.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.adapter.EasyGoodsServiceListAdapter;
 
@@ -46,8 +46,8 @@ import javax.inject.Inject;
 
 import app.home.ServiceListAdapterInitializer;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import rx.Observable;
 
@@ -171,7 +171,7 @@ public final class ServiceListByServiceTypeActivity extends BaseActivity {
     public void onTopBarRightTextClick() {
         // The search name is taken from the search box whenever the right top-bar text is tapped.
         // The list refreshes whether or not the text is empty.
-        params.setSearchName(ViewExtKt.getTextString((EditText) _$_findCachedViewById(R.id.et_search)));
+        params.setSearchName(ViewExtKt.getStr((EditText) _$_findCachedViewById(R.id.et_search)));
         IDataDelegate iDataDelegate = this.delegate;
         if (iDataDelegate != null) {
             iDataDelegate.refreshWithLoading();

@@ -1,11 +1,11 @@
 package com.mimedex.virtualmall.ui.home;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,8 +24,8 @@ import com.mimedex.virtualmall.widget.MyConvenientBanner;
 import com.mimedex.virtualmall.widget.TopBar;
 import com.mimedex.virtualmall.widget.lazyviewpager.LazyViewPager;
 
-import markers.NotNull;
-import markers.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,8 +36,8 @@ import app.home.TodayNewProductAdvertCallback;
 import app.home.TodayNewProductFailCallback;
 import app.home.PageFragmentsInitializer;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TodayNewProductActivity extends BaseActivity {
 

@@ -30,7 +30,7 @@ import login.VCodeClickAction;
 
 import mvpview.RegisterView;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.goods.RegisterPresenter;
@@ -119,11 +119,11 @@ public final class RegisteredActivity extends BaseActivity implements RegisterVi
             tvRegistered.setText("\u7acb\u5373\u7ed1\u5b9a");
         }
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
-        ViewExtKt.setClickInterval((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode), 0L, new VCodeClickAction(this), 1, null);
-        ViewExtKt.setOnClick((TextView) _$_findCachedViewById(R.id.tv_read_and_agree), new ReadAndAgreeClickAction(this));
-        ViewExtKt.setClickInterval((TextView) _$_findCachedViewById(R.id.tv_user_agreement), 0L, new UserAgreementClickAction(this), 1, null);
-        ViewExtKt.setClickInterval((TextView) _$_findCachedViewById(R.id.tv_personal_privacy), 0L, new PersonalPrivacyClickAction(this), 1, null);
-        ViewExtKt.setClickInterval((TextView) _$_findCachedViewById(R.id.tv_registered), 0L, new RegisteredClickAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode), new VCodeClickAction(this));
+        ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_read_and_agree), new ReadAndAgreeClickAction(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_user_agreement), new UserAgreementClickAction(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_personal_privacy), new PersonalPrivacyClickAction(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_registered), new RegisteredClickAction(this));
         ((EditText) _$_findCachedViewById(R.id.et_login_phone)).addTextChangedListener(textWatcher);
         ((EditText) _$_findCachedViewById(R.id.et_vcode)).addTextChangedListener(textWatcher);
         ((EditText) _$_findCachedViewById(R.id.et_password)).addTextChangedListener(textWatcher);

@@ -29,7 +29,7 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import mvpview.SwitchCityMvpView;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.goods.CityGroupPresenter;
 
-import rc.ua_2;
+import kotlin.collections.CollectionsKt;
 
 import app.viewutil.ViewExtKt;
 
@@ -91,7 +91,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    private final void initView() {
       ((TopBar)this._$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
       this.allCityList.addAll(DbHelper.getInstance().getCityList(2));
-      ua_2.e(this.allCityList);
+      CollectionsKt.sort(this.allCityList);
       List<CityInfo> groupedList = this.presenter.groupByClassify(this.allCityList);
       this.adapter = new ClientCityAdapter(this.mContext, groupedList);
       ListView listView = (ListView)this._$_findCachedViewById(R.id.list);
@@ -101,7 +101,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       this.tvLocationCity = (TextView)this.headView.findViewById(2131297076);
       TextView locationCityView = this.tvLocationCity;
       if(locationCityView != null) {
-         ViewExtKt.setClickInterval(locationCityView, 0L, new CityRefreshClickAction(this), 1, null);
+         ViewExtKt.clickWithTrigger(locationCityView, new CityRefreshClickAction(this));
       }
 
       ((ListView)this._$_findCachedViewById(R.id.list)).addHeaderView(this.headView);

@@ -76,17 +76,17 @@ public final class ReleaseTypeSelectActivity extends BaseActivity {
         MyConvenientBanner<AdvertInfo> banner = this.convenientBanner;
 
         banner.setPageIndicator(MyConvenientBanner.indicators);
-        ViewExtKt.setOnSingleClick((FrameLayout) this.findCachedView(R.id.fl_buying_goods), 0L, new ReleaseBuyingGoodsEnabledAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((FrameLayout) this.findCachedView(R.id.fl_buying_goods), new ReleaseBuyingGoodsEnabledAction(this));
 
-        ViewExtKt.setOnSingleClick((FrameLayout) this.findCachedView(R.id.fl_provide_goods), 0L, new ReleaseBuyingGoodsDisabledAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((FrameLayout) this.findCachedView(R.id.fl_provide_goods), new ReleaseBuyingGoodsDisabledAction(this));
 
-        ViewExtKt.setOnSingleClick((FrameLayout) this.findCachedView(R.id.fl_buying_service), 0L, new ReleaseBuyingServiceEnabledAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((FrameLayout) this.findCachedView(R.id.fl_buying_service), new ReleaseBuyingServiceEnabledAction(this));
 
-        ViewExtKt.setOnSingleClick((FrameLayout) this.findCachedView(R.id.fl_provide_service), 0L, new ReleaseBuyingServiceDisabledAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((FrameLayout) this.findCachedView(R.id.fl_provide_service), new ReleaseBuyingServiceDisabledAction(this));
 
-        ViewExtKt.setOnSingleClick((FrameLayout) this.findCachedView(R.id.fl_personal_upload), 0L, new ReleaseTypeSelectAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((FrameLayout) this.findCachedView(R.id.fl_personal_upload), new ReleaseTypeSelectAction(this));
 
-        ViewExtKt.setOnSingleClick((FrameLayout) this.findCachedView(R.id.fl_product_upload), 0L, new ReleaseGoodsClick(this), 1, null);
+        ViewExtKt.clickWithTrigger((FrameLayout) this.findCachedView(R.id.fl_product_upload), new ReleaseGoodsClick(this));
 
         // Only step 1 checks the merchant role. For any other step, the close button is hidden and
         // the title is replaced instead.
@@ -115,7 +115,7 @@ public final class ReleaseTypeSelectActivity extends BaseActivity {
         }
 
         // Attached after the visibility change, so a hidden close button still has its listener.
-        ViewExtKt.setOnSingleClick((ImageView) this.findCachedView(R.id.iv_close), 0L, new ReleaseTypeSelectCloseClick(this), 1, null);
+        ViewExtKt.clickWithTrigger((ImageView) this.findCachedView(R.id.iv_close), new ReleaseTypeSelectCloseClick(this));
     }
 
     public final MyConvenientBanner<AdvertInfo> getConvenientBanner() {

@@ -15,7 +15,7 @@ import com.mimedex.virtualmall.util.RxUtil;
 import com.mimedex.virtualmall.widget.RYEmptyView;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;

@@ -66,7 +66,7 @@ import com.mimedex.virtualmall.util.Token2UrlFunc;
 import com.mimedex.virtualmall.widget.CommonDialog;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.io.File;
@@ -162,22 +162,22 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     ArrayList<ParentCodeInfo> pickerItems = new ArrayList<>();
     this.loadingMethodPicker = new SinglePicker<>(this, pickerItems);
     SinglePicker<ParentCodeInfo> picker = this.loadingMethodPicker;
-    ViewExtKt.setPickerStyle(picker, this.mContext);
+    ViewExtKt.setDefaultStyle(picker, this.mContext);
     // Scrolling stops at the first and last entries instead of wrapping around.
     picker.setCanLoop(false);
     picker.setCancelText("取消");
     picker.setItems(DbHelper.getInstance().getParentCodeList("CONDITION_VALUE"));
     picker.setOnItemPickListener(new QualityPickListener<>(this));
 
-    ViewExtKt.singleClick$default((TextView)this.findView(R.id.tvCity), 0L, new CityClickHandler(this), 1, null);
-    ViewExtKt.singleClick$default((TextView)this.findView(R.id.tvType), 0L, new GoodsTypeClickHandler(this), 1, null);
-    ViewExtKt.singleClick$default((TextView)this.findView(R.id.tvQuality), 0L, new PickerClickHandler(this), 1, null);
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCity), new CityClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvType), new GoodsTypeClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvQuality), new PickerClickHandler(this));
     this.initTransactionMode();
-    ViewExtKt.setClickListener((ImageView)this.findView(R.id.ivAgreementSelect), new AgreementToggleClick(this));
-    ViewExtKt.setClickListener((TextView)this.findView(R.id.tvAgreementSelect), new AgreementToggleClickHandler(this));
-    ViewExtKt.singleClick$default((TextView)this.findView(R.id.tvPrivacyAgreement), 0L, new PrivacyAgreementClickHandler(this), 1, null);
-    ViewExtKt.singleClick$default((TextView)this.findView(R.id.tvCommitmentAgreement), 0L, new CommitmentAgreementClickHandler(this), 1, null);
-    ViewExtKt.singleClick$default((TextView)this.findView(R.id.tvSubmit), 0L, new SubmitClickHandler(this), 1, null);
+    ViewExtKt.click((ImageView)this.findView(R.id.ivAgreementSelect), new AgreementToggleClick(this));
+    ViewExtKt.click((TextView)this.findView(R.id.tvAgreementSelect), new AgreementToggleClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvPrivacyAgreement), new PrivacyAgreementClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCommitmentAgreement), new CommitmentAgreementClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvSubmit), new SubmitClickHandler(this));
     // An existing release number means an earlier post is being edited
     if(CommonUtil.isNotEmpty(this.params.getReleaseNum())) {
       this.requestDetails();
@@ -212,7 +212,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
       TextView tv = (TextView)found;
       tv.setText((CharSequence)info.itemName);
       tv.setSelected(CommonUtil.isNotEmpty((String)this.transactionModeMap.get(info.itemCode)));
-      ViewExtKt.setClickListener(tv, new ItemSelectToggle(tv, info, this));
+      ViewExtKt.click(tv, new ItemSelectToggle(tv, info, this));
       ((LinearLayout)this.findView(R.id.llTransaction)).addView(view);
     }
 

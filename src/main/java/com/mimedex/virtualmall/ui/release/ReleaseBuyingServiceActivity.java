@@ -130,19 +130,19 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
     ryPicView.setSizeLimit(8);
     ((RYAddPictureView) _$_findCachedViewById(R.id.ryPicView)).setAddItemResId(2131230994);
     TextView tvCity = (TextView) _$_findCachedViewById(R.id.tvCity);
-    ViewExtKt.withTrigger$default(tvCity, 0L, new SelectCityAction(this), 1, null);
+    ViewExtKt.clickWithTrigger(tvCity, new SelectCityAction(this));
     TextView tvType = (TextView) _$_findCachedViewById(R.id.tvType);
-    ViewExtKt.withTrigger$default(tvType, 0L, new SelectTypeAction(this), 1, null);
+    ViewExtKt.clickWithTrigger(tvType, new SelectTypeAction(this));
     ImageView ivAgreementSelect = (ImageView) _$_findCachedViewById(R.id.ivAgreementSelect);
-    ViewExtKt.withTrigger(ivAgreementSelect, new AgreementIconClickAction(this));
+    ViewExtKt.click(ivAgreementSelect, new AgreementIconClickAction(this));
     TextView tvAgreementSelect = (TextView) _$_findCachedViewById(R.id.tvAgreementSelect);
-    ViewExtKt.withTrigger(tvAgreementSelect, new AgreementTextClickAction(this));
+    ViewExtKt.click(tvAgreementSelect, new AgreementTextClickAction(this));
     TextView tvPrivacyAgreement = (TextView) _$_findCachedViewById(R.id.tvPrivacyAgreement);
-    ViewExtKt.withTrigger$default(tvPrivacyAgreement, 0L, new ShowPrivacyAgreementAction(this), 1, null);
+    ViewExtKt.clickWithTrigger(tvPrivacyAgreement, new ShowPrivacyAgreementAction(this));
     TextView tvCommitmentAgreement2 = (TextView) _$_findCachedViewById(R.id.tvCommitmentAgreement);
-    ViewExtKt.withTrigger$default(tvCommitmentAgreement2, 0L, new ShowCommitmentAgreementAction(this), 1, null);
+    ViewExtKt.clickWithTrigger(tvCommitmentAgreement2, new ShowCommitmentAgreementAction(this));
     TextView tvSubmit = (TextView) _$_findCachedViewById(R.id.tvSubmit);
-    ViewExtKt.withTrigger$default(tvSubmit, 0L, new SubmitReleaseClickAction(this), 1, null);
+    ViewExtKt.clickWithTrigger(tvSubmit, new SubmitReleaseClickAction(this));
     // Details are loaded only when a release number was passed in, i.e. when an existing release
     // is opened. A new release starts empty.
     if (CommonUtil.isNotEmpty(this.params.getReleaseNum())) {

@@ -33,7 +33,7 @@ import com.mimedex.virtualmall.util.RxUtil;
 import com.mimedex.virtualmall.widget.RYEmptyView;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
@@ -98,9 +98,9 @@ final public class GoodsSearchListActivity extends BaseActivity {
      */
     private void initView() {
         ((TopBar) findCachedView(R.id.topbar)).setTopBarClickListener(this);
-        ViewExtKt.setClickInterval((TextView) findCachedView(R.id.tv_composite), 0L, new CompositeClickListener(this), 1, null);
-        ViewExtKt.setClickInterval((TextView) findCachedView(R.id.tv_sales_volume), 0L, new SalesVolumeClickListener(this), 1, null);
-        ViewExtKt.setClickInterval((TextView) findCachedView(R.id.tv_price), 0L, new PriceClickListener(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) findCachedView(R.id.tv_composite), new CompositeClickListener(this));
+        ViewExtKt.clickWithTrigger((TextView) findCachedView(R.id.tv_sales_volume), new SalesVolumeClickListener(this));
+        ViewExtKt.clickWithTrigger((TextView) findCachedView(R.id.tv_price), new PriceClickListener(this));
         headerAdapter = new RvHeaderFootViewAdapter(getAdapter(), mContext);
 
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -164,7 +164,7 @@ final public class GoodsSearchListActivity extends BaseActivity {
     public void onTopBarRightTextClick() {
         // The keyword is read from the field at submit time and stored before the refresh is
         // requested.
-        params.setSearchKeyword(ViewExtKt.getTextString((EditText) findCachedView(R.id.et_search)));
+        params.setSearchKeyword(ViewExtKt.getStr((EditText) findCachedView(R.id.et_search)));
         IDataDelegate dataDelegate = delegate;
         // The list refreshes even when the keyword is empty.
         if (dataDelegate != null) {

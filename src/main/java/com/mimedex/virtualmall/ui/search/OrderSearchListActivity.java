@@ -16,7 +16,7 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;

@@ -29,8 +29,8 @@ import com.mimedex.virtualmall.widget.TopBar;
 import app.viewutil.ViewExtKt;
 import app.mall.home.ServiceListAdapter;
 
-import markers.NotNull;
-import markers.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import search.ServiceSearchAdapterInitializer;
 import servicesearch.ServiceSearchItemDecoration;
@@ -137,7 +137,7 @@ public final class ServiceSearchListActivity extends BaseActivity {
     @Override
     public void onTopBarRightTextClick() {
         // The typed text must be stored before the refresh below so the reload searches for it.
-        this.params.setKeyWord(ViewExtKt.getText((EditText) this.getCachedView(R.id.et_search)));
+        this.params.setKeyWord(ViewExtKt.getStr((EditText) this.getCachedView(R.id.et_search)));
         IDataDelegate dataDelegate = this.delegate;
         if (dataDelegate != null) {
             dataDelegate.refreshWithLoading();

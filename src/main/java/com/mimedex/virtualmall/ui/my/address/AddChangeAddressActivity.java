@@ -19,7 +19,7 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import app.viewutil.ViewExtKt;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public final class AddChangeAddressActivity extends BaseActivity {
             view1.setSelected(addressInfo.isDefault == 1);
         }
         ThreadsKt.thread(true, false, null, null, -1, new LoadProvincesAction(this));
-        ViewExtKt.clickWithTrigger$default((TextView) _$_findCachedViewById(R.id.tv_city), 0L, new ShowDialogAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_city), new ShowDialogAction(this));
         ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_default), ToggleSelectedAction.INSTANCE);
     }
 
@@ -95,9 +95,9 @@ public final class AddChangeAddressActivity extends BaseActivity {
 
     @Override
     public void onTopBarRightTextClick() {
-        this.params.setLinkName(ViewExtKt.getTextString((EditText) _$_findCachedViewById(R.id.et_user_name)));
-        this.params.setLinkTel(ViewExtKt.getTextString((EditText) _$_findCachedViewById(R.id.tv_user_phone)));
-        this.params.setAddress(ViewExtKt.getTextString((EditText) _$_findCachedViewById(R.id.tv_address)));
+        this.params.setLinkName(ViewExtKt.getStr((EditText) _$_findCachedViewById(R.id.et_user_name)));
+        this.params.setLinkTel(ViewExtKt.getStr((EditText) _$_findCachedViewById(R.id.tv_user_phone)));
+        this.params.setAddress(ViewExtKt.getStr((EditText) _$_findCachedViewById(R.id.tv_address)));
         AddChangeAddressParams params = this.params;
         TextView view = (TextView) _$_findCachedViewById(R.id.tv_default);
         params.setIsDefault(view.isSelected() ? 1 : 2);

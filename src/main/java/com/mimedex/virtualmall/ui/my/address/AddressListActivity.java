@@ -45,7 +45,7 @@ import kotlin.LazyKt;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class AddressListActivity extends BaseActivity {
@@ -78,7 +78,7 @@ public final class AddressListActivity extends BaseActivity {
         // Defaults to false when the extra is absent. The key must match the one Companion.start
         // writes.
         isSelect = getIntent().getBooleanExtra("is_select_type", false);
-        ViewExtKt.setSingleClick$default((TextView) findCachedViewById(R.id.tv_add), 0L, new AddAddressClick(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView) findCachedViewById(R.id.tv_add), new AddAddressClick(this));
         ((RYEmptyView) findCachedViewById(R.id.emptyview)).bind((PtrClassicFrameLayout) findCachedViewById(R.id.refresh_layout));
         ((RYEmptyView) findCachedViewById(R.id.emptyview)).setOnReloadListener(new AddressReloadListener(this));
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.list);

@@ -24,15 +24,16 @@ import app.address.MapCameraChangeListener;
 import app.address.MapLocationChangeListener;
 import app.address.MapRegeocodeListener;
 import app.address.LocationPermissionAction;
+import org.jetbrains.annotations.NotNull;
 
 public final class MapPointActivity extends BaseActivity implements android.view.View.OnClickListener {
-    @markers.NotNull()
+    @NotNull()
     public com.amap.api.services.geocoder.GeocodeSearch geocodeSearch;
-    @markers.NotNull()
+    @NotNull()
     public com.mimedex.virtualmall.model.ChoicePointInfo choicePointInfo;
-    @markers.NotNull()
+    @NotNull()
     public java.lang.String name;
-    @markers.NotNull()
+    @NotNull()
     public com.amap.api.maps.AMap aMap;
     public static final int REQUEST_CODE_CHOICE_POINT = 1001;
     public static final com.mimedex.virtualmall.ui.my.address.MapPointActivity.Companion Companion = new Companion();
@@ -138,8 +139,8 @@ public final class MapPointActivity extends BaseActivity implements android.view
     }
     
     @java.lang.Override()
-    public void onRequestPermissionsResult(int requestCode, @markers.NotNull()
-    java.lang.String[] permissions, @markers.NotNull()
+    public void onRequestPermissionsResult(int requestCode, @NotNull()
+    java.lang.String[] permissions, @NotNull()
     int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Forwards the grant results so the LocationPermissionAction passed earlier can react to
@@ -154,7 +155,7 @@ public final class MapPointActivity extends BaseActivity implements android.view
     }
     
     @java.lang.Override()
-    public void onSaveInstanceState(@markers.NotNull()
+    public void onSaveInstanceState(@NotNull()
     android.os.Bundle outState) {
         super.onSaveInstanceState(outState);
         ((MapView) _$_findCachedViewById(R.id.mapView)).onSaveInstanceState(outState);
@@ -183,32 +184,32 @@ public final class MapPointActivity extends BaseActivity implements android.view
         choicePointInfo.longitude = longitude;
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final com.amap.api.maps.AMap getAMap() {
         return aMap;
     }
     
-    public final void setAMap(@markers.NotNull()
+    public final void setAMap(@NotNull()
     com.amap.api.maps.AMap aMap) {
         this.aMap = aMap;
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final com.amap.api.services.geocoder.GeocodeSearch getGeocodeSearch() {
         return geocodeSearch;
     }
     
-    public final void setGeocodeSearch(@markers.NotNull()
+    public final void setGeocodeSearch(@NotNull()
     com.amap.api.services.geocoder.GeocodeSearch geocodeSearch) {
         this.geocodeSearch = geocodeSearch;
     }
     
-    @markers.NotNull()
+    @NotNull()
     public final com.mimedex.virtualmall.model.ChoicePointInfo getChoicePointInfo() {
         return choicePointInfo;
     }
     
-    public final void setChoicePointInfo(@markers.NotNull()
+    public final void setChoicePointInfo(@NotNull()
     com.mimedex.virtualmall.model.ChoicePointInfo choicePointInfo) {
         this.choicePointInfo = choicePointInfo;
     }
@@ -216,12 +217,12 @@ public final class MapPointActivity extends BaseActivity implements android.view
     /**
      * 获取说明文本
      */
-    @markers.NotNull()
+    @NotNull()
     public final java.lang.String getName() {
         return name;
     }
     
-    public final void setName(@markers.NotNull()
+    public final void setName(@NotNull()
     java.lang.String name) {
         this.name = name;
     }
@@ -259,16 +260,16 @@ public final class MapPointActivity extends BaseActivity implements android.view
          * The picked point reaches the caller's onActivityResult under activityRequestCode, in the
          * "choice_point_info" extra.
          */
-        public final void start(@markers.NotNull()
-        android.app.Activity activity, int activityRequestCode, @markers.NotNull()
+        public final void start(@NotNull()
+        android.app.Activity activity, int activityRequestCode, @NotNull()
         java.lang.String name) {
             Intent intent = new Intent(activity, MapPointActivity.class);
             intent.putExtra("select_point_explanation", name);
             activity.startActivityForResult(intent, activityRequestCode);
         }
         
-        public final void start(@markers.NotNull()
-        android.support.v4.app.Fragment fragment, int activityRequestCode, @markers.NotNull()
+        public final void start(@NotNull()
+        android.support.v4.app.Fragment fragment, int activityRequestCode, @NotNull()
         java.lang.String name) {
             // The intent uses the fragment's context, and the result is delivered to the fragment
             // rather than to its activity.

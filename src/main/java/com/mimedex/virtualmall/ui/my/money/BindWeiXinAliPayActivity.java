@@ -1,7 +1,7 @@
 package com.mimedex.virtualmall.ui.my.money;
 
-import Lc.I_2;
-import Lc.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import com.mimedex.virtualmall.model.params.BindWeiXinAliPayParams;
 import com.mimedex.virtualmall.widget.TopBar;
 import com.mimedex.virtualmall.widget.ValidCodeTextView;
 
-import markers.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import mvpview.BindWeiXinAliPayMvpView;
 
-import pc.A_2;
+import kotlin.Metadata;
 
 import presenter.BindWeiXinAliPayPresenter;
 
@@ -32,8 +32,9 @@ import app.recharge.BindSendCodeAction;
 import app.recharge.BindSubmitAction;
 
 import app.viewutil.ViewExtKt;
+import org.jetbrains.annotations.Nullable;
 
-@A_2(bv = {1, 0, 3}, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\u000fH\u0016J\b\u0010\u0011\u001a\u00020\u000fH\u0002J\u0012\u0010\u0012\u001a\u00020\u000f2\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0014J\b\u0010\u0015\u001a\u00020\u000fH\u0014R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u001e\u0010\b\u001a\u00020\t8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0017", d2 = {"Lcom/mimedex/virtualmall/ui/my/money/BindWeiXinAliPayActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\u000fH\u0016J\b\u0010\u0011\u001a\u00020\u000fH\u0002J\u0012\u0010\u0012\u001a\u00020\u000f2\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0014J\b\u0010\u0015\u001a\u00020\u000fH\u0014R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u001e\u0010\b\u001a\u00020\t8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0017", d2 = {"Lcom/mimedex/virtualmall/ui/my/money/BindWeiXinAliPayActivity;",
         "Lcom/mimedex/virtualmall/base/BaseActivity;", "Lcom/mimedex/virtualmall/mvpview/BindWeiXinAliPayMvpView;",
         "()V", "params", "Lcom/mimedex/virtualmall/model/params/BindWeiXinAliPayParams;", "getParams",
         "()Lcom/mimedex/virtualmall/model/params/BindWeiXinAliPayParams;", "presenter",
@@ -43,12 +44,12 @@ import app.viewutil.ViewExtKt;
         "initView", "onCreate", "bundle", "Landroid/os/Bundle;", "onDestroy", "Companion", "app_release"}, k = 1, mv = {1,
         1, 15})
 public final class BindWeiXinAliPayActivity extends BaseActivity implements BindWeiXinAliPayMvpView {
-    public static final BindWeiXinAliPayActivity.BindWeiXinAliPayLauncher launcher = new BindWeiXinAliPayActivity.BindWeiXinAliPayLauncher((v_2) null);
+    public static final BindWeiXinAliPayActivity.BindWeiXinAliPayLauncher launcher = new BindWeiXinAliPayActivity.BindWeiXinAliPayLauncher((DefaultConstructorMarker) null);
     public HashMap _$_findViewCache;
     @Inject
-    @d_2
+    @NotNull
     public BindWeiXinAliPayPresenter presenter;
-    @d_2
+    @NotNull
     public final BindWeiXinAliPayParams params = new BindWeiXinAliPayParams();
 
     private final void initView() {
@@ -61,25 +62,25 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
             TopBar topBar = (TopBar) _$_findCachedViewById(R.id.topbar);
             topBar.setTitleText("绑定微信");
             EditText editText = (EditText) _$_findCachedViewById(R.id.et_account_number);
-            I_2.a((Object) editText, "et_account_number");
+            Intrinsics.checkExpressionValueIsNotNull((Object) editText, "et_account_number");
             editText.setHint("请输入微信账号");
         }
-        ViewExtKt.setClickInterval$default((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode), 0L, new BindSendCodeAction(this), 1, (Object) null);
-        ViewExtKt.setClickInterval$default((TextView) _$_findCachedViewById(R.id.tv_submit), 0L, new BindSubmitAction(this), 1, (Object) null);
+        ViewExtKt.clickWithTrigger((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode), new BindSendCodeAction(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_submit), new BindSubmitAction(this));
     }
 
-    @d_2
+    @NotNull
     public final BindWeiXinAliPayParams getParams() {
         return this.params;
     }
 
-    @d_2
+    @NotNull
     public final BindWeiXinAliPayPresenter getPresenter() {
         BindWeiXinAliPayPresenter bindAccountPresenter = this.presenter;
         if (bindAccountPresenter != null) {
             return bindAccountPresenter;
         }
-        I_2.j("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
@@ -95,7 +96,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
     }
 
     @Override
-    public void onCreate(@gd.e_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131492898);
         BindWeiXinAliPayPresenter bindAccountPresenter = this.presenter;
@@ -104,7 +105,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
             initView();
             return;
         }
-        I_2.j("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
@@ -117,12 +118,12 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
             ((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode)).stop();
             return;
         }
-        I_2.j("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
-    public final void setPresenter(@d_2 BindWeiXinAliPayPresenter bindAccountPresenter) {
-        I_2.f(bindAccountPresenter, "<set-?>");
+    public final void setPresenter(@NotNull BindWeiXinAliPayPresenter bindAccountPresenter) {
+        Intrinsics.checkParameterIsNotNull(bindAccountPresenter, "<set-?>");
         this.presenter = bindAccountPresenter;
     }
 
@@ -151,14 +152,14 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
         public BindWeiXinAliPayLauncher() {
         }
 
-        public final void start2(@d_2 Activity activity, int bindType, int requestCode) {
-            I_2.f(activity, "activity");
+        public final void start2(@NotNull Activity activity, int bindType, int requestCode) {
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
             Intent intent = new Intent(activity, BindWeiXinAliPayActivity.class);
             intent.putExtra("bind_type", bindType);
             activity.startActivityForResult(intent, requestCode);
         }
 
-        public BindWeiXinAliPayLauncher(v_2 marker) {
+        public BindWeiXinAliPayLauncher(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.mimedex.virtualmall.ui.my.money;
 
-import Lc.I_2;
-import Lc.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +27,7 @@ import com.mimedex.virtualmall.widget.EditInputFilter;
 import com.mimedex.virtualmall.widget.TopBar;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import markers.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import mvpview.PayMoneyMvpView;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pc.A_2;
+import kotlin.Metadata;
 
 import presenter.PayMoneyPresenter;
 
@@ -52,8 +52,9 @@ import app.recharge.HandlingFeeWatcher;
 import app.recharge.WechatPayTypeSelector;
 
 import app.viewutil.ViewExtKt;
+import org.jetbrains.annotations.Nullable;
 
-@A_2(bv = {1, 0, 3}, d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 $2\u00020\u00012\u00020\u0002:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0015H\u0016J\b\u0010\u0017\u001a\u00020\u0015H\u0002J\u0012\u0010\u0018\u001a\u00020\u00152\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0014J\b\u0010\u001b\u001a\u00020\u0015H\u0014J\u0010\u0010\u001c\u001a\u00020\u00152\u0006\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0015H\u0002J\u0016\u0010 \u001a\u00020\u00152\f\u0010!\u001a\b\u0012\u0004\u0012\u00020#0\"H\u0007R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u0011\u0010\n\u001a\u00020\u000b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u001e\u0010\u000e\u001a\u00020\u000f8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013\u00a8\u0006%", d2 = {"Lcom/mimedex/virtualmall/ui/my/money/FreedomPayActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 $2\u00020\u00012\u00020\u0002:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0015H\u0016J\b\u0010\u0017\u001a\u00020\u0015H\u0002J\u0012\u0010\u0018\u001a\u00020\u00152\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0014J\b\u0010\u001b\u001a\u00020\u0015H\u0014J\u0010\u0010\u001c\u001a\u00020\u00152\u0006\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u0015H\u0002J\u0016\u0010 \u001a\u00020\u00152\f\u0010!\u001a\b\u0012\u0004\u0012\u00020#0\"H\u0007R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u0011\u0010\n\u001a\u00020\u000b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u001e\u0010\u000e\u001a\u00020\u000f8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013\u00a8\u0006%", d2 = {"Lcom/mimedex/virtualmall/ui/my/money/FreedomPayActivity;",
         "Lcom/mimedex/virtualmall/base/BaseActivity;", "Lcom/mimedex/virtualmall/mvpview/PayMoneyMvpView;", "()V",
         "handlingFee", "Ljava/math/BigDecimal;", "getHandlingFee", "()Ljava/math/BigDecimal;", "setHandlingFee",
         "(Ljava/math/BigDecimal;)V", "params", "Lcom/mimedex/virtualmall/model/params/FreedomPayParams;", "getParams",
@@ -65,35 +66,35 @@ import app.viewutil.ViewExtKt;
         "event", "Lcom/mimedex/virtualmall/model/Event;", "Lcom/tencent/mm/opensdk/modelbase/BaseResp;", "Companion",
         "app_release"}, k = 1, mv = {1, 1, 15})
 public final class FreedomPayActivity extends BaseActivity implements PayMoneyMvpView {
-    public static final FreedomPayActivity.FreedomPayLauncher launcher = new FreedomPayActivity.FreedomPayLauncher((v_2) null);
+    public static final FreedomPayActivity.FreedomPayLauncher launcher = new FreedomPayActivity.FreedomPayLauncher((DefaultConstructorMarker) null);
     public HashMap _$_findViewCache;
     @Inject
-    @d_2
+    @NotNull
     public PayMoneyPresenter presenter;
-    @d_2
+    @NotNull
     public BigDecimal handlingFee;
-    @d_2
+    @NotNull
     public final FreedomPayParams params = new FreedomPayParams();
 
     private final void initView() {
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
         EditText editText = (EditText) _$_findCachedViewById(R.id.et_money);
-        I_2.a((Object) editText, "et_money");
+        Intrinsics.checkExpressionValueIsNotNull((Object) editText, "et_money");
         editText.setFilters(new EditInputFilter[]{new EditInputFilter()});
         this.params.setsUserNum(getIntent().getStringExtra("user_num"));
         this.params.setfUserNum(this.app.getUserNum());
         // Balance payment is selected by default
         this.params.setPayType("3");
         TextView textView = (TextView) _$_findCachedViewById(R.id.tv_balance_pay);
-        I_2.a((Object) textView, "tv_balance_pay");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tv_balance_pay");
         textView.setSelected(true);
-        ViewExtKt.setClickInterval((TextView) _$_findCachedViewById(R.id.tv_balance_pay), new BalancePayTypeSelector(this));
-        ViewExtKt.setClickInterval((TextView) _$_findCachedViewById(R.id.tv_wechat_pay), new WechatPayTypeSelector(this));
-        ViewExtKt.setClickInterval((TextView) _$_findCachedViewById(R.id.tv_alipay), new AlipayTypeSelector(this));
-        ViewExtKt.setClickInterval$default((TextView) _$_findCachedViewById(R.id.tv_submit), 0L, new FreedomPaySubmitAction(this), 1, (Object) null);
+        ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_balance_pay), new BalancePayTypeSelector(this));
+        ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_wechat_pay), new WechatPayTypeSelector(this));
+        ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_alipay), new AlipayTypeSelector(this));
+        ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_submit), new FreedomPaySubmitAction(this));
         this.handlingFee = new BigDecimal(DbHelper.getInstance().getItemNameByParentCode("PAYMENT_MANAGEMENT_FEE"));
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.tv_rate);
-        I_2.a((Object) textView2, "tv_rate");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tv_rate");
         StringBuilder sb = new StringBuilder();
         sb.append("每次收取");
         BigDecimal bigDecimal = this.handlingFee;
@@ -104,16 +105,16 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
             textView2.setText(sb.toString());
             showSoftInputFromWindow((EditText) _$_findCachedViewById(R.id.et_money));
             TextView textView3 = (TextView) _$_findCachedViewById(R.id.tv_balance_pay);
-            I_2.a((Object) textView3, "tv_balance_pay");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView3, "tv_balance_pay");
             textView3.setText("余额支付");
             StringBuilder sb2 = new StringBuilder();
             sb2.append(" (剩余：");
             App app = this.app;
-            I_2.a((Object) app, "app");
+            Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
             sb2.append(String.valueOf(app.getUserInfo().cash));
             sb2.append("元/");
             App app2 = this.app;
-            I_2.a((Object) app2, "app");
+            Intrinsics.checkExpressionValueIsNotNull((Object) app2, "app");
             sb2.append(app2.getUserInfo().balance);
             sb2.append("M)");
             String remainText = sb2.toString();
@@ -124,7 +125,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
             ((EditText) _$_findCachedViewById(R.id.et_money)).addTextChangedListener(new HandlingFeeWatcher(this));
             return;
         }
-        I_2.j("handlingFee");
+        Intrinsics.throwUninitializedPropertyAccessException("handlingFee");
         throw null;
     }
 
@@ -133,7 +134,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         addSubscribe(ApiManger.getApiService().submitFreePaymentOrder(this.params).compose(RxUtil.normalSchedulers()).subscribe(new FreedomPaySuccessAction(this), new FreedomPayFailAction(this)));
     }
 
-    @d_2
+    @NotNull
     public final FreedomPayParams getParams() {
         return this.params;
     }
@@ -150,18 +151,18 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         finish();
     }
 
-    @d_2
+    @NotNull
     public final PayMoneyPresenter getPresenter() {
         PayMoneyPresenter payPresenter = this.presenter;
         if (payPresenter != null) {
             return payPresenter;
         }
-        I_2.j("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
     @Override
-    public void onCreate(@gd.e_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131492920);
         registerBus();
@@ -171,7 +172,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
             initView();
             return;
         }
-        I_2.j("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
@@ -183,15 +184,15 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         if (payPresenter != null) {
             payPresenter.detachView();
         } else {
-            I_2.j("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void wxPayCallback(@d_2 Event<BaseResp> event) {
-        I_2.f(event, "event");
-        if (I_2.a((Object) "wexin_pay_success", (Object) event.key)) {
+    public final void wxPayCallback(@NotNull Event<BaseResp> event) {
+        Intrinsics.checkParameterIsNotNull(event, "event");
+        if (Intrinsics.areEqual((Object) "wexin_pay_success", (Object) event.key)) {
             BaseResp baseResp = (BaseResp) event.value;
             int errCode = baseResp.errCode;
             // -2: cancelled, -1: failed, 0: paid
@@ -199,7 +200,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
                 aliPayCancel();
             } else if (errCode == -1) {
                 String errStr = ((BaseResp) event.value).errStr;
-                I_2.a((Object) errStr, "event.value.errStr");
+                Intrinsics.checkExpressionValueIsNotNull((Object) errStr, "event.value.errStr");
                 payFail(errStr);
             } else if (errCode == 0) {
                 aliPaySuccess();
@@ -207,29 +208,29 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         }
     }
 
-    @d_2
+    @NotNull
     public final BigDecimal getHandlingFee() {
         BigDecimal bigDecimal = this.handlingFee;
         if (bigDecimal != null) {
             return bigDecimal;
         }
-        I_2.j("handlingFee");
+        Intrinsics.throwUninitializedPropertyAccessException("handlingFee");
         throw null;
     }
 
     @Override
-    public void payFail(@d_2 String msg) {
-        I_2.f(msg, "msg");
+    public void payFail(@NotNull String msg) {
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         showToast(msg);
     }
 
-    public final void setPresenter(@d_2 PayMoneyPresenter payPresenter) {
-        I_2.f(payPresenter, "<set-?>");
+    public final void setPresenter(@NotNull PayMoneyPresenter payPresenter) {
+        Intrinsics.checkParameterIsNotNull(payPresenter, "<set-?>");
         this.presenter = payPresenter;
     }
 
-    public final void setHandlingFee(@d_2 BigDecimal bigDecimal) {
-        I_2.f(bigDecimal, "<set-?>");
+    public final void setHandlingFee(@NotNull BigDecimal bigDecimal) {
+        Intrinsics.checkParameterIsNotNull(bigDecimal, "<set-?>");
         this.handlingFee = bigDecimal;
     }
 
@@ -270,15 +271,15 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         public FreedomPayLauncher() {
         }
 
-        public final void start2(@d_2 Context context, @d_2 String userNum) {
-            I_2.f(context, "context");
-            I_2.f(userNum, "userNum");
+        public final void start2(@NotNull Context context, @NotNull String userNum) {
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(userNum, "userNum");
             Intent intent = new Intent(context, FreedomPayActivity.class);
             intent.putExtra("user_num", userNum);
             context.startActivity(intent);
         }
 
-        public FreedomPayLauncher(v_2 marker) {
+        public FreedomPayLauncher(DefaultConstructorMarker marker) {
             this();
         }
     }

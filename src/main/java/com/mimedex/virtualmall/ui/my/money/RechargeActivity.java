@@ -110,10 +110,10 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
         this.params.setPayType("1");
         TextView wechatPay = (TextView)this._$_findCachedViewById(R.id.tv_wechat_pay);
         wechatPay.setSelected(true);
-        ViewExtKt.withTrigger((TextView)this._$_findCachedViewById(R.id.tv_wechat_pay), new RechargeWechatSelector(this));
-        ViewExtKt.withTrigger((TextView)this._$_findCachedViewById(R.id.tv_alipay), new RechargeAlipaySelector(this));
-        // Mask 1 means the delay argument takes its default, so the 0L passed here is never used.
-        ViewExtKt.withTrigger$default((TextView)this._$_findCachedViewById(R.id.tv_submit), 0L, new RechargeSubmitAction(this), 1, null);
+        ViewExtKt.click((TextView)this._$_findCachedViewById(R.id.tv_wechat_pay), new RechargeWechatSelector(this));
+        ViewExtKt.click((TextView)this._$_findCachedViewById(R.id.tv_alipay), new RechargeAlipaySelector(this));
+        // No delay is passed, so the delay takes its default.
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(R.id.tv_submit), new RechargeSubmitAction(this));
         RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(R.id.rv_recharge);
         recyclerView.setLayoutManager(new GridLayoutManager((Context)this.mContext, 3));
         recyclerView = (RecyclerView)this._$_findCachedViewById(R.id.rv_recharge);

@@ -104,12 +104,12 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         // Type 1 must match tv_weixin being selected above. submit treats 1 as WeChat and 2 as
         // Alipay.
         this.params.setType(1);
-        ViewExtKt.withTrigger((TextView)this._$_findCachedViewById(R.id.tv_weixin), new WithdrawSelectWeixinListener(this));
-        ViewExtKt.withTrigger((TextView)this._$_findCachedViewById(R.id.tv_alipay), new WithdrawSelectAlipayListener(this));
-        ViewExtKt.withTrigger$default((TextView)this._$_findCachedViewById(R.id.tv_bind_weixin), 0L, new WithdrawBindWeixinListener(this), 1, null);
-        ViewExtKt.withTrigger$default((TextView)this._$_findCachedViewById(R.id.tv_bind_alipay), 0L, new WithdrawBindAlipayListener(this), 1, null);
+        ViewExtKt.click((TextView)this._$_findCachedViewById(R.id.tv_weixin), new WithdrawSelectWeixinListener(this));
+        ViewExtKt.click((TextView)this._$_findCachedViewById(R.id.tv_alipay), new WithdrawSelectAlipayListener(this));
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(R.id.tv_bind_weixin), new WithdrawBindWeixinListener(this));
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(R.id.tv_bind_alipay), new WithdrawBindAlipayListener(this));
         ((EditText)this._$_findCachedViewById(R.id.et_money)).addTextChangedListener(new WithdrawAmountWatcher(this));
-        ViewExtKt.withTrigger$default((TextView)this._$_findCachedViewById(R.id.tv_submit), 0L, new WithdrawSubmitAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(R.id.tv_submit), new WithdrawSubmitAction(this));
     }
 
     private final void submit() {

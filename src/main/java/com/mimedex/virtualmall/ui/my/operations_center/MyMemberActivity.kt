@@ -9,7 +9,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
-import app.viewutil.setClickInterval
+import app.viewutil.clickWithTrigger
 import kotlinx.android.synthetic.main.activity_my_member.*
 
 class MyMemberActivity : BaseActivity() {
@@ -75,8 +75,8 @@ class MyMemberActivity : BaseActivity() {
                 false
             }
         }
-        iv_back.setClickInterval { finish() }
-        tv_search.setClickInterval { startSearch() }
+        iv_back.clickWithTrigger { finish() }
+        tv_search.clickWithTrigger { startSearch() }
     }
 
     /** 顺序刷新所有tab页面数据 **/

@@ -23,7 +23,7 @@ import com.mimedex.virtualmall.util.MD5;
 import com.mimedex.virtualmall.util.RxUtil;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void onTopBarRightTextClick() {
-        this.changePassword(ViewExtKt.getText((EditText)this.findViewCached(R.id.et_old_password)), ViewExtKt.getText((EditText)this.findViewCached(R.id.et_new_password)), ViewExtKt.getText((EditText)this.findViewCached(R.id.et_confirm_new_password)));
+        this.changePassword(ViewExtKt.getStr((EditText)this.findViewCached(R.id.et_old_password)), ViewExtKt.getStr((EditText)this.findViewCached(R.id.et_new_password)), ViewExtKt.getStr((EditText)this.findViewCached(R.id.et_confirm_new_password)));
     }
 
     private final void changePassword(String oldPassword, String newPassword, String newPassword2) {

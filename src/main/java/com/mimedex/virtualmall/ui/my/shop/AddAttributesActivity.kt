@@ -7,8 +7,8 @@ import app.shop.AddAttributesFailAction
 import app.shop.AddAttributesFailAction2
 import app.shop.AddAttributesResultAction
 import app.shop.AddAttributesSuccessAction
-import app.viewutil.checkInput
-import app.viewutil.textOf
+import app.viewutil.isNotEmpty
+import app.viewutil.getStr
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import com.mimedex.virtualmall.data.ApiManger
@@ -52,8 +52,8 @@ class AddAttributesActivity : BaseActivity() {
     }
 
     override fun onTopBarRightTextClick() {
-        // Nothing is sent unless checkInput accepts the name field.
-        if (checkInput(et_name)) {
+        // Nothing is sent unless isNotEmpty accepts the name field.
+        if (et_name.isNotEmpty()) {
             if (CommonUtil.isNotEmpty(oneAttributeNum)) {
                 addSecondary()
             } else {
@@ -65,7 +65,7 @@ class AddAttributesActivity : BaseActivity() {
     private fun addFirst() {
         showLoadingView(R.string.commit_loading)
         // The name is sent trimmed, so surrounding spaces never reach the server.
-        addSubscribe(ApiManger.getApiService().addFirstGoodsAttributes(app.getToken(), et_name.textOf().trim())
+        addSubscribe(ApiManger.getApiService().addFirstGoodsAttributes(app.getToken(), et_name.getStr().trim())
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(AddAttributesSuccessAction(this@AddAttributesActivity),
                         AddAttributesFailAction(this@AddAttributesActivity)))
@@ -74,7 +74,7 @@ class AddAttributesActivity : BaseActivity() {
     private fun addSecondary() {
         showLoadingView(R.string.commit_loading)
         addSubscribe(ApiManger.getApiService().addSecondaryGoodsAttributes(oneAttributeNum
-                , et_name.textOf().trim()
+                , et_name.getStr().trim()
         )
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(AddAttributesResultAction(this@AddAttributesActivity),

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import app.shop.GoodsManagementPageChangeListener
 import app.shop.ShopOrderTabsFactory
-import app.viewutil.textOf
+import app.viewutil.getStr
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_goods_management.*
@@ -44,7 +44,7 @@ class GoodsManagementActivity : BaseActivity() {
     override fun onTopBarRightTextClick() {
         // The right text toggles between "编辑" and "完成". Only the fragment at index 1 enters or
         // leaves edit mode, and it must be a GoodsManagementFragment or the cast throws.
-        if (topbar.getTopBarRightTitle().textOf() == "编辑") {
+        if (topbar.getTopBarRightTitle().getStr() == "编辑") {
             topbar.getTopBarRightTitle().setText("完成")
             (tabs.get(1) as GoodsManagementFragment).setEditMode(true)
         } else {

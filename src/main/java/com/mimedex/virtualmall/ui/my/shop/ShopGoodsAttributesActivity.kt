@@ -15,7 +15,7 @@ import app.shop.GoodsAttributesSaveAction
 import app.shop.GoodsAttributesSpanSizeLookup
 import app.shop.ShopGoodsAttributesDialogProvider
 import app.shop.ShopGoodsAttributesListProvider
-import app.viewutil.withTrigger
+import app.viewutil.clickWithTrigger
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import com.mimedex.virtualmall.data.ApiManger
@@ -65,7 +65,7 @@ class ShopGoodsAttributesActivity : BaseActivity() {
         recyclerView.addItemDecoration(GoodsAttributesItemDecoration(this@ShopGoodsAttributesActivity))
         adapter.onItemClick = GoodsAttributesItemClick(this)
         adapter.setOnItemClickListener(GoodsAttributesItemListener(this))
-        tv_submit.withTrigger(listener = GoodsAttributesConfirmHandler(this))
+        tv_submit.clickWithTrigger(block = GoodsAttributesConfirmHandler(this))
     }
 
     override fun onTopBarRightTextClick() {

@@ -1,7 +1,7 @@
 package com.mimedex.virtualmall.ui.my.shop;
 
-import Lc.I_2;
-import Lc.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +26,8 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import app.viewutil.ViewExtKt;
 
-import markers.d_2;
-import markers.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import pc.A_2;
+import kotlin.Metadata;
 
 import app.shop.ShopInfoLoadAction;
 import app.shop.ShopSettingLoadFailAction;
@@ -45,14 +45,14 @@ import app.shop.ShopImagesUpdateFunc;
 import app.shop.ShopSettingResultAction;
 import app.shop.ShopSettingFailHandler;
 
-import rc.oa_2;
+import kotlin.collections.CollectionsKt;
 
 import rx.Observable;
 
 /**
  * description:  商户入驻
  */
-@A_2(bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\bH\u0002J\b\u0010\t\u001a\u00020\bH\u0002J\"\u0010\n\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\u0012\u0010\u0010\u001a\u00020\b2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0014J\b\u0010\u0013\u001a\u00020\bH\u0014J\b\u0010\u0014\u001a\u00020\bH\u0016J\b\u0010\u0015\u001a\u00020\bH\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0017", d2 = {"Lcom/mimedex/virtualmall/ui/my/shop/ShopSettingActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\bH\u0002J\b\u0010\t\u001a\u00020\bH\u0002J\"\u0010\n\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\u0012\u0010\u0010\u001a\u00020\b2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0014J\b\u0010\u0013\u001a\u00020\bH\u0014J\b\u0010\u0014\u001a\u00020\bH\u0016J\b\u0010\u0015\u001a\u00020\bH\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0017", d2 = {"Lcom/mimedex/virtualmall/ui/my/shop/ShopSettingActivity;",
         "Lcom/mimedex/virtualmall/base/BaseActivity;", "()V", "params",
         "Lcom/mimedex/virtualmall/model/params/ShopSettingParams;", "getParams",
         "()Lcom/mimedex/virtualmall/model/params/ShopSettingParams;", "getShopInfo", "", "initView", "onActivityResult",
@@ -61,10 +61,10 @@ import rx.Observable;
         1, 15})
 public final class ShopSettingActivity extends BaseActivity {
     public HashMap _$_findViewCache;
-    @d_2
+    @NotNull
     public final ShopSettingParams params = new ShopSettingParams();
     public static final int choicePointRequestCode = 1001;
-    public static final ShopSettingLauncher launcher = new ShopSettingLauncher((v_2) null);
+    public static final ShopSettingLauncher launcher = new ShopSettingLauncher((DefaultConstructorMarker) null);
 
     public static final void hideLoading(ShopSettingActivity activity) {
         activity.disMissLoading();
@@ -74,7 +74,7 @@ public final class ShopSettingActivity extends BaseActivity {
         showLoadingView(2131689577);
         ApiService apiService = ApiManger.getApiService();
         App app = this.app;
-        I_2.a(app, "app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "app");
         this.addSubscribe(apiService.getShopDetails(app.getUserId()).compose(RxUtil.normalSchedulers()).subscribe(new ShopInfoLoadAction(this), new ShopSettingLoadFailAction(this)));
     }
 
@@ -83,24 +83,24 @@ public final class ShopSettingActivity extends BaseActivity {
         topBar.setTopBarClickListener(this);
         ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).setOnListeners();
         RYAddPictureView picView = (RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView);
-        I_2.a(picView, "ryPicView");
+        Intrinsics.checkExpressionValueIsNotNull(picView, "ryPicView");
         picView.setSizeLimit(8);
         ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).setAddItemResId(2131231059);
         this.params.setShopUserNum(this.app.getUserId());
-        ViewExtKt.setClickInterval$default((TextView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tvCity), 0L, new ShopAddressClickAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tvCity), new ShopAddressClickAction(this));
     }
 
     private final void saveShopSettled() {
         List<Token2UrlFunc.InputInfo> imageArrays = new ArrayList<>();
         this.params.setImgs("");
         RYAddPictureView picView = (RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView);
-        I_2.a(picView, "ryPicView");
+        Intrinsics.checkExpressionValueIsNotNull(picView, "ryPicView");
         Iterator iterator = picView.getImageList().iterator();
 
         for(int index = 0; iterator.hasNext(); ++index) {
             Object next = iterator.next();
             if (index < 0) {
-                oa_2.f();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -125,7 +125,7 @@ public final class ShopSettingActivity extends BaseActivity {
 
         this.showLoadingView(2131689580);
         ApiService apiService = ApiManger.getApiService();
-        I_2.a(apiService, "ApiManger.getApiService()");
+        Intrinsics.checkExpressionValueIsNotNull(apiService, "ApiManger.getApiService()");
         Observable observable = apiService.getOSSUpToken().map(OssCredentialExtractor.INSTANCE);
         this.addSubscribe(observable
                 .flatMap(new Token2UrlFunc(App.getInstance().getUserId(), imageArrays))
@@ -134,13 +134,13 @@ public final class ShopSettingActivity extends BaseActivity {
                 .subscribe(new ShopSettingResultAction(this), new ShopSettingFailHandler(this)));
     }
 
-    @d_2
+    @NotNull
     public final ShopSettingParams getParams() {
         return this.params;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).onImageActivityResult(requestCode, resultCode, data);
         if (resultCode == -1 && requestCode == choicePointRequestCode) {
@@ -152,7 +152,7 @@ public final class ShopSettingActivity extends BaseActivity {
                 this.params.setLongitude(String.valueOf(poiInfo.longitude));
                 this.params.setLatitude(String.valueOf(poiInfo.latitude));
                 TextView tvCity = (TextView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tvCity);
-                I_2.a(tvCity, "tvCity");
+                Intrinsics.checkExpressionValueIsNotNull(tvCity, "tvCity");
                 tvCity.setText((CharSequence)(poiInfo.poiProvince + " " + poiInfo.poiCity + " " + poiInfo.poiArea));
                 ((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etAddress)).setText((CharSequence)poiInfo.poiAddress);
             }
@@ -161,7 +161,7 @@ public final class ShopSettingActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@e_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131492970);
         this.initView();
@@ -176,14 +176,14 @@ public final class ShopSettingActivity extends BaseActivity {
 
     @Override
     public void onTopBarRightTextClick() {
-        this.params.setShopUserName(ViewExtKt.getText((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etName)));
-        this.params.setShopName(ViewExtKt.getText((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etShopName)));
-        this.params.setServiceTel(ViewExtKt.getText((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etShopPhone)));
-        this.params.setFixedLine(ViewExtKt.getText((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etFixedPhone)));
-        this.params.setIntroduce(ViewExtKt.getText((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etBusinessIntroduction)));
-        this.params.setAddress(ViewExtKt.getText((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etAddress)));
+        this.params.setShopUserName(ViewExtKt.getStr((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etName)));
+        this.params.setShopName(ViewExtKt.getStr((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etShopName)));
+        this.params.setServiceTel(ViewExtKt.getStr((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etShopPhone)));
+        this.params.setFixedLine(ViewExtKt.getStr((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etFixedPhone)));
+        this.params.setIntroduce(ViewExtKt.getStr((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etBusinessIntroduction)));
+        this.params.setAddress(ViewExtKt.getStr((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etAddress)));
         RYAddPictureView picView = (RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView);
-        I_2.a(picView, "ryPicView");
+        Intrinsics.checkExpressionValueIsNotNull(picView, "ryPicView");
         if (picView.getImageList().size() < 4) {
             this.showToast("图片不能少于3张");
         } else if (this.params.isNotEmpty()) {
@@ -217,12 +217,12 @@ public final class ShopSettingActivity extends BaseActivity {
         public ShopSettingLauncher() {
         }
 
-        public final void start(@d_2 Context context) {
-            I_2.f(context, "context");
+        public final void start(@NotNull Context context) {
+            Intrinsics.checkParameterIsNotNull(context, "context");
             context.startActivity((new Intent(context, ShopSettingActivity.class)));
         }
 
-        public ShopSettingLauncher(v_2 marker) {
+        public ShopSettingLauncher(DefaultConstructorMarker marker) {
             this();
         }
     }

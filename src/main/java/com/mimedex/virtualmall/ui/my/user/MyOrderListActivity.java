@@ -1,11 +1,11 @@
 package com.mimedex.virtualmall.ui.my.user;
 
-import Lc.I_2;
-import Lc.da_2;
-import Lc.ia_2;
-import Lc.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Tc.l_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,47 +20,47 @@ import com.mimedex.virtualmall.ui.search.SearchActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 import com.mimedex.virtualmall.widget.lazyviewpager.LazyViewPager;
 
-import markers.d_2;
-import markers.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import pc.A_2;
-import pc.q_2;
-import pc.t_2;
+import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.order.FragmentListProvider;
 
-@A_2(bv = {1, 0, 3}, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J\u0012\u0010\u0011\u001a\u00020\u00102\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016R\u0016\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0006R+\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0016", d2 = {"Lcom/mimedex/virtualmall/ui/my/user/MyOrderListActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J\u0012\u0010\u0011\u001a\u00020\u00102\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0016R\u0016\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0006R+\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0016", d2 = {"Lcom/mimedex/virtualmall/ui/my/user/MyOrderListActivity;",
         "Lcom/mimedex/virtualmall/base/BaseActivity;", "()V", "tabTitles", "", "", "[Ljava/lang/String;", "tabs",
         "Ljava/util/ArrayList;", "Landroid/support/v4/app/Fragment;", "Lkotlin/collections/ArrayList;", "getTabs",
         "()Ljava/util/ArrayList;", "tabs$delegate", "Lkotlin/Lazy;", "initView", "", "onCreate", "bundle",
         "Landroid/os/Bundle;", "onTopBarRightImgClick", "Companion", "app_release"}, k = 1, mv = {1, 1, 15})
 public final class MyOrderListActivity extends BaseActivity {
-    public static final l_2[] $$delegatedProperties = {ia_2.a(new da_2(ia_2.b(MyOrderListActivity.class), "tabs",
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyOrderListActivity.class), "tabs",
             "getTabs()Ljava/util/ArrayList;"))};
     public HashMap _$_findViewCache;
     public final String[] tabTitles = new String[]{"全部", "待付款", "待送货", "待取货", "已完成", "已取消", "退款/售后"};
-    public final q_2 tabs$delegate = t_2.a(FragmentListProvider.INSTANCE);
-    public static final MyOrderListActivity.MyOrderListLauncher launcher = new MyOrderListActivity.MyOrderListLauncher((v_2)null);
+    public final Lazy tabs$delegate = LazyKt.lazy(FragmentListProvider.INSTANCE);
+    public static final MyOrderListActivity.MyOrderListLauncher launcher = new MyOrderListActivity.MyOrderListLauncher((DefaultConstructorMarker)null);
 
     private final void initView() {
         TopBar topBar = (TopBar)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.topbar);
         topBar.setTopBarClickListener(this);
         SlidingTabLayout tabLayout = (SlidingTabLayout)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tabLayout);
         LazyViewPager viewPager = (LazyViewPager)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.viewPager);
-        tabLayout.a(viewPager, this.tabTitles, this, this.getTabs());
+        tabLayout.setViewPager(viewPager, this.tabTitles, this, this.getTabs());
         int curTab = this.getIntent().getIntExtra("order_list_position", 0);
         // fall back to the first tab when the requested one does not exist
         int position = curTab < 0 || curTab >= this.getTabs().size() ? 0 : curTab;
         tabLayout = (SlidingTabLayout)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tabLayout);
-        I_2.a(tabLayout, "tabLayout");
+        Intrinsics.checkExpressionValueIsNotNull(tabLayout, "tabLayout");
         tabLayout.setCurrentTab(position);
     }
 
     @Override
-    public void onCreate(@e_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131492941);
         this.initView();
@@ -70,13 +70,13 @@ public final class MyOrderListActivity extends BaseActivity {
     public void onTopBarRightImgClick() {
         SearchActivity.Companion companion = SearchActivity.Companion;
         Context context = this.mContext;
-        I_2.a(context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.startOrderSearch(context, 1);
     }
 
     private final ArrayList<Fragment> getTabs() {
-        q_2 delegate = this.tabs$delegate;
-        l_2 property = $$delegatedProperties[0];
+        Lazy delegate = this.tabs$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (ArrayList)delegate.getValue();
     }
 
@@ -105,14 +105,14 @@ public final class MyOrderListActivity extends BaseActivity {
         public MyOrderListLauncher() {
         }
 
-        public final void start(@d_2 Context context, int position) {
-            I_2.f(context, "context");
+        public final void start(@NotNull Context context, int position) {
+            Intrinsics.checkParameterIsNotNull(context, "context");
             Intent it = new Intent(context, MyOrderListActivity.class);
             it.putExtra("order_list_position", position);
             context.startActivity(it);
         }
 
-        public MyOrderListLauncher(v_2 marker) {
+        public MyOrderListLauncher(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,7 +12,7 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import app.viewutil.ViewExtKt;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
@@ -49,8 +49,8 @@ extends BaseActivity {
                 }
             }
         }
-        ViewExtKt.setClickInterval((TextView)this._$_findCachedViewById(R.id.tv_male), 0L, new SelectMaleAction(this), 1, null);
-        ViewExtKt.setClickInterval((TextView)this._$_findCachedViewById(R.id.tv_female), 0L, new SelectFemaleAction(this), 1, null);
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(R.id.tv_male), new SelectMaleAction(this));
+        ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(R.id.tv_female), new SelectFemaleAction(this));
     }
 
     @Override

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.viewutil.ImageItemUtil
 import app.viewutil.ImageLoader
-import viewutil.withTrigger
+import app.viewutil.clickWithTrigger
 
 class SettingActivity : BaseActivity() {
 
@@ -77,17 +77,17 @@ class SettingActivity : BaseActivity() {
 
     private fun initView() {
         topbar.setTopBarClickListener(this)
-       rl_avatar.withTrigger(block = UserAvatarClickHandler(this))
-       tv_user_name.withTrigger(block = NicknameClickHandler(this))
-       tv_sex.withTrigger(block = SexClickHandler(this))
-       tv_birth_date.withTrigger(block = ShowDialogHandler(this))
-       tv_phone.withTrigger(block = PhoneModifyClickHandler(this))
-       tv_city.withTrigger(block = PickerShowHandler(this))
-       tv_about_us.withTrigger(block = AboutUsAction(this))
-       tv_contact_us.withTrigger(block = CallServiceDialogAction(this))
-       tv_clear_cache.withTrigger(block = ClearCacheDialogAction(this))
-       tv_logout.withTrigger(block = LogoutAction(this))
-       rlVersionUpdate.withTrigger(block = VersionUpdateClickHandler)
+       rl_avatar.clickWithTrigger(block = UserAvatarClickHandler(this))
+       tv_user_name.clickWithTrigger(block = NicknameClickHandler(this))
+       tv_sex.clickWithTrigger(block = SexClickHandler(this))
+       tv_birth_date.clickWithTrigger(block = ShowDialogHandler(this))
+       tv_phone.clickWithTrigger(block = PhoneModifyClickHandler(this))
+       tv_city.clickWithTrigger(block = PickerShowHandler(this))
+       tv_about_us.clickWithTrigger(block = AboutUsAction(this))
+       tv_contact_us.clickWithTrigger(block = CallServiceDialogAction(this))
+       tv_clear_cache.clickWithTrigger(block = ClearCacheDialogAction(this))
+       tv_logout.clickWithTrigger(block = LogoutAction(this))
+       rlVersionUpdate.clickWithTrigger(block = VersionUpdateClickHandler)
 
         // The province list is loaded off the main thread.
         thread(block = LoadProvinceListTask(this))

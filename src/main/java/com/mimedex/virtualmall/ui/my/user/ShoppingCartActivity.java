@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.mimedex.virtualmall.base.BaseActivity;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import app.viewutil.ViewExtKt;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
@@ -44,11 +44,11 @@ extends BaseActivity {
 
     @Override
     public void onTopBarRightTextClick() {
-        if (!ViewExtKt.getClickInterval((EditText)this._$_findCachedViewById(R.id.et_name))) {
+        if (!ViewExtKt.isNotEmpty((EditText)this._$_findCachedViewById(R.id.et_name))) {
             this.showToast("请输入内容");
             return;
         }
-        this.setResult(-1, new Intent().putExtra(CONTENT_EXTRA, ViewExtKt.getTextString((EditText)this._$_findCachedViewById(R.id.et_name))));
+        this.setResult(-1, new Intent().putExtra(CONTENT_EXTRA, ViewExtKt.getStr((EditText)this._$_findCachedViewById(R.id.et_name))));
         this.finish();
     }
 

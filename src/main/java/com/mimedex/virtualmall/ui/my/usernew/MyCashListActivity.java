@@ -28,8 +28,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import pc.q_2;
-import pc.t_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import rx.Observable;
 
@@ -40,7 +40,7 @@ public final class MyCashListActivity extends BaseActivity {
 
     public static final Companion Companion = new Companion();
 
-    public final q_2 adapter$delegate;
+    public final Lazy adapter$delegate;
     public final BalanceIncomeParams params = new BalanceIncomeParams();
     public java.util.HashMap _$_findViewCache;
     public com.mimedex.virtualmall.base.refreshview.data.IDataDelegate delegate;
@@ -119,10 +119,9 @@ public final class MyCashListActivity extends BaseActivity {
             iDataDelegate2.refreshWithLoading();
         }
 
-        // Mask 1 makes the interval argument fall back to its default, so the 0L passed here is
-        // not used.
-        ViewExtKt.setClickInterval$default(((android.widget.TextView) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tv_recharge))), 0L, new RechargeClickListener(this), 1, null);
-        ViewExtKt.setClickInterval$default(((android.widget.TextView) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tv_withdraw))), 0L, new WithdrawClickListener(this), 1, null);
+        // No interval is passed, so the interval falls back to its default.
+        ViewExtKt.clickWithTrigger(((android.widget.TextView) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tv_recharge))), new RechargeClickListener(this));
+        ViewExtKt.clickWithTrigger(((android.widget.TextView) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tv_withdraw))), new WithdrawClickListener(this));
     }
     
     @Override
@@ -222,7 +221,7 @@ public final class MyCashListActivity extends BaseActivity {
     }
 
     public final MyCashListAdapter getAdapter() {
-        q_2 adapterLazy = adapter$delegate;
+        Lazy adapterLazy = adapter$delegate;
 
         return (MyCashListAdapter) adapterLazy.getValue();
     }
@@ -239,7 +238,7 @@ public final class MyCashListActivity extends BaseActivity {
     }
 
     public MyCashListActivity() {
-        adapter$delegate = t_2.a(new MyCashListAdapterFactory(this));
+        adapter$delegate = LazyKt.lazy(new MyCashListAdapterFactory(this));
     }
 
     /**

@@ -36,7 +36,7 @@ import com.mimedex.virtualmall.util.WebViewUrlUtil;
 import com.mimedex.virtualmall.widget.RYEmptyView;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import markers.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.math.BigDecimal;

@@ -1,0 +1,7 @@
+package com.mimedex.virtualmall.base;
+
+public interface BasePresenter<V> {
+    void attachView(V view);
+
+    void detachView();
+}
