@@ -29,7 +29,7 @@ public final class ChangePasswordSuccessAction extends ApiSuccessAction<ResultBa
     @Override
     public void onSuccess(@NotNull ResultBase<?> result) {
         this.activity.disMissLoadingView();
-        this.activity.showToast("");
+        this.activity.showToast(result.msg);
         CacheHelper.Companion.getInstance().imLogout();
         App app = ChangePasswordActivity.accessApp(this.activity);
         app.setUserInfo((UserInfo) null);

@@ -13,21 +13,21 @@ class WebViewChromeClient(private val activity: WebViewActivity, back: ReWebChro
         super.onReceivedTitle(view, title)
         // True only for a non-empty title that is one of the two not-found titles or contains
         // "error" in any letter case.
-        activity.cameraPermissions = (CommonUtil.isNotEmpty(title)
+        activity.isLoadError = (CommonUtil.isNotEmpty(title)
                 && ("找不到网页" == title || "HTTP Status 404 – Not Found" == title || title!!.toLowerCase().contains("error")))
     }
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         // Ignored unless isLoading; at 100 the empty view shows fail or success according to
         // loadFailed.
-        if (activity.isLoading) {
+        if (activity.isShowLoad) {
             if (newProgress >= 100) {
-                if (activity.loadFailed) {
+                if (activity.isLoadError) {
                     activity.findViewById<RYEmptyView>(R.id.emptyview).showLoadFail()
                 } else {
                     activity.findViewById<RYEmptyView>(R.id.emptyview).loadSuccess()
                 }
-                activity.storagePermissions = false
+                activity.isShowLoad = false
             } else {
                 activity.findViewById<RYEmptyView>(R.id.emptyview).showLoading()
             }

@@ -28,8 +28,8 @@ public final class AddressPickedListener implements SelectAddressPicker.OnLinkag
         Intrinsics.checkExpressionValueIsNotNull(tv_city, "tv_city");
         tv_city.setText(text);
 
-        task.loader.activity.getParams().setProvince(province.itemNum);
-        task.loader.activity.getParams().setCity(city.itemNum);
-        task.loader.activity.getParams().setArea(area.itemNum);
+        task.loader.activity.getAddressParams().setProvince(province.itemNum);
+        task.loader.activity.getAddressParams().setCity(city.itemNum);
+        task.loader.activity.getAddressParams().setArea(area.itemNum);
     }
 }

@@ -18,6 +18,6 @@ public final class AddressRefreshListener extends PtrDefaultHandler {
 
     @Override
     public void onRefreshBegin(@Nullable PtrFrameLayout ptrFrameLayout) {
-        AddressListActivity.setSelect(this.activity, false);
+        AddressListActivity.accessRequestDataList(this.activity, false);
     }
 }

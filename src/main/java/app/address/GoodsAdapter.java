@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import recycler.BaseGoodsAdapter;
+import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
 
 /**
  * Adapter over GoodsInfo rows, drawn by two registered delegates: one for seller rows and one for
  * goods rows.
  */
-public final class GoodsAdapter extends BaseGoodsAdapter<GoodsInfo> {
+public final class GoodsAdapter extends RvMuiltItemAdapter<GoodsInfo> {
 
     public GoodsAdapter(@NotNull Context context, @NotNull List<? extends GoodsInfo> datas) {
         super(context, (List<GoodsInfo>) datas);
@@ -42,6 +42,14 @@ public final class GoodsAdapter extends BaseGoodsAdapter<GoodsInfo> {
     }
 
     public static final List getMDatas(GoodsAdapter adapter) {
+        return adapter.mDatas;
+    }
+
+    public static final Context getContext(GoodsAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    public static final List<GoodsInfo> getDatas(GoodsAdapter adapter) {
         return adapter.mDatas;
     }
 

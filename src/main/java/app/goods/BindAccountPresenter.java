@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.model.params.BindWeiXinAliPayParams;
 import com.mimedex.virtualmall.util.RxUtil;
 
-import mvp.BindWeiXinAliPayMvpView;
+import com.mimedex.virtualmall.mvpview.BindWeiXinAliPayMvpView;
 
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
@@ -68,7 +68,7 @@ public final class BindAccountPresenter extends RxPresenter<BindWeiXinAliPayMvpV
 
             addSubscribe(apiService.bindWeiXinAliPay(params)
                     .compose(RxUtil.normalSchedulers())
-                    .subscribe(new BindAccountSuccessAction(this,params), new BindAccountFailAction(this)));
+                    .subscribe((rx.functions.Action1) new BindAccountSuccessAction(this,params), new BindAccountFailAction(this)));
         }
     }
 }

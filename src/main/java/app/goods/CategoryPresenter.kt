@@ -4,14 +4,14 @@ import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.RxPresenter
 import com.mimedex.virtualmall.data.ApiService
 import com.mimedex.virtualmall.util.RxUtil
-import mvp.CategoryMvpView
+import com.mimedex.virtualmall.mvpview.GoodsTypeMvpView
 import javax.inject.Inject
 
 /**
  * Each request is registered through addSubscribe, and its result goes to a separate success or
  * fail action that is given this presenter.
  */
-class CategoryPresenter @Inject constructor(apiService: ApiService) : RxPresenter<CategoryMvpView>(apiService) {
+class CategoryPresenter @Inject constructor(apiService: ApiService) : RxPresenter<GoodsTypeMvpView>(apiService) {
 
     private fun loadServicesFirstList() {
         mvpView.showLoadingView(R.layout.view_loading2)
@@ -72,5 +72,15 @@ class CategoryPresenter @Inject constructor(apiService: ApiService) : RxPresente
         addSubscribe(apiService.getGoodsTypeSecondList(classifyUUID)
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(GoodsTypeSuccessAction(this), GoodsTypeFailAction(this)))
+    }
+
+    companion object {
+        @JvmStatic fun getMvpView(presenter: CategoryPresenter): GoodsTypeMvpView = presenter.mvpView
+
+        @JvmStatic fun formatTitle(presenter: CategoryPresenter, name: String) = presenter.formatTypeName(name)
+
+        @JvmStatic fun loadGoodsSecondList(presenter: CategoryPresenter, num: String) = presenter.loadGoodsSecondList(num)
+
+        @JvmStatic fun loadServicesSecondList(presenter: CategoryPresenter, num: String) = presenter.loadServicesSecondList(num)
     }
 }

@@ -31,7 +31,7 @@ public final class GoodsPresenter extends RxPresenter<TipCommonMvpView> {
         // mvpView must be attached first. The loading view is closed by the success or fail
         // action.
         mvpView.showLoadingView(R.string.loading);
-        addSubscribe(this.apiService.updateGoodsStatus(goodsNum).compose(RxUtil.normalSchedulers()).subscribe(new GoodsStatusSuccessAction(this), new GoodsStatusFailAction(this)));
+        addSubscribe(this.apiService.updateGoodsStatus(goodsNum).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new GoodsStatusSuccessAction(this), new GoodsStatusFailAction(this)));
     }
 
     public static final void setMvpView(GoodsPresenter presenter, TipCommonMvpView mvpView) {
@@ -42,6 +42,6 @@ public final class GoodsPresenter extends RxPresenter<TipCommonMvpView> {
         Intrinsics.checkNotNullParameter(goodsNum, "goodsNum");
         // Same rules as updateGoodsStatus. Only the endpoint and the action classes differ.
         mvpView.showLoadingView(R.string.loading);
-        addSubscribe(this.apiService.deleteGoods(goodsNum).compose(RxUtil.normalSchedulers()).subscribe(new GoodsDeleteSuccessAction(this), new GoodsDeleteFailAction(this)));
+        addSubscribe(this.apiService.deleteGoods(goodsNum).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new GoodsDeleteSuccessAction(this), new GoodsDeleteFailAction(this)));
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import javax.inject.Inject;
 
-import mvpview.PayMoneyMvpView;
+import com.mimedex.virtualmall.mvpview.PayMoneyMvpView;
 
 public final class PayPresenter extends RxPresenter<PayMoneyMvpView> {
     public IWXAPI wxApi;

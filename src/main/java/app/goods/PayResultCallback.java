@@ -11,7 +11,7 @@ public final class PayResultCallback implements ThirdPayMgr.payCallback {
 
     @Override
     public void onPaySuccess() {
-        PayPresenter.getMvpView(this.presenter).paySuccess();
+        PayPresenter.getMvpView(this.presenter).aliPaySuccess();
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class PayResultCallback implements ThirdPayMgr.payCallback {
 
     @Override
     public void onPayCancel() {
-        PayPresenter.getMvpView(this.presenter).payCancel();
+        PayPresenter.getMvpView(this.presenter).aliPayCancel();
     }
 }

@@ -44,7 +44,7 @@ public final class ShopCartPresenter extends RxPresenter<ShopCartView> {
         ApiService apiService = this.apiService;
         App app = App.getInstance();
         Intrinsics.checkNotNullExpressionValue(app, "App.getInstance()");
-        addSubscribe(apiService.getShopCartList(app.getUserId()).compose(RxUtil.normalSchedulers()).subscribe(new ShopCartSuccessAction(this), new ShopCartFailAction(this)));
+        addSubscribe(apiService.getShopCartList(app.getUserNum()).compose(RxUtil.normalSchedulers()).subscribe(new CartSuccessAction(this), new CartFailAction(this)));
     }
 
     public final void deleteShopCartItems(@NotNull String ids) {
@@ -56,7 +56,7 @@ public final class ShopCartPresenter extends RxPresenter<ShopCartView> {
         App app = App.getInstance();
         Intrinsics.checkNotNullExpressionValue(app, "App.getInstance()");
         // ids is sent unchanged; its format is up to the server.
-        addSubscribe(apiService.deleteShopCart(app.getUserId(), ids).compose(RxUtil.normalSchedulers()).subscribe(new DeleteSuccessAction(this), new DeleteFailAction(this)));
+        addSubscribe(apiService.deleteShopCart(app.getUserNum(), ids).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new DeleteSuccessAction(this), new DeleteFailAction(this)));
     }
 
     public final void modifyShopCartCount(@NotNull String id, int count) {
@@ -66,7 +66,7 @@ public final class ShopCartPresenter extends RxPresenter<ShopCartView> {
         App app = App.getInstance();
         Intrinsics.checkNotNullExpressionValue(app, "App.getInstance()");
         // id and count also go to the success action, which applies them to the view.
-        addSubscribe(apiService.modifyShopCartCount(app.getUserId(), id, count).compose(RxUtil.normalSchedulers()).subscribe(new ShopCartModifySuccessAction(this, id, count), new ShopCartModifyFailAction(this)));
+        addSubscribe(apiService.modifyShopCartCount(app.getUserNum(), id, count).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new ShopCartModifySuccessAction(this, id, count), new ShopCartModifyFailAction(this)));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ShopDetailsSuccessAction extends ApiSuccessAction<ResultBase<
     public void onError(int errorCode, @Nullable String msg) {
         // If the lookup of the user's own shop fails, payment to the scanned shop still opens.
         super.onError(errorCode, msg);
-        FreedomPayActivity.Companion.start(context, shopNum);
+        FreedomPayActivity.launcher.start2(context, shopNum);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ShopDetailsSuccessAction extends ApiSuccessAction<ResultBase<
             // The view is checked for null before the toast.
             if (null != mvpView) mvpView.showToast("不可向自己支付");
         } else {
-            FreedomPayActivity.Companion.start(context, shopNum);
+            FreedomPayActivity.launcher.start2(context, shopNum);
         }
     }
 }

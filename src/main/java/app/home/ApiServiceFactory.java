@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for ListPage.ListDataSource.
+ * Dagger factory for EasyGoodsListFragment.EasyGoodsListPageDataSource.
  */
-public final class ApiServiceFactory implements Factory<ListPage.ListDataSource> {
+public final class ApiServiceFactory implements Factory<EasyGoodsListFragment.EasyGoodsListPageDataSource> {
   public final Provider<ApiService> apiServiceProvider;
 
   public ApiServiceFactory(Provider<ApiService> apiServiceProvider) {
@@ -20,17 +20,17 @@ public final class ApiServiceFactory implements Factory<ListPage.ListDataSource>
     return new ApiServiceFactory(apiServiceProvider);
   }
 
-  public static ListPage.ListDataSource newInstanceFromProvider(
+  public static EasyGoodsListFragment.EasyGoodsListPageDataSource newInstanceFromProvider(
       Provider<ApiService> apiServiceProvider) {
-    return new ListPage.ListDataSource(apiServiceProvider.get());
+    return new EasyGoodsListFragment.EasyGoodsListPageDataSource(apiServiceProvider.get());
   }
 
-  public static ListPage.ListDataSource newInstance(ApiService apiService) {
-    return new ListPage.ListDataSource(apiService);
+  public static EasyGoodsListFragment.EasyGoodsListPageDataSource newInstance(ApiService apiService) {
+    return new EasyGoodsListFragment.EasyGoodsListPageDataSource(apiService);
   }
 
   @Override
-  public ListPage.ListDataSource get() {
+  public EasyGoodsListFragment.EasyGoodsListPageDataSource get() {
     return newInstanceFromProvider(apiServiceProvider);
   }
 }

@@ -13,9 +13,9 @@ import org.jetbrains.annotations.NotNull;
 public final class BuyingServiceAdapter extends RvMuiltItemAdapter<BuyingServiceInfo> {
     
     public BuyingServiceAdapter(@NotNull Context context, @NotNull List<? extends BuyingServiceInfo> datas) {
+        super(context, (List<BuyingServiceInfo>) datas);
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(datas, "datas");
-        super(context, (List<BuyingServiceInfo>) datas);
         // The single delegate is registered at construction, so every row is rendered by
         // BuyingServiceItemDelegate.
         this.addItemViewDelegate(new BuyingServiceItemDelegate(this));

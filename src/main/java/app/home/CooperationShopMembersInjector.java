@@ -24,7 +24,7 @@ public final class CooperationShopMembersInjector implements MembersInjector<Coo
 
   public final Provider<App> app;
 
-  public final Provider<CooperationShopActivity.ShopDataSource> presenter;
+  public final Provider<CooperationShopActivity.TodayNewServicePageDataSource> presenter;
 
   public final Provider<PtrRefreshViewHolder> refreshViewHolder;
 
@@ -32,7 +32,7 @@ public final class CooperationShopMembersInjector implements MembersInjector<Coo
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector,
       Provider<App> app,
-      Provider<CooperationShopActivity.ShopDataSource> presenter,
+      Provider<CooperationShopActivity.TodayNewServicePageDataSource> presenter,
       Provider<PtrRefreshViewHolder> refreshViewHolder) {
     this.supportFragmentInjector = supportFragmentInjector;
     this.fragmentInjector = fragmentInjector;
@@ -45,7 +45,7 @@ public final class CooperationShopMembersInjector implements MembersInjector<Coo
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector,
       Provider<App> app,
-      Provider<CooperationShopActivity.ShopDataSource> presenter,
+      Provider<CooperationShopActivity.TodayNewServicePageDataSource> presenter,
       Provider<PtrRefreshViewHolder> refreshViewHolder) {
     return new CooperationShopMembersInjector(
         supportFragmentInjector, fragmentInjector, app, presenter, refreshViewHolder);
@@ -67,7 +67,7 @@ public final class CooperationShopMembersInjector implements MembersInjector<Coo
    * Static, so this one field can be set without an injector instance.
    */
   public static void injectPresenter(
-      CooperationShopActivity instance, CooperationShopActivity.ShopDataSource presenter) {
+      CooperationShopActivity instance, CooperationShopActivity.TodayNewServicePageDataSource presenter) {
     instance.dataSource = presenter;
   }
 

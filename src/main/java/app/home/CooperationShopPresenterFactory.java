@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for the activity's ShopDataSource, built around an ApiService.
  */
-public final class CooperationShopPresenterFactory implements Factory<CooperationShopActivity.ShopDataSource> {
+public final class CooperationShopPresenterFactory implements Factory<CooperationShopActivity.TodayNewServicePageDataSource> {
   public final Provider<ApiService> apiServiceProvider;
 
   public CooperationShopPresenterFactory(Provider<ApiService> apiServiceProvider) {
@@ -21,20 +21,20 @@ public final class CooperationShopPresenterFactory implements Factory<Cooperatio
     return new CooperationShopPresenterFactory(apiServiceProvider);
   }
 
-  public static CooperationShopActivity.ShopDataSource newInstanceFromProvider(
+  public static CooperationShopActivity.TodayNewServicePageDataSource newInstanceFromProvider(
       Provider<ApiService> apiServiceProvider) {
-    return new CooperationShopActivity.ShopDataSource(apiServiceProvider.get());
+    return new CooperationShopActivity.TodayNewServicePageDataSource(apiServiceProvider.get());
   }
 
   /**
    * Builds directly from a given service and does not use the provider.
    */
-  public static CooperationShopActivity.ShopDataSource newInstance(ApiService apiService) {
-    return new CooperationShopActivity.ShopDataSource(apiService);
+  public static CooperationShopActivity.TodayNewServicePageDataSource newInstance(ApiService apiService) {
+    return new CooperationShopActivity.TodayNewServicePageDataSource(apiService);
   }
 
   @Override
-  public CooperationShopActivity.ShopDataSource get() {
+  public CooperationShopActivity.TodayNewServicePageDataSource get() {
     return newInstanceFromProvider(apiServiceProvider);
   }
 }

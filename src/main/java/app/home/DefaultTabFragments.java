@@ -17,7 +17,7 @@ public final class DefaultTabFragments extends Lambda<ArrayList<Fragment>> imple
 
     @Override
     public final ArrayList<Fragment> invoke() {
-        Fragment[] fragments = new Fragment[]{InformationListFragment.Companion.newInstance("2"), InformationListFragment.Companion.newInstance("1")};
+        Fragment[] fragments = new Fragment[]{EasyGoodsListFragment.Companion.newInstance("2"), EasyGoodsListFragment.Companion.newInstance("1")};
         return CollectionsKt.arrayListOf(fragments);
     }
 

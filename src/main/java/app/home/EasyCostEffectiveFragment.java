@@ -73,10 +73,10 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
             // A null or empty category number goes to getFeaturedGoodsList; otherwise
             // getEasyGoodsList is called with the same params.
             if(TextUtils.isEmpty((CharSequence)((EasyCostEffectiveParams)this.params).getCategoryNum())) {
-                observable = this.apiService.getFeaturedGoodsList((PageParamsBase)this.params).compose(RxUtil.normalSchedulers());
+                observable = this.apiService.getFeaturedGoodsList((EasyCostEffectiveParams)this.params).compose(RxUtil.normalSchedulers());
 
             } else {
-                observable = this.apiService.getEasyGoodsList((PageParamsBase)this.params).compose(RxUtil.normalSchedulers());
+                observable = this.apiService.getEasyGoodsList((EasyCostEffectiveParams)this.params).compose(RxUtil.normalSchedulers());
 
             }
             return observable;

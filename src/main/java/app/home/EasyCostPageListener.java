@@ -23,7 +23,7 @@ public final class EasyCostPageListener implements ViewPager.OnPageChangeListene
         // The new page index is stored first, then the current fragment is paused.
         this.activity.setCurrentPageSelected(position);
 
-        EasyCostEffectiveActivity.pauseCurrentFragment(this.activity);
+        this.activity.startSearch();
     }
 
     @Override

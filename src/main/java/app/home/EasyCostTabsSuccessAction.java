@@ -68,11 +68,11 @@ public final class EasyCostTabsSuccessAction extends ApiSuccessAction<ResultBase
             args.putString("category_num", info.categoryNum);
             fragment.setArguments(args);
 
-            EasyCostEffectiveActivity.getTabs(this.activity).add(fragment);
+            this.activity.getTabs().add(fragment);
             ++index;
         }
 
         ((SlidingTabLayout)this.activity.findCachedView(R.id.tabLayout)).setViewPager((ViewPager)this.activity.findCachedView(R.id.viewPager),
-                this.activity.getTabTitles(), this.activity, EasyCostEffectiveActivity.getTabs(this.activity));
+                this.activity.getTabTitles(), this.activity, this.activity.getTabs());
     }
 }

@@ -22,7 +22,7 @@ public final class EasyCostTitleAction extends Lambda implements Function1 {
      * page change.
      */
     public final void invoke(TextView it) {
-        EasyCostEffectiveActivity.pauseCurrentFragment(this.activity);
+        this.activity.startSearch();
     }
 
     public EasyCostTitleAction(EasyCostEffectiveActivity owner) {

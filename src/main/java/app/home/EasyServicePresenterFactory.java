@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * own instance.
  */
 public final class EasyServicePresenterFactory
-    implements Factory<EasyServiceListPage.EasyServicePresenter> {
+    implements Factory<EasyServiceListFragment.AdvertPresenter> {
   public final Provider<ApiService> apiService;
 
   public EasyServicePresenterFactory(Provider<ApiService> apiService) {
@@ -26,16 +26,16 @@ public final class EasyServicePresenterFactory
    * Resolves ApiService from the provider at call time. providePresenter is the variant for a
    * service already at hand.
    */
-  public static EasyServiceListPage.EasyServicePresenter createPresenter(Provider<ApiService> apiService) {
-    return new EasyServiceListPage.EasyServicePresenter(apiService.get());
+  public static EasyServiceListFragment.AdvertPresenter createPresenter(Provider<ApiService> apiService) {
+    return new EasyServiceListFragment.AdvertPresenter(apiService.get());
   }
 
-  public static EasyServiceListPage.EasyServicePresenter providePresenter(ApiService apiService) {
-    return new EasyServiceListPage.EasyServicePresenter(apiService);
+  public static EasyServiceListFragment.AdvertPresenter providePresenter(ApiService apiService) {
+    return new EasyServiceListFragment.AdvertPresenter(apiService);
   }
 
   @Override
-  public EasyServiceListPage.EasyServicePresenter get() {
+  public EasyServiceListFragment.AdvertPresenter get() {
     return createPresenter(apiService);
   }
 }

@@ -19,7 +19,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
         // lets the view handle the key.
         if (event.getAction() == KeyEvent.ACTION_DOWN &&
                 keyCode == KeyEvent.KEYCODE_ENTER) {
-            EasyCostEffectiveActivity.pauseCurrentFragment(this.activity);
+            this.activity.startSearch();
         }
 
         return false;

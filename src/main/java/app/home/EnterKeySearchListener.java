@@ -18,7 +18,7 @@ public final class EnterKeySearchListener implements View.OnKeyListener {
             // Only action 0 (ACTION_DOWN) with key 66 refreshes, so one press refreshes once, not
             // again on key up.
             if (event.getAction() == 0 && keyCode == 66) {
-                IDataDelegate delegate = activity.getDelegate();
+                IDataDelegate delegate = activity.getDataDelegate();
                 // Before the activity has a delegate, the key is ignored.
                 if (delegate != null) {
                     delegate.refreshWithLoading();

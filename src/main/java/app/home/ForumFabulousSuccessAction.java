@@ -45,8 +45,8 @@ public final class ForumFabulousSuccessAction extends ApiSuccessAction<ResultBas
             ++forumInfo.fabulousCount;
         }
         // Both adapters showing the post are refreshed at the same position so they stay in step.
-        activity.getAdapter4().notifyItemChanged(position);
-        ForumHomeListActivity.getListAdapter(activity).notifyItemChanged(position);
+        activity.getAdapter().notifyItemChanged(position);
+        activity.getHeaderAdapter().notifyItemChanged(position);
     }
 
 }

@@ -59,7 +59,7 @@ public final class ForumFragmentMembersInjector implements MembersInjector<Today
     }
 
     public static void setRefreshViewHolder(TodayNewShopFragment fragment, PtrRefreshViewHolder refreshViewHolder) {
-        fragment.refreshViewHolder=refreshViewHolder;
+        fragment.iRefreshViewHolder=refreshViewHolder;
     }
 
 }

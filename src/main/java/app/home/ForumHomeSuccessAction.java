@@ -27,6 +27,6 @@ public final class ForumHomeSuccessAction extends ApiSuccessAction {
     @Override
     public void onSuccess(@NotNull ResultBase result) {
         // result.obj is cast to a raw List and handed to the second type adapter.
-        activity.getTypeAdapter2().refresh((List) result.obj);
+        activity.getTypeAdapter().refresh((List) result.obj);
     }
 }

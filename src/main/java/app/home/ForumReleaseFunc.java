@@ -27,7 +27,7 @@ public final class ForumReleaseFunc<T, R> implements Func1<LinkedHashMap<String,
             if (!iterator.hasNext()) {
                 // The release is requested only after every value is joined. An empty map sends
                 // the params with allImg unchanged.
-                Observable observable = ApiManger.getApiService().releaseForumInfo(this.activity.getParams());
+                Observable observable = ApiManger.getApiService().releaseForumInfo(this.activity.getReleaseParams());
                 return observable;
             }
 
@@ -35,12 +35,12 @@ public final class ForumReleaseFunc<T, R> implements Func1<LinkedHashMap<String,
             String it = (String)element;
             // A comma goes in only when allImg already has content, e.g. values a and b give
             // "a,b". Any earlier content in allImg is kept and extended.
-            if (CommonUtil.isNotEmpty(this.activity.getParams().getAllImg())) {
-                ReleaseForumParams params = this.activity.getParams();
+            if (CommonUtil.isNotEmpty(this.activity.getReleaseParams().getAllImg())) {
+                ReleaseForumParams params = this.activity.getReleaseParams();
                 params.setAllImg(params.getAllImg() + ",");
             }
 
-            ReleaseForumParams params = this.activity.getParams();
+            ReleaseForumParams params = this.activity.getReleaseParams();
             params.setAllImg(params.getAllImg() + (String)t.get(it));
         }
     }

@@ -29,7 +29,7 @@ public final class ForumReleaseSuccessAction extends ApiSuccessAction<ResultBase
         EventNotifier.getInstance().updateForumList();
         // The web-view refresh is sent only when a forum number is set. The forum list update
         // above is sent every time.
-        if (CommonUtil.isNotEmpty(this.activity.getParams().getForumNum())) {
+        if (CommonUtil.isNotEmpty(this.activity.getReleaseParams().getForumNum())) {
             EventNotifier.getInstance().notificationRefreshWebView();
             return;
         }

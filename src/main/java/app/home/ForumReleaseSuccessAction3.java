@@ -46,7 +46,7 @@ public final class ForumReleaseSuccessAction3 extends ApiSuccessAction<ResultBas
         TextView tv_type = (TextView) activity.getCachedView(R.id.tv_type);
         tv_type.setText(result.obj.forumTypeName);
         // The type number goes into the params as well, so a later submit keeps the restored type.
-        activity.getParams().setForumTypeNum(result.obj.forumTypeNum);
+        activity.getReleaseParams().setForumTypeNum(result.obj.forumTypeNum);
         // With empty allImg the picture view is not refreshed and keeps its current images.
         if (CommonUtil.isNotEmpty(result.obj.allImg)) {
             List<ImageItem> imageList = new ArrayList<>();
@@ -65,7 +65,7 @@ public final class ForumReleaseSuccessAction3 extends ApiSuccessAction<ResultBas
         // Only isExamine == 2 opens the dialog, showing examineReason; any other value shows
         // nothing.
         if (result.obj.isExamine== 2) {
-            CommonDialog dialog = activity.getCommonDialog2();
+            CommonDialog dialog = activity.getCommonDialog();
             dialog.showDialog(2131493005);
             dialog.setText(R.id.tv_title, "审核失败!");
             dialog.setText(R.id.tv_content, result.obj.examineReason);

@@ -19,7 +19,7 @@ public final class ForumTypePickListener<T> implements OnItemPickListener<ForumT
     public final void onItemPicked(int position, ForumTypeInfo item) {
         TextView typeView = (TextView) this.forumActivity.getCachedView(R.id.tv_type);
         typeView.setText(item.forumName);
-        this.forumActivity.getParams().setForumTypeNum(item.forumTypeNum);
+        this.forumActivity.getReleaseParams().setForumTypeNum(item.forumTypeNum);
     }
 
     public ForumTypePickListener(ForumReleaseActivity activity) {

@@ -23,7 +23,7 @@ public final class GoodsDetailsClickListener extends Lambda implements Function1
     public final void onDetailsClick(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         // The context comes from the delegate's adapter, not from the clicked view.
-        Context context = GoodsInfoAdapter.getMContext(this.goodsItemDelegate.adapter);
+        Context context = GoodsInfoAdapter.getContext(this.goodsItemDelegate.adapter);
         String goodsNum = this.info.goodsNum;
         companion.showGoodsDetailsWeb(context, goodsNum);
     }

@@ -51,7 +51,7 @@ public final class GoodsInfoAdapter2 extends RvCommonAdapter<GoodsInfo>  {
             }
 
     @NotNull
-    public Function0<Unit> onEmpty = DefaultOnEmpty.INSTANCE;
+    public Function0<Unit> onEmpty = EmptyAction.INSTANCE;
 
     /**
      * A null entry ends the scan, so items after it are not visited.
@@ -66,7 +66,7 @@ public final class GoodsInfoAdapter2 extends RvCommonAdapter<GoodsInfo>  {
             }
             // photos without a known scale are loaded first to measure them
             if (item.scale == 0.0F) {
-                Glide.with(mContext).load(item.getMainPhotoUrl()).into(new GoodsPhotoTarget(item, this));
+                Glide.with(mContext).load(item.getMainPhotoUrl()).into(new GoodsImageTarget(item, this));
                 continue;
             }
             this.notifyDataSetChanged();

@@ -21,7 +21,7 @@ public final class GoodsListNotifyLambda extends Lambda<Unit> implements Functio
      */
     public final void notifyGoodsListChanged() {
 
-        GoodsListByGoodsTypeActivity.getAdapter5(activity).notifyDataSetChanged();
+        activity.getAdapter().notifyDataSetChanged();
     }
 
 

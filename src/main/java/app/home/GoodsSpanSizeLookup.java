@@ -13,7 +13,7 @@ public final class GoodsSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
     public int getSpanSize(int i) {
         // Reads the second adapter's current data on each call, so i must be a valid index into
         // it. Item type 3 takes one span; every other type takes three.
-        Object item = GoodsTypeFragment.getSecondAdapter2(this.secondAdapter).getDatas().get(i);
+        Object item = GoodsTypeFragment.secondAdapterOf(this.secondAdapter).getDatas().get(i);
         Intrinsics.checkExpressionValueIsNotNull(item, "secondAdapter.datas[position]");
         return ( (GoodsTypeUiModel)item).getItemType() == 3 ? 1 : 3;
     }

@@ -29,7 +29,7 @@ public final class GoodsTypeAdapter<T extends GoodsTypeUiModel> extends RvMuiltI
         this.addItemViewDelegate(new GoodsTypeTwoDelegate());
         this.addItemViewDelegate(new GoodsTypeThreeDelegate(this));
         // Starts with a default listener so the field is never null before a caller sets one.
-        this.itemClickListener = DefaultItemClickListener.INSTANCE;
+        this.itemClickListener = NoOpGoodsTypeClick.INSTANCE;
     }
 
 

@@ -24,17 +24,17 @@ public final class GoodsTypeClickHandler extends Lambda implements Function1 {
     public final void onTypeClicked(@NotNull GoodsTypeUiModel clickModel){
         Intrinsics.checkParameterIsNotNull(clickModel, "clickModel");
         //设置二级adapter为空
-        GoodsTypeFragment.getSecondAdapter2(this.this$0).refresh(new ArrayList());
+        GoodsTypeFragment.secondAdapterOf(this.this$0).refresh(new ArrayList());
         //加载选中的类型下面的二级分类
         CategoryPresenter presenter = this.this$0.getPresenter();
         // The second-level list was emptied just above, before this load, so old subcategories do
         // not stay under the new type.
-        boolean selectType = GoodsTypeFragment.isSelectType(this.this$0);
+        boolean selectType = GoodsTypeFragment.isGoodsTypeOf(this.this$0);
         String itemNum = clickModel.getItemNum();
         Intrinsics.checkExpressionValueIsNotNull(itemNum, "clickModel.itemNum");
         presenter.loadSecondLevel(selectType, itemNum);
         //更新选择结果
-        Iterable datas = GoodsTypeFragment.getFirstAdapter2(this.this$0).getDatas();
+        Iterable datas = GoodsTypeFragment.firstAdapterOf(this.this$0).getDatas();
         Intrinsics.checkExpressionValueIsNotNull(datas, "firstAdapter.datas");
         Iterator iterator = datas.iterator();
 
@@ -54,7 +54,7 @@ public final class GoodsTypeClickHandler extends Lambda implements Function1 {
         }
 
         // One redraw after all flags change.
-        GoodsTypeFragment.getFirstAdapter2(this.this$0).notifyDataSetChanged();
+        GoodsTypeFragment.firstAdapterOf(this.this$0).notifyDataSetChanged();
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class GoodsTypeClickHandler2 extends Lambda implements Function1 {
     public final void handleGoodsTypeSelected(@NotNull GoodsTypeUiModel it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // In select mode the chosen type is reported back and the screen closes.
-        if (GoodsTypeFragment.isSelectType(fragment)) {
-            if (GoodsTypeFragment.isGoodsType(fragment)) {
+        if (GoodsTypeFragment.isSelectTypeOf(fragment)) {
+            if (GoodsTypeFragment.isGoodsTypeOf(fragment)) {
                 EventNotifier.getInstance().selectGoodsType((GoodsTypeUiModel)it);
             } else {
                 EventNotifier.getInstance().selectServiceType((GoodsTypeUiModel)it);
@@ -38,7 +38,7 @@ public final class GoodsTypeClickHandler2 extends Lambda implements Function1 {
                 activity.finish();
             }
 
-        } else if (GoodsTypeFragment.isGoodsType(fragment)) {
+        } else if (GoodsTypeFragment.isGoodsTypeOf(fragment)) {
             // Outside select mode, the goods/service flag picks which list screen opens for the
             // item number.
             GoodsListByGoodsTypeActivity.Companion companion = GoodsListByGoodsTypeActivity.Companion;
@@ -47,7 +47,7 @@ public final class GoodsTypeClickHandler2 extends Lambda implements Function1 {
             Intrinsics.checkExpressionValueIsNotNull(mContext,"mContext");
             companion.start(mContext, it.getItemNum());
         } else {
-            ServiceListByServiceTypeActivity.Companion companion = ServiceListByServiceTypeActivity.Companion;
+            ServiceListByServiceTypeActivity.ServiceListLauncher companion = ServiceListByServiceTypeActivity.Companion;
             Context mContext = GoodsTypeFragment.getHostContext(fragment);
 
             Intrinsics.checkExpressionValueIsNotNull(mContext,"mContext");

@@ -54,7 +54,7 @@ public final class GoodsTypeFragment extends BaseFragment
    * come after the context is set.
    */
   public final Lazy firstAdapterLazy$delegate = LazyKt.lazy(new GoodsTypeAdapterFactory(this));
-  public final Lazy secondAdapterLazy$delegate = LazyKt.lazy(new SecondGoodsTypeAdapterFactory(this));
+  public final Lazy secondAdapterLazy$delegate = LazyKt.lazy(new GoodsTypeListProvider(this));
   /**
    * Metadata for the two lazy delegates. Index 0 is read by getFirstAdapter and index 1 by
    * getSecondAdapter.
@@ -215,14 +215,14 @@ public final class GoodsTypeFragment extends BaseFragment
   }
 
   @Override
-  public void updateFirstData(@NotNull List<? extends GoodsTypeUiModel> list) {
+  public void setTypeList(@NotNull List<? extends GoodsTypeUiModel> list) {
     Intrinsics.checkParameterIsNotNull(list, "list");
     // The cast only drops the wildcard type. The same list object is passed on.
     this.getFirstAdapter().refresh((List<GoodsTypeUiModel>)list);
   }
 
   @Override
-  public void updateSecondData(@NotNull List<? extends GoodsTypeUiModel> list) {
+  public void showCategoryList(@NotNull List<? extends GoodsTypeUiModel> list) {
     Intrinsics.checkParameterIsNotNull(list, "list");
     this.getSecondAdapter().refresh((List<GoodsTypeUiModel>)list);
   }

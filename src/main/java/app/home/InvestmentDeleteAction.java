@@ -26,7 +26,7 @@ public final class InvestmentDeleteAction extends Lambda implements Function1 {
         Subscription subscription = ApiManger.getApiService()
                 .deleteInvestmentInformation(it.attractNum)
                 .compose(RxUtil.normalSchedulers())
-                .subscribe(new InvestmentRemoveSuccessAction(this,it), new InvestmentRemoveFailAction(this));
+                .subscribe((rx.functions.Action1) new InvestmentRemoveSuccessAction(this,it), new InvestmentRemoveFailAction(this));
         // The subscription is handed to the activity rather than kept here.
         InvestmentListActivity.addSubscription(activity,subscription);
 

@@ -97,17 +97,17 @@ public final class SameCityGoodsFragment extends BaseFragment {
      */
     @NotNull
     public final Lazy adapter$delegate =
-        LazyKt.lazy(() -> new SameCityGoodsListAdapter(mContext, new ArrayList<>()));
+        LazyKt.lazy(() -> new EasyGoodsListAdapter(mContext, new ArrayList<>()));
 
     public static final KProperty[] $$delegatedProperties = {
         Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SameCityGoodsFragment.class),
             "adapter", "getAdapter()Lcom/mimedex/virtualmall/ui/home/SameCityGoodsListAdapter;"))};
 
     @NotNull
-    public final SameCityGoodsListAdapter getAdapter() {
+    public final EasyGoodsListAdapter getAdapter() {
         Lazy lazy = adapter$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return (SameCityGoodsListAdapter) lazy.getValue();
+        return (EasyGoodsListAdapter) lazy.getValue();
     }
 
     public final SameCityParams params = new SameCityParams();

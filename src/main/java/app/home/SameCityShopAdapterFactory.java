@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.mall.home.OfflineEntityShopListAdapter;
+import app.mall.home.ShopListAdapter;
 
 import com.mimedex.virtualmall.model.ShopInfo;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
  * The lazy initializer behind SameCityShopFragment.adapterDelegate. It runs once and captures the
  * fragment's mContext at that time, so mContext must be set before setupViews calls getAdapter.
  */
-public final class SameCityShopAdapterFactory extends Lambda<OfflineEntityShopListAdapter> implements Function0<OfflineEntityShopListAdapter> {
+public final class SameCityShopAdapterFactory extends Lambda<ShopListAdapter> implements Function0<ShopListAdapter> {
     public final SameCityShopFragment fragment;
 
     @Override
-    public final OfflineEntityShopListAdapter invoke() {
+    public final ShopListAdapter invoke() {
         Context context = SameCityShopFragment.getMContext(this.fragment);
         // The adapter always starts with an empty list.
         ArrayList<ShopInfo> list = new ArrayList<>();
         // item layout resource of the shop list
-        return new OfflineEntityShopListAdapter(context, 2131493102, list);
+        return new ShopListAdapter(context, 2131493102, list);
     }
 
     public SameCityShopAdapterFactory(SameCityShopFragment fragment) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.mall.home.OfflineEntityShopListAdapter;
+import app.mall.home.ShopListAdapter;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseFragment;
@@ -69,8 +69,8 @@ public final class SameCityShopFragment extends BaseFragment {
     public final Lazy adapterDelegate = LazyKt.lazy(
       new SameCityShopAdapterFactory(this));
 
-    public final OfflineEntityShopListAdapter getAdapter() {
-        return (OfflineEntityShopListAdapter) this.adapterDelegate.getValue();
+    public final ShopListAdapter getAdapter() {
+        return (ShopListAdapter) this.adapterDelegate.getValue();
     }
 
     /**

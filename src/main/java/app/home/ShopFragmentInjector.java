@@ -59,7 +59,7 @@ public final class ShopFragmentInjector
 
   public static void injectRefreshViewHolder(
      TodayNewServiceFragment instance, PtrRefreshViewHolder refreshViewHolder) {
-    instance.refreshViewHolder = refreshViewHolder;
+    instance.iRefreshViewHolder = refreshViewHolder;
   }
 
   public ShopFragmentInjector(

@@ -28,7 +28,7 @@ public final class ShopSearchKeyListener implements View.OnKeyListener {
 
             // The keyboard hides even when no delegate exists to reload.
             activity.hideSoftInput();
-            IDataDelegate delegate = activity.getDelegate();
+            IDataDelegate delegate = activity.getDataDelegate();
             if (delegate != null) {
                 delegate.refreshWithLoading();
             }

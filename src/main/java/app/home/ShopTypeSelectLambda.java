@@ -32,9 +32,9 @@ public final class ShopTypeSelectLambda extends Lambda implements Function1 {
 
         // The popup is closed and the shop type stored before the reload, so the reload runs with
         // the newly chosen type.
-        activity.getPopWindow3().dismiss();
+        activity.getPopWindow().dismiss();
         CooperationShopActivity.getParams(activity).setShopType(it);
-        IDataDelegate delegate = activity.getDelegate();
+        IDataDelegate delegate = activity.getDataDelegate();
         // With no delegate yet, the type is only stored and no reload happens.
         if (delegate != null) {
             delegate.refreshWithLoading();

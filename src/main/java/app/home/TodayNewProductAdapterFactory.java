@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Lazy factory for the fragment's adapter. The context is read when getAdapter first runs, not
  * when the fragment constructs this factory.
  */
-public final class TodayNewProductAdapterFactory extends Lambda<GoodsListAdapter> implements Function0<GoodsListAdapter> {
+public final class TodayNewProductAdapterFactory extends Lambda<GoodsAdapter> implements Function0<GoodsAdapter> {
     public final TodayNewProductFindFragment fragment;
 
     public TodayNewProductAdapterFactory(TodayNewProductFindFragment fragment) {
@@ -22,10 +22,10 @@ public final class TodayNewProductAdapterFactory extends Lambda<GoodsListAdapter
 
     @Override
     @NotNull
-    public final GoodsListAdapter invoke() {
+    public final GoodsAdapter invoke() {
 
         TodayNewProductFindFragment fragment = this.fragment;
 
-        return new GoodsListAdapter(TodayNewProductFindFragment.getActivityContext(fragment), new ArrayList());
+        return new GoodsAdapter(TodayNewProductFindFragment.getActivityContext(fragment), new ArrayList());
     }
 }

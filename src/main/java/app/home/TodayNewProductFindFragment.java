@@ -177,10 +177,10 @@ public final class TodayNewProductFindFragment extends BaseFragment {
     }
 
     @NotNull
-    public final GoodsListAdapter getAdapter() {
+    public final GoodsAdapter getAdapter() {
         kotlin.Lazy adapterDelegate = this.adapter$delegate;
         KProperty1 property = delegatedProperties[0];
-        return (GoodsListAdapter) adapterDelegate.getValue();
+        return (GoodsAdapter) adapterDelegate.getValue();
     }
 
     public View getCachedView(int i) {

@@ -70,10 +70,10 @@ public final class TodayNewServiceFragment extends BaseFragment {
     public final Lazy adapter;
 
     @NotNull
-    public final ServiceListAdapter getAdapter() {
+    public final BuyingServiceAdapter2 getAdapter() {
         Lazy lazyAdapter = this.adapter;
         KProperty property = adapterProperties[0];
-        return (ServiceListAdapter) lazyAdapter.getValue();
+        return (BuyingServiceAdapter2) lazyAdapter.getValue();
     }
 
     /**

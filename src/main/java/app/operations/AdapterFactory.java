@@ -1,6 +1,6 @@
 package app.operations;
 
-import adapter.MyMemberListAdapter;
+import app.mall.home.UserListAdapter;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.UserInfo;
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Lazy initializer for the fragment's adapter. It builds an empty MyMemberListAdapter on
+ * Lazy initializer for the fragment's adapter. It builds an empty UserListAdapter on
  * item_user_list, and runs once on the first getAdapter().
  */
-public final class AdapterFactory extends Lambda<MyMemberListAdapter> implements Function0<MyMemberListAdapter> {
+public final class AdapterFactory extends Lambda<UserListAdapter> implements Function0<UserListAdapter> {
     public final MyMemberFragment fragment;
 
     @Override
     @NotNull
-    public final MyMemberListAdapter invoke() {
-        return new MyMemberListAdapter(MyMemberFragment.contextOf(fragment), R.layout.item_user_list, new ArrayList<UserInfo>());
+    public final UserListAdapter invoke() {
+        return new UserListAdapter(MyMemberFragment.contextOf(fragment), R.layout.item_user_list, new ArrayList<UserInfo>());
     }
 
     public AdapterFactory(MyMemberFragment fragment) {

@@ -21,7 +21,7 @@ public final class MemberClickHandler extends Lambda implements Function1 {
 
         public final void onMemberClicked(@NotNull UserInfo it) {
             if (fragment.getAdapter().isSelected()) {
-                SubordinateMemberListActivity.Companion companion = SubordinateMemberListActivity.Companion;
+                SubordinateMemberListActivity.Companion companion = SubordinateMemberListActivity.companion;
                 Context mContext = MyMemberFragment.contextOf(fragment);
                 String userNum = it.userNum;
                 companion.start(mContext, userNum);

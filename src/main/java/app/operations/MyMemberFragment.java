@@ -1,6 +1,6 @@
 package app.operations;
 
-import adapter.MyMemberListAdapter;
+import app.mall.home.UserListAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -88,7 +88,7 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
         getAdapter().setSelected(params.isOperationsCenter && "2".equals(params.getFlag()));
         // The handler reads isSelected at click time, so the flag set just above decides where a
         // click goes.
-        getAdapter().setOnItemClickListener(new MemberClickHandler(this));
+        getAdapter().setClickHandler(new MemberClickHandler(this));
     }
     
     /**
@@ -100,8 +100,8 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
     }
     
     @NotNull()
-    public final MyMemberListAdapter getAdapter() {
-        return (MyMemberListAdapter) adapter$delegate.getValue();
+    public final UserListAdapter getAdapter() {
+        return (UserListAdapter) adapter$delegate.getValue();
     }
     
     @NotNull()
@@ -238,6 +238,13 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
         }
     }
     
+    /**
+     * For Kotlin callers (MyMemberActivity): the same as Companion.newInstance.
+     */
+    public static MyMemberFragment newInstance(String type, boolean isOperationsCenter) {
+        return Companion.newInstance(type, isOperationsCenter);
+    }
+
     public static final class Companion {
         
         public Companion() {

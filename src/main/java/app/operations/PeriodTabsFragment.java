@@ -152,6 +152,13 @@ public final class PeriodTabsFragment
         }
     }
 
+    /**
+     * For Kotlin callers (MerchantListOperationsCenterActivity): the same as Companion.newInstance.
+     */
+    public static PeriodTabsFragment newInstance(String type) {
+        return Companion.newInstance(type);
+    }
+
     public static final String TYPE_ARG = "type";
     public static final PeriodTabsFragment.Companion Companion = new PeriodTabsFragment.Companion(null);
 }

@@ -1,6 +1,6 @@
 package app.operations;
 
-import adapter.MyMemberListAdapter;
+import app.mall.home.UserListAdapter;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.UserInfo;
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * Lazy initializer for the subordinate activity's adapter. It uses the same empty list and item
  * layout as AdapterFactory, with the activity's context.
  */
-public final class SubordinateAdapterFactory extends Lambda<MyMemberListAdapter> implements Function0<MyMemberListAdapter> {
+public final class SubordinateAdapterFactory extends Lambda<UserListAdapter> implements Function0<UserListAdapter> {
     public final SubordinateMemberListActivity activity;
 
     @Override
     @NotNull
-    public final MyMemberListAdapter invoke() {
-        return new MyMemberListAdapter(SubordinateMemberListActivity.contextOf(activity), R.layout.item_user_list, new ArrayList<UserInfo>());
+    public final UserListAdapter invoke() {
+        return new UserListAdapter(SubordinateMemberListActivity.contextOf(activity), R.layout.item_user_list, new ArrayList<UserInfo>());
     }
 
     public SubordinateAdapterFactory(SubordinateMemberListActivity activity) {

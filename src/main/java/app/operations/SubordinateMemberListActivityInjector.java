@@ -28,7 +28,7 @@ public final class SubordinateMemberListActivityInjector implements MembersInjec
 
   public final Provider<App> appProvider;
 
-  public final Provider<SubordinateMemberListActivity.SubordinateMemberPageDataSource> dataSourceProvider;
+  public final Provider<SubordinateMemberListActivity.InvestmentPageDataSource> dataSourceProvider;
 
   public final Provider<PtrRefreshViewHolder> refreshViewHolderProvider;
 
@@ -36,7 +36,7 @@ public final class SubordinateMemberListActivityInjector implements MembersInjec
       Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider,
       Provider<App> appProvider,
-      Provider<SubordinateMemberListActivity.SubordinateMemberPageDataSource> dataSourceProvider,
+      Provider<SubordinateMemberListActivity.InvestmentPageDataSource> dataSourceProvider,
       Provider<PtrRefreshViewHolder> refreshViewHolderProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -49,7 +49,7 @@ public final class SubordinateMemberListActivityInjector implements MembersInjec
       Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider,
       Provider<App> appProvider,
-      Provider<SubordinateMemberListActivity.SubordinateMemberPageDataSource> dataSourceProvider,
+      Provider<SubordinateMemberListActivity.InvestmentPageDataSource> dataSourceProvider,
       Provider<PtrRefreshViewHolder> refreshViewHolderProvider) {
     return new SubordinateMemberListActivityInjector(
         androidInjectorProvider, fragmentInjectorProvider, appProvider, dataSourceProvider, refreshViewHolderProvider);
@@ -71,7 +71,7 @@ public final class SubordinateMemberListActivityInjector implements MembersInjec
    * non-private and assignable.
    */
   public static void injectDataSource(
-      SubordinateMemberListActivity instance, SubordinateMemberListActivity.SubordinateMemberPageDataSource dataSource) {
+      SubordinateMemberListActivity instance, SubordinateMemberListActivity.InvestmentPageDataSource dataSource) {
     instance.dataSource = dataSource;
   }
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for the subordinate activity's data source. Each get() builds a new instance and
  * nothing is cached.
  */
-public final class SubordinatePageDataSourceFactory implements Factory<SubordinateMemberListActivity.SubordinateMemberPageDataSource> {
+public final class SubordinatePageDataSourceFactory implements Factory<SubordinateMemberListActivity.InvestmentPageDataSource> {
   public final Provider<ApiService> apiServiceProvider;
 
   public SubordinatePageDataSourceFactory(Provider<ApiService> apiServiceProvider) {
@@ -19,7 +19,7 @@ public final class SubordinatePageDataSourceFactory implements Factory<Subordina
   }
 
   @Override
-  public SubordinateMemberListActivity.SubordinateMemberPageDataSource get() {
+  public SubordinateMemberListActivity.InvestmentPageDataSource get() {
     return provideDataSource(apiServiceProvider);
   }
 
@@ -30,15 +30,15 @@ public final class SubordinatePageDataSourceFactory implements Factory<Subordina
   /**
    * The provider is resolved on every call, so a fresh ApiService lookup happens per data source.
    */
-  public static SubordinateMemberListActivity.SubordinateMemberPageDataSource provideDataSource(
+  public static SubordinateMemberListActivity.InvestmentPageDataSource provideDataSource(
       Provider<ApiService> apiService) {
-    return new SubordinateMemberListActivity.SubordinateMemberPageDataSource(apiService.get());
+    return new SubordinateMemberListActivity.InvestmentPageDataSource(apiService.get());
   }
 
   /**
    * For callers that already hold an ApiService.
    */
-  public static SubordinateMemberListActivity.SubordinateMemberPageDataSource provideDataSourceInstance(ApiService apiService) {
-    return new SubordinateMemberListActivity.SubordinateMemberPageDataSource(apiService);
+  public static SubordinateMemberListActivity.InvestmentPageDataSource provideDataSourceInstance(ApiService apiService) {
+    return new SubordinateMemberListActivity.InvestmentPageDataSource(apiService);
   }
 }

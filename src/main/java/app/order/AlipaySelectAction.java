@@ -39,6 +39,6 @@ public final class AlipaySelectAction extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(tv_balance_pay, "tv_alipay");
         tv_balance_pay.setSelected(true);
         // Code "2" means Alipay. The sibling actions use "1" for WeChat and "3" for balance.
-        this.activity.getParams().setPayType("2");
+        this.activity.getIdentificationParams().setPayType("2");
     }
 }

@@ -39,6 +39,6 @@ public final class BalancePaySelectAction extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(tv_balance_pay, "tv_alipay");
         tv_balance_pay.setSelected(false);
         // Code "3" means balance. The sibling actions use "1" for WeChat and "2" for Alipay.
-        this.activity.getParams().setPayType("3");
+        this.activity.getIdentificationParams().setPayType("3");
     }
 }

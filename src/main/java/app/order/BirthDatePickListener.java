@@ -1,5 +1,6 @@
 package app.order;
 
+import actions.SettingBirthdayHost;
 import cn.addapp.pickers.picker.DatePicker;
 
 import com.mimedex.virtualmall.App;
@@ -19,7 +20,7 @@ public final class BirthDatePickListener implements DatePicker.OnYearMonthDayPic
         String birthday = year + "-" + month + "-" + day;
         App app = SettingActivity.getApp(owner.activity);
         Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
-        UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserId());
+        UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserNum());
         params.setBirthTime(birthday);
         SettingActivity.submitUserInfo(owner.activity, params);
     }

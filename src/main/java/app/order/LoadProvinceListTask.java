@@ -49,7 +49,7 @@ public final class LoadProvinceListTask extends Lambda implements Function0 {
                         public final void onAddressPicked(CityInfo info, CityInfo info2, CityInfo info3) {
                             App app = SettingActivity.getApp(activity);
                             Intrinsics.checkExpressionValueIsNotNull(app, "app");
-                            UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserId());
+                            UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserNum());
                             params.setProvince(info.itemNum);
                             params.setCity(info2.itemNum);
                             params.setArea(info3.itemNum);

@@ -59,18 +59,18 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                         Intrinsics.checkExpressionValueIsNotNull(tvOperating, "tvOperating");
                         tvOperating.setVisibility(View.VISIBLE);
                         tvOperating.setText("待付款");
-                        ViewExtKt.clickWithTrigger(tvOperating, new PayOrderClick(this, holder, model));
+                        ViewExtKt.clickWithTrigger(tvOperating, new OrderActionClick1(this, holder, model));
                         break;
                     case 2:
                         Intrinsics.checkExpressionValueIsNotNull(tvOperatingGray, "tvOperatingGray");
                         tvOperatingGray.setVisibility(View.VISIBLE);
                         tvOperatingGray.setText("退款售后");
-                        ViewExtKt.clickWithTrigger(tvOperatingGray, new RefundOrderClick(this, holder, model));
+                        ViewExtKt.clickWithTrigger(tvOperatingGray, new OrderActionClick6(this, holder, model));
 
                         Intrinsics.checkExpressionValueIsNotNull(tvOperating, "tvOperating");
                         tvOperating.setVisibility(View.VISIBLE);
                         tvOperating.setText("确认收货");
-                        ViewExtKt.clickWithTrigger(tvOperating, new ConfirmReceiptClick(this, holder, model));
+                        ViewExtKt.clickWithTrigger(tvOperating, new OrderActionClick2(this, holder, model));
                         break;
                     case 3:
                         Intrinsics.checkExpressionValueIsNotNull(tvOperatingGray, "tvOperatingGray");
@@ -104,7 +104,7 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                         Intrinsics.checkExpressionValueIsNotNull(tvOperatingGray, "tvOperatingGray");
                         tvOperatingGray.setVisibility(View.VISIBLE);
                         tvOperatingGray.setText("删除订单");
-                        ViewExtKt.clickWithTrigger(tvOperatingGray, new DeleteReviewedOrderClick(this, holder, model));
+                        ViewExtKt.clickWithTrigger(tvOperatingGray, new DeleteOrderClick(this, holder, model));
                         break;
                 }
             } else {

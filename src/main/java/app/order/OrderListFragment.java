@@ -203,7 +203,7 @@ public final class OrderListFragment extends BaseFragment {
 
    private final void requestUpdateOrderStatus(String orderNum, int status) {
       this.showLoadingView(2131689580);
-      this.addSubscribe(ApiManger.getApiService().updateOrderStatus(orderNum, status).compose(RxUtil.normalSchedulers()).subscribe(new RefreshOnSuccessAction(this), new ToastOnFailAction(this)));
+      this.addSubscribe(ApiManger.getApiService().updateOrderStatus(orderNum, status).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new RefreshOnSuccessAction(this), new ToastOnFailAction(this)));
    }
 
    public View _$_findCachedViewById(int viewId) {
@@ -252,6 +252,20 @@ public final class OrderListFragment extends BaseFragment {
 
    public static final CommonDialog access$getCommonDialog(OrderListFragment $this) {
       return $this.getCommonDialog();
+   }
+
+   public static final CommonDialog getDialogHelper(OrderListFragment $this) {
+      return $this.getCommonDialog();
+   }
+
+   /**
+    * One tab's fragment by order status, as the tab list builds them.
+    */
+   public static final class FragmentFactory {
+      @NotNull
+      public static OrderListFragment newInstance(@NotNull String status) {
+         return Companion.createWithStatus(status);
+      }
    }
 
    public static final class OrderPageDataSource extends PageDataSource<ResultBase<?>, OrderListParams> {

@@ -43,12 +43,12 @@ public final class PersonalCertificationSubmitAction extends Lambda implements F
         // even when the upload does not start.
         EditText etName = (EditText) this.activity.findCachedViewById(R.id.etName);
         String text = ViewExtKt.getStr(etName);
-        this.activity.getParams().setCardName(text);
+        this.activity.getIdentificationParams().setCardName(text);
         EditText etIdCard = (EditText) this.activity.findCachedViewById(R.id.etIdCard);
         text = ViewExtKt.getStr(etIdCard);
-        this.activity.getParams().setIdCard(text);
+        this.activity.getIdentificationParams().setIdCard(text);
         // If params reports empty, nothing happens and no message is shown.
-        if (this.activity.getParams().isNotEmpty()) {
+        if (this.activity.getIdentificationParams().isNotEmpty()) {
             PersonalCertificationActivity.startCardUpload(this.activity);
         }
     }

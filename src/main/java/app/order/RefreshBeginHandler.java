@@ -10,7 +10,7 @@ public final class RefreshBeginHandler extends PtrDefaultHandler {
 
   @Override
   public void onRefreshBegin(@Nullable PtrFrameLayout frame) {
-    fragment.getPresenter().refresh();
+    fragment.getPresenter().loadShopCartList();
   }
 
   public RefreshBeginHandler(ShopCartFragment fragment) {

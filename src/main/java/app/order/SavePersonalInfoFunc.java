@@ -17,9 +17,9 @@ public final class SavePersonalInfoFunc<T, R> implements Func1 {
     public final PersonalCertificationActivity activity;
 
     public final Observable<ResultBase<WeiXinAliPayInfo>> call(LinkedHashMap<String, String> it) {
-        activity.getParams().setCardUp(it.get("cardUp"));
-        activity.getParams().setCardDown(it.get("cardDown"));
-        return ApiManger.getApiService().savePersonalIdentification(activity.getParams());
+        activity.getIdentificationParams().setCardUp(it.get("cardUp"));
+        activity.getIdentificationParams().setCardDown(it.get("cardDown"));
+        return ApiManger.getApiService().savePersonalIdentification(activity.getIdentificationParams());
     }
 
     @Override

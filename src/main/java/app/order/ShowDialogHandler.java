@@ -20,7 +20,7 @@ public final class ShowDialogHandler extends Lambda implements Function1 {
 
    public final void invoke(TextView it) {
       // The clicked TextView is ignored; only the activity's common dialog is shown.
-      SettingActivity.access$getCommonDialog$p(this.$activity).show();
+      SettingActivity.getAgePicker(this.$activity).show();
    }
 
    public ShowDialogHandler(SettingActivity activity) {

@@ -34,6 +34,6 @@ public final class WechatPaySelectAction extends Lambda implements Function1 {
         tv_balance_pay = (TextView) this.activity.findCachedViewById(R.id.tv_alipay);
         Intrinsics.checkExpressionValueIsNotNull(tv_balance_pay, "tv_alipay");
         tv_balance_pay.setSelected(false);
-        this.activity.getParams().setPayType("1");
+        this.activity.getIdentificationParams().setPayType("1");
     }
 }

@@ -43,6 +43,6 @@ public final class AlipayTypeSelector extends Lambda implements Function1 {
         tv_alipay.setSelected(true);
         // "2" must match the alipay case in FreedomPaySuccessAction, which pays with
         // result.obj.sign.
-        activity.getParams().setPayType("2");
+        activity.getPayParams().setPayType("2");
     }
 }

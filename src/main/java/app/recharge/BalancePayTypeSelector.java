@@ -46,6 +46,6 @@ public final class BalancePayTypeSelector extends Lambda implements Function1 {
 
         // "3" must match FreedomPaySubmitAction, which sends this code to the web page, and the
         // "3" case in FreedomPaySuccessAction.
-        activity.getParams().setPayType("3");
+        activity.getPayParams().setPayType("3");
     }
 }

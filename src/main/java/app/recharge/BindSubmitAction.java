@@ -33,22 +33,22 @@ public final class BindSubmitAction extends Lambda implements Function1 {
     public final void invoke(TextView textView) {
         // All three setters must run before bindAccount, which receives this same params object.
         // The fields are copied without validation.
-        activity.getParams().setAccount(
+        activity.getBindParams().setAccount(
                 ViewExtKt
                         .getStr(
                                 (EditText) activity.findCachedView(R.id.et_account_number)
                         ));
-        activity.getParams().setLinkTel(
+        activity.getBindParams().setLinkTel(
                 ViewExtKt
                         .getStr(
                                 (EditText) activity.findCachedView(R.id.et_login_phone)
                         ));
-        activity.getParams().setValidate(
+        activity.getBindParams().setValidate(
                 ViewExtKt
                         .getStr(
                                 (EditText) activity.findCachedView(R.id.et_vcode)
                         ));
         activity.getPresenter()
-                .bindAccount(activity.getParams());
+                .bindAccount(activity.getBindParams());
     }
 }

@@ -34,21 +34,21 @@ public final class FreedomPaySubmitAction extends Lambda implements Function1 {
 
     public final void invoke(TextView textView) {
         if (ViewExtKt.isNotEmpty((EditText) activity.findCachedView(R.id.et_money))) {
-            activity.getParams()
+            activity.getPayParams()
                     .setCodePrice(ViewExtKt.getStr((EditText) activity.findCachedView(R.id.et_money)));
             // Remarks are copied even when the field is empty.
-            activity.getParams()
+            activity.getPayParams()
                     .setRemarks(ViewExtKt.getStr((EditText) activity.findCachedView(R.id.et_remarks)));
             // Balance payments go through the web page, the others through the pay API
-            if (Intrinsics.areEqual(activity.getParams().getPayType(), "3")) {
+            if (Intrinsics.areEqual(activity.getPayParams().getPayType(), "3")) {
                 WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
                 Context mContext = FreedomPayActivity.getContext(activity);
                 Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-                companion.showFreePaymentWeb(mContext, activity.getParams());
+                companion.showFreePaymentWeb(mContext, activity.getPayParams());
             } else {
                 // Pay types "1" and "2", and a pay type never set (null), all take this path.
                 // areEqual is null-safe, and only "3" is diverted.
-                FreedomPayActivity.submitFor(activity);
+                FreedomPayActivity.access$submit(activity);
             }
         } else
             activity.showToast("请输入金额");

@@ -22,7 +22,7 @@ public final class FreedomPaySuccessAction extends ApiSuccessAction<ResultBase<W
     public void onSuccess(@NotNull ResultBase<WeiXinAliPayInfo> result) {
         Intrinsics.checkParameterIsNotNull(result, "result");
         activity.disMissLoadingView();
-        String payType = activity.getParams().getPayType();
+        String payType = activity.getPayParams().getPayType();
         // A switch on a null String throws, hence this check. A null or unknown pay type only
         // hides the loading view.
         if (payType != null) {

@@ -40,6 +40,6 @@ public final class RechargeAlipaySelector extends Lambda implements Function1 {
         tv_alipay.setSelected(true);
 
         // Codes "1" and "2" are shared with the FreedomPay flow.
-        activity.getParams().setPayType("2");
+        activity.getRechargeParams().setPayType("2");
     }
 }

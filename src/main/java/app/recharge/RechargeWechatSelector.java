@@ -40,6 +40,6 @@ public final class RechargeWechatSelector extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(tv_alipay, "tv_alipay");
         tv_alipay.setSelected(false);
 
-        activity.getParams().setPayType("1");
+        activity.getRechargeParams().setPayType("1");
     }
 }

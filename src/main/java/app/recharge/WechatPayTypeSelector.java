@@ -44,6 +44,6 @@ public final class WechatPayTypeSelector extends Lambda implements Function1 {
         tv_alipay.setSelected(false);
         // "1" must match the wxPay case in FreedomPaySuccessAction. Any code other than "3" goes
         // through submitFor.
-        activity.getParams().setPayType("1");
+        activity.getPayParams().setPayType("1");
     }
 }

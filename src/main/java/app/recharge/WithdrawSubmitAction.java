@@ -39,11 +39,11 @@ public final class WithdrawSubmitAction extends Lambda implements Function1 {
             String price = ViewExtKt.getStr((EditText) activity.findCachedViewById(R.id.et_money));
             App app = WithdrawMoneyActivity.getApp(activity);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
-            if (app.getUserInfo().cash.compareTo(new BigDecimal(price)) > 0) {
+            if (app.getUserInfo().cash.compareTo(new BigDecimal(price)) >= 0) {
                 // The params get the same text that was compared, so the checked and submitted
                 // amounts cannot differ.
-                activity.getParams().setPrice(price);
-                WithdrawMoneyActivity.submitOnActivity(activity);
+                activity.getWithdrawParams().setPrice(price);
+                WithdrawMoneyActivity.access$submit(activity);
             } else
                 activity.showToast("余额不足");
         } else

@@ -35,18 +35,18 @@ public final class CashBoxAdvanceSubmitFunc<T, R> implements Func1 {
             String element = (String) iterator.next();
             // A comma is added only when text is already there, so the joined value never starts
             // with a comma.
-            if (CommonUtil.isNotEmpty(this.activity.getParams().getCertificatePhoto())) {
-                this.activity.getParams().setCertificatePhoto(this.activity.getParams().getCertificatePhoto() + ",");
+            if (CommonUtil.isNotEmpty(this.activity.getCashBoxParams().getCertificatePhoto())) {
+                this.activity.getCashBoxParams().setCertificatePhoto(this.activity.getCashBoxParams().getCertificatePhoto() + ",");
             }
 
-            CashBoxAdvanceParams params = this.activity.getParams();
+            CashBoxAdvanceParams params = this.activity.getCashBoxParams();
             String photo = params.getCertificatePhoto();
             Object value = t.get(element);
 
             params.setCertificatePhoto(photo + (String) value);
         }
 
-        return (Observable) ApiManger.getApiService().submitCashBoxAdvance(this.activity.getParams());
+        return (Observable) ApiManger.getApiService().submitCashBoxAdvance(this.activity.getCashBoxParams());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DeliveryMethodPickListener<T> implements OnItemPickListener<P
     TextView tvDeliveryMethod = (TextView) this.activity.getCachedView(R.id.tvDeliveryMethod);
     // The readable name is shown, but the code is what is stored and submitted.
     tvDeliveryMethod.setText(it.itemName);
-    this.activity.getParams().setDistributionMode(it.itemCode);
+    this.activity.getGoodsInfo().setDistributionMode(it.itemCode);
   }
 
   public final ReleaseGoodsActivity activity;

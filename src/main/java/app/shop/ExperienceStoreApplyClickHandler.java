@@ -40,12 +40,12 @@ public final class ExperienceStoreApplyClickHandler extends Lambda implements Fu
 
         // Fields are copied into params before the isNotEmpty check, so params keep the typed
         // values even when nothing is submitted.
-        this.activity.getParams().setUserName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etName)));
-        this.activity.getParams().setShopName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etShopName)));
-        this.activity.getParams().setLinkTel(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etShopPhone)));
-        this.activity.getParams().setContent(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etBusinessIntroduction)));
+        this.activity.getStoreApplyParams().setUserName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etName)));
+        this.activity.getStoreApplyParams().setShopName(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etShopName)));
+        this.activity.getStoreApplyParams().setLinkTel(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etShopPhone)));
+        this.activity.getStoreApplyParams().setContent(ViewExtKt.getStr((EditText) this.activity.findCachedView(R.id.etBusinessIntroduction)));
 
-        if (this.activity.getParams().isNotEmpty()) {
+        if (this.activity.getStoreApplyParams().isNotEmpty()) {
             ExperienceStoreApplyActivity.submitApply(this.activity);
         }
 

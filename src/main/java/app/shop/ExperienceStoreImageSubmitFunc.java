@@ -35,11 +35,11 @@ public final class ExperienceStoreImageSubmitFunc<T, R> implements Func1 {
             String element = (String) iterator.next();
             // A comma is added only when text is already there, so the joined value never starts
             // with a comma.
-            if (CommonUtil.isNotEmpty(this.activity.getParams().getShopIndexImg())) {
-                this.activity.getParams().setShopIndexImg(this.activity.getParams().getShopIndexImg() + ",");
+            if (CommonUtil.isNotEmpty(this.activity.getStoreApplyParams().getShopIndexImg())) {
+                this.activity.getStoreApplyParams().setShopIndexImg(this.activity.getStoreApplyParams().getShopIndexImg() + ",");
             }
 
-            ExperienceStoreApplyParams params = this.activity.getParams();
+            ExperienceStoreApplyParams params = this.activity.getStoreApplyParams();
             String image = params.getShopIndexImg();
             Object value = t.get(element);
 
@@ -47,7 +47,7 @@ public final class ExperienceStoreImageSubmitFunc<T, R> implements Func1 {
 
         }
 
-        return (Observable) ApiManger.getApiService().saveExperienceStoreApply(this.activity.getParams());
+        return (Observable) ApiManger.getApiService().saveExperienceStoreApply(this.activity.getStoreApplyParams());
     }
 
     @Override

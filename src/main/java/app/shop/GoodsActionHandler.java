@@ -41,7 +41,7 @@ public final class GoodsActionHandler extends Lambda<Unit> implements Function2<
       // Nothing is deleted here. Deletion only happens when OK is pressed in the dialog.
       case 4: {
         //删除
-        GoodsManagementFragment.getDialogManager(this.fragment).showDialog(R.layout.confirm_dialog_layout).setText(R.id.tv_dialog_title, "删除商品").setText(R.id.tv_tips, "确定要删除商品吗？").setOnDismissListener(R.id.iBtn_close_dialog).setOnClickListener(R.id.btn_ok_dialog, new GoodsDeleteClickListener(this, item));
+        GoodsManagementFragment.commonDialogOf(this.fragment).showDialog(R.layout.confirm_dialog_layout).setText(R.id.tv_dialog_title, "删除商品").setText(R.id.tv_tips, "确定要删除商品吗？").setOnDismissListener(R.id.iBtn_close_dialog).setOnClickListener(R.id.btn_ok_dialog, new GoodsDeleteClickListener(this, item));
         break;
       }
     }

@@ -19,7 +19,7 @@ public final class GoodsDeleteClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     // The dialog is closed before the delete request is sent.
-    GoodsManagementFragment.getDialogManager(owner.fragment).dismiss();
+    GoodsManagementFragment.commonDialogOf(owner.fragment).dismiss();
     GoodsPresenter presenter = owner.fragment.getPresenter();
     String goodsNum = item.goodsNum;
     // The delete is keyed only by goodsNum.

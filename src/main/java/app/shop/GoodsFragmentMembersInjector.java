@@ -59,7 +59,7 @@ public final class GoodsFragmentMembersInjector implements MembersInjector<Goods
      * The refresh holder must be injected before the fragment uses its refresh view.
      */
     public static void injectRefreshHolder(GoodsManagementFragment instance, PtrRefreshViewHolder refreshViewHolder) {
-        instance.refreshViewHolder = refreshViewHolder;
+        instance.iRefreshViewHolder = refreshViewHolder;
     }
 
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;

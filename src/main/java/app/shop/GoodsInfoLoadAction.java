@@ -54,14 +54,14 @@ public final class GoodsInfoLoadAction extends ApiSuccessAction<ResultBase<Goods
     // loaded category.
     TextView tvGoodsType = (TextView) this.activity.getCachedView(R.id.tvGoodsType);
     tvGoodsType.setText(goodsInfo.name3);
-    this.activity.getParams().setThreeCategoryNum(goodsInfo.threeCategotyNum);
+    this.activity.getGoodsInfo().setThreeCategoryNum(goodsInfo.threeCategotyNum);
     TextView tvSelectAttribute = (TextView) this.activity.getCachedView(R.id.tvSelectAttribute);
     tvSelectAttribute.setText(goodsInfo.attributes);
     TextView tvDeliveryMethod = (TextView) this.activity.getCachedView(R.id.tvDeliveryMethod);
     // The label is looked up from the "DISTRIBUTION_MODE" dictionary, but params keep the raw
     // code. Both must stay in step, as they do in the delivery picker.
     tvDeliveryMethod.setText(DbHelper.getInstance().getItemName(goodsInfo.distributionMode, "DISTRIBUTION_MODE"));
-    this.activity.getParams().setDistributionMode(goodsInfo.distributionMode);
+    this.activity.getGoodsInfo().setDistributionMode(goodsInfo.distributionMode);
     // The main photos fill ryPicViewMain. When the value is empty, that view is left as it is.
     if (CommonUtil.isNotEmpty(goodsInfo.mainPhoto)) {
       // A limit of 0 means the split is unlimited. For example, "a,b" gives two images.

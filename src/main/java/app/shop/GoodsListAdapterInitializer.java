@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Builds the goods adapter on first access, with an empty list and the status from the fragment's
  * params.
  */
-public final class GoodsListAdapterInitializer extends Lambda<GoodsListAdapter> implements Function0<GoodsListAdapter> {
+public final class GoodsListAdapterInitializer extends Lambda<GoodsAdapter> implements Function0<GoodsAdapter> {
     public final GoodsManagementFragment fragment;
     
     @Override
-    public final GoodsListAdapter invoke() {
+    public final GoodsAdapter invoke() {
         Context context = GoodsManagementFragment.contextOf(fragment);
         // Runs on the first getAdapter call, so this reads the status that onCreate already put
         // into params.
         int status = GoodsManagementFragment.paramsOf(fragment).getStatus();
-        return new GoodsListAdapter(context, new ArrayList<>(), status);
+        return new GoodsAdapter(context, new ArrayList<>(), status);
     }
     
     public GoodsListAdapterInitializer(GoodsManagementFragment fragment) {

@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import presenter.GoodsManagementPresenter;
+import app.goods.GoodsPresenter;
 import rx.Observable;
 
 /**
@@ -50,7 +50,7 @@ public final class GoodsManagementFragment extends BaseFragment {
      */
     public static final Companion Companion = new Companion();
     @Inject
-    public GoodsManagementPresenter presenter;
+    public GoodsPresenter presenter;
     @Inject
     public GoodsManagementPageDataSource dataSource;
     @Inject
@@ -63,7 +63,7 @@ public final class GoodsManagementFragment extends BaseFragment {
      * Built on the first getAdapter call, not at construction. By then mContext and the status
      * that onCreate puts into params are available.
      */
-    public final Lazy<GoodsListAdapter> adapterLazy = LazyKt.lazy(new GoodsListAdapterInitializer(this));
+    public final Lazy<GoodsAdapter> adapterLazy = LazyKt.lazy(new GoodsListAdapterInitializer(this));
     public final Lazy<CommonDialog> commonDialogLazy = LazyKt.lazy(new CommonDialogInitializer(this));
 
     /**
@@ -110,14 +110,14 @@ public final class GoodsManagementFragment extends BaseFragment {
         if (delegate != null) {
             delegate.refreshWithLoading();
         }
-        getAdapter().setOnItemActionListener(new GoodsItemActionListener(this));
+        getAdapter().setItemClickListener(new GoodsActionHandler(this));
     }
     
-    public final GoodsManagementPresenter getPresenter() {
+    public final GoodsPresenter getPresenter() {
         return presenter;
     }
     
-    public final void setPresenter(GoodsManagementPresenter presenter) {
+    public final void setPresenter(GoodsPresenter presenter) {
         this.presenter = presenter;
     }
     
@@ -145,7 +145,7 @@ public final class GoodsManagementFragment extends BaseFragment {
         this.delegate = delegate;
     }
 
-    public final GoodsListAdapter getAdapter() {
+    public final GoodsAdapter getAdapter() {
         return adapterLazy.getValue();
     }
     

@@ -21,8 +21,8 @@ public final class OrderTabFragmentsProvider extends Lambda<ArrayList<Fragment>>
     public final ArrayList<Fragment> invoke() {
         // One filter can group several statuses, for example "2,3,5". Every invoke creates new
         // fragments.
-        return CollectionsKt.arrayListOf(new Fragment[]{OrderTabs.companion.newFragment("1"),
-                OrderTabs.companion.newFragment("2,3,5"), OrderTabs.companion.newFragment("6"), OrderTabs.companion.newFragment("7")});
+        return CollectionsKt.arrayListOf(new Fragment[]{ShopOrderListFragment.Companion.newStatusInstance("1"),
+                ShopOrderListFragment.Companion.newStatusInstance("2,3,5"), ShopOrderListFragment.Companion.newStatusInstance("6"), ShopOrderListFragment.Companion.newStatusInstance("7")});
     }
 
     public OrderTabFragmentsProvider() {

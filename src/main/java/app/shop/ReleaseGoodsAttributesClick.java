@@ -27,7 +27,7 @@ public final class ReleaseGoodsAttributesClick extends Lambda implements Functio
     public final void invoke(TextView it) {
         // 1001 is the request code, so the activity's result handling must check for the same
         // value.
-        ShopGoodsAttributesActivity.Companion.startForResult(this.activity, 1001);
+        ShopGoodsAttributesActivity.Companion.start(this.activity, 1001);
     }
 
     public final ReleaseGoodsActivity activity;

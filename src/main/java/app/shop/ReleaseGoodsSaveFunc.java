@@ -26,21 +26,21 @@ public final class ReleaseGoodsSaveFunc<T, R> implements Func1<LinkedHashMap<Str
             if (StringsKt.startsWith(it, "mainPhoto", false)) {
                 // A comma goes in only when the field already has text: empty plus "a" gives "a",
                 // then "b" gives "a,b".
-                if (CommonUtil.isNotEmpty(activity.getParams().getMainPhoto())) {
-                    activity.getParams().setMainPhoto(activity.getParams().getMainPhoto() + ",");
+                if (CommonUtil.isNotEmpty(activity.getGoodsInfo().getMainPhoto())) {
+                    activity.getGoodsInfo().setMainPhoto(activity.getGoodsInfo().getMainPhoto() + ",");
                 }
 
-                activity.getParams().setMainPhoto(activity.getParams().getMainPhoto() + t.get(it));
+                activity.getGoodsInfo().setMainPhoto(activity.getGoodsInfo().getMainPhoto() + t.get(it));
             } else {
-                if (CommonUtil.isNotEmpty(activity.getParams().getDetailsPhoto())) {
-                    activity.getParams().setDetailsPhoto(activity.getParams().getDetailsPhoto() + ",");
+                if (CommonUtil.isNotEmpty(activity.getGoodsInfo().getDetailsPhoto())) {
+                    activity.getGoodsInfo().setDetailsPhoto(activity.getGoodsInfo().getDetailsPhoto() + ",");
                 }
 
-                activity.getParams().setDetailsPhoto(activity.getParams().getDetailsPhoto() + t.get(it));
+                activity.getGoodsInfo().setDetailsPhoto(activity.getGoodsInfo().getDetailsPhoto() + t.get(it));
             }
         }
         // The double cast only changes the generic type; nothing is converted.
-        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().saveShopGoodsInfo(activity.getParams());
+        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().saveShopGoodsInfo(activity.getGoodsInfo());
     }
 
     public ReleaseGoodsSaveFunc(ReleaseGoodsActivity activity){

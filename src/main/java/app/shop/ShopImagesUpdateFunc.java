@@ -29,14 +29,14 @@ public final class ShopImagesUpdateFunc<T, R> implements Func1<LinkedHashMap<Str
     for (String key : keys) {
       // A comma is added only when imgs already holds something. For example, starting empty with
       // "x" and then "y" gives "x,y". Existing contents are kept and appended to.
-      if (CommonUtil.isNotEmpty(this.activity.getParams().getImgs())) {
-        ShopSettingParams params = this.activity.getParams();
+      if (CommonUtil.isNotEmpty(this.activity.getShopSettingParams().getImgs())) {
+        ShopSettingParams params = this.activity.getShopSettingParams();
         params.setImgs(params.getImgs() + ',');
       }
-      ShopSettingParams params = this.activity.getParams();
+      ShopSettingParams params = this.activity.getShopSettingParams();
       params.setImgs(params.getImgs() + it.get(key));
     }
-    return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().updateShopInfo(this.activity.getParams());
+    return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().updateShopInfo(this.activity.getShopSettingParams());
   }
 
   public final ShopSettingActivity activity;

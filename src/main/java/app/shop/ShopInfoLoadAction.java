@@ -51,11 +51,11 @@ public final class ShopInfoLoadAction extends ApiSuccessAction<ResultBase<ShopIn
     ((EditText) this.activity.getCachedView(R.id.etBusinessIntroduction)).setText(it.introduce);
     // The region and coordinates go into the request params as well as the screen, so saving again
     // without picking a new address sends back the loaded values.
-    this.activity.getParams().setProvince(it.province);
-    this.activity.getParams().setCity(it.city);
-    this.activity.getParams().setArea(it.area);
-    this.activity.getParams().setLongitude(it.longitude);
-    this.activity.getParams().setLatitude(it.latitude);
+    this.activity.getShopSettingParams().setProvince(it.province);
+    this.activity.getShopSettingParams().setCity(it.city);
+    this.activity.getShopSettingParams().setArea(it.area);
+    this.activity.getShopSettingParams().setLongitude(it.longitude);
+    this.activity.getShopSettingParams().setLatitude(it.latitude);
     TextView tvCity = (TextView) this.activity.getCachedView(R.id.tvCity);
     // The three parts are joined with single spaces. For example, "P", "C" and "A" show as "P C
     // A".

@@ -18,13 +18,13 @@ public final class ShopOrderListFragmentMembersInjector implements MembersInject
 
   public final Provider<App> appProvider;
 
-  public final Provider<ShopOrderListFragment.ShopOrderPageDataSource> dataSourceProvider;
+  public final Provider<ShopOrderListFragment.GoodsManagementPageDataSource> dataSourceProvider;
 
   public final Provider<PtrRefreshViewHolder> refreshViewHolderProvider;
 
 
   public ShopOrderListFragmentMembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider, Provider<App> appProvider, Provider<ShopOrderListFragment.ShopOrderPageDataSource> dataSourceProvider, Provider<PtrRefreshViewHolder> refreshViewHolderProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider, Provider<App> appProvider, Provider<ShopOrderListFragment.GoodsManagementPageDataSource> dataSourceProvider, Provider<PtrRefreshViewHolder> refreshViewHolderProvider) {
 
     this.childInjectorProvider = childInjectorProvider;
     this.appProvider = appProvider;
@@ -32,7 +32,7 @@ public final class ShopOrderListFragmentMembersInjector implements MembersInject
     this.refreshViewHolderProvider = refreshViewHolderProvider;
   }
 
-  public static MembersInjector<ShopOrderListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider, Provider<App> appProvider, Provider<ShopOrderListFragment.ShopOrderPageDataSource> dataSourceProvider, Provider<PtrRefreshViewHolder> refreshViewHolderProvider) {
+  public static MembersInjector<ShopOrderListFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider, Provider<App> appProvider, Provider<ShopOrderListFragment.GoodsManagementPageDataSource> dataSourceProvider, Provider<PtrRefreshViewHolder> refreshViewHolderProvider) {
 
     return new ShopOrderListFragmentMembersInjector
         (childInjectorProvider, appProvider, dataSourceProvider, refreshViewHolderProvider);
@@ -54,13 +54,13 @@ public final class ShopOrderListFragmentMembersInjector implements MembersInject
    */
   public static void injectDataSource(
       ShopOrderListFragment instance,
-      ShopOrderListFragment.ShopOrderPageDataSource dataSource) {
+      ShopOrderListFragment.GoodsManagementPageDataSource dataSource) {
     instance.dataSource = dataSource;
   }
 
   public static void injectRefreshViewHolder(
       ShopOrderListFragment instance,
       PtrRefreshViewHolder refreshViewHolder) {
-    instance.refreshViewHolder = refreshViewHolder;
+    instance.iRefreshViewHolder = refreshViewHolder;
   }
 }

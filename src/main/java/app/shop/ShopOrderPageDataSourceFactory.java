@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Dagger factory. Every get() builds a new data source from the ApiService the provider returns at
  * that call.
  */
-public final class ShopOrderPageDataSourceFactory implements Factory<ShopOrderListFragment.ShopOrderPageDataSource> {
+public final class ShopOrderPageDataSourceFactory implements Factory<ShopOrderListFragment.GoodsManagementPageDataSource> {
   public final Provider<ApiService> apiServiceProvider;
 
   public ShopOrderPageDataSourceFactory(Provider<ApiService> apiServiceProvider) {
@@ -16,7 +16,7 @@ public final class ShopOrderPageDataSourceFactory implements Factory<ShopOrderLi
   }
 
   @Override
-  public ShopOrderListFragment.ShopOrderPageDataSource get() {
+  public ShopOrderListFragment.GoodsManagementPageDataSource get() {
     return newInstance(apiServiceProvider);
   }
 
@@ -24,16 +24,16 @@ public final class ShopOrderPageDataSourceFactory implements Factory<ShopOrderLi
     return new ShopOrderPageDataSourceFactory(apiServiceProvider);
   }
 
-  public static ShopOrderListFragment.ShopOrderPageDataSource newInstance(
+  public static ShopOrderListFragment.GoodsManagementPageDataSource newInstance(
       Provider<ApiService> apiServiceProvider) {
-    return new ShopOrderListFragment.ShopOrderPageDataSource(apiServiceProvider.get());
+    return new ShopOrderListFragment.GoodsManagementPageDataSource(apiServiceProvider.get());
   }
 
   /**
    * For callers that already hold an ApiService and need no provider.
    */
-  public static ShopOrderListFragment.ShopOrderPageDataSource provideDataSource(
+  public static ShopOrderListFragment.GoodsManagementPageDataSource provideDataSource(
       ApiService apiService) {
-    return new ShopOrderListFragment.ShopOrderPageDataSource(apiService);
+    return new ShopOrderListFragment.GoodsManagementPageDataSource(apiService);
   }
 }

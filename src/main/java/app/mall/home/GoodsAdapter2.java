@@ -31,7 +31,7 @@ public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
      * has run.
      */
     @NotNull
-    public Function0<Unit> refreshCallback = DefaultRefreshCallback.INSTANCE;
+    public Function0<Unit> refreshCallback = NoOpAction.INSTANCE;
 
     // Gives the click handler access to the adapter's context.
     public static final Context getAdapterContext(GoodsAdapter2 adapter) {
@@ -54,7 +54,7 @@ public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
             // GoodsScaleTarget instead.
             if (info.scale == 0.0F) {
                 RequestManager manager = Glide.with(this.mContext);
-                manager.load(info.getMainPhotoUrl()).into(new GoodsScaleTarget(info, this));
+                manager.load(info.getMainPhotoUrl()).into(new GoodsImageTarget(info, this));
                 continue;
             }
             this.notifyDataSetChanged();

@@ -24,7 +24,7 @@ public final class GoodsImageTarget extends SimpleTarget<Drawable> {
         this.goods.scale = (float)resource.getIntrinsicWidth() / (float)resource.getIntrinsicHeight();
         // This rebinds every row, not only this item.
         this.adapter.notifyDataSetChanged();
-        this.adapter.getClickAction().invoke();
+        this.adapter.getRefreshCallback().invoke();
     }
 
     public final GoodsAdapter2 adapter;

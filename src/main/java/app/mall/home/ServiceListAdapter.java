@@ -100,14 +100,14 @@ public final class ServiceListAdapter extends RvCommonAdapter<BuyingServiceInfo>
             sb.append(buyingServiceInfo.budget);
             sb.append("");
             SpannableString spannableString = new SpannableString(sb.toString());
-            spannableString.setSpan(new RelativeSizeSpan(0.9f), 0, 4, 17);
+            spannableString.setSpan(new RelativeSizeSpan(0.9f), 0, Math.min(4, spannableString.length()), 17);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvGoodsPrice");
             textView.setText(spannableString);
         } else {
             Integer num2 = buyingServiceInfo.type;
             if (num2 != null && num2.intValue() == 3) {
                 SpannableString spannableString2 = new SpannableString("" + buyingServiceInfo.budget + "");
-                spannableString2.setSpan(new RelativeSizeSpan(0.9f), 0, 4, 17);
+                spannableString2.setSpan(new RelativeSizeSpan(0.9f), 0, Math.min(4, spannableString2.length()), 17);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "tvGoodsPrice");
                 textView.setText(spannableString2);
             } else {

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class UserListAdapter extends RvCommonAdapter<UserInfo> {
     @NotNull
-    public Function1<? super UserInfo, Unit> clickHandler = EmptyUserAction.INSTANCE;
+    public Function1<? super UserInfo, Unit> clickHandler = NoOpUserInfoAction.INSTANCE;
 
     public boolean selected;
 

@@ -51,7 +51,7 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
         TextView tvType = (TextView) this.activity.findView(R.id.tvType);
         tvType.setText(info.releaseTypeName);
         // Stored in the params so the next release request carries it.
-        this.activity.getParams().setThreeServiceNum(info.threeServiceNum);
+        this.activity.getReleaseParams().setThreeServiceNum(info.threeServiceNum);
         if (CommonUtil.isNotEmpty(info.transactionMode)) {
             String transactionMode = info.transactionMode;
             String[] delimiters = new String[]{","};
@@ -63,10 +63,10 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
             while (modeIterator.hasNext()) {
                 Object element = modeIterator.next();
                 String it = (String) element;
-                ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity).put(it, it);
+                ReleaseBuyingGoodsActivity.access$getTransactionModeMap$p(this.activity).put(it, it);
             }
 
-            ReleaseBuyingGoodsActivity.runInitTransactionMode(this.activity);
+            ReleaseBuyingGoodsActivity.access$initTransactionMode(this.activity);
         }
 
         ((EditText) this.activity.findView(R.id.etLinkTel)).setText(info.linkTel);
@@ -76,7 +76,7 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
             // The label shows the name for this code from the CONDITION_VALUE group, and the param
             // keeps the code.
             tvQuality.setText(DbHelper.getInstance().getItemName(info.conditionValue, "CONDITION_VALUE"));
-            this.activity.getParams().setConditionValue(info.conditionValue);
+            this.activity.getReleaseParams().setConditionValue(info.conditionValue);
         }
 
         // Each comma-delimited image path becomes an ImageItem with a name taken from the path.
@@ -99,7 +99,7 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
         // When isExamine is 2, a dialog shows examineReason after the form is filled. Its button
         // only dismisses it.
         if (((BuyingServiceInfo) result.obj).isExamine == 2) {
-            CommonDialog dialog = this.activity.getCommonDialog6();
+            CommonDialog dialog = this.activity.getCommonDialog();
             dialog.showDialog(R.layout.dialog_not_main_title);
             dialog.setText(R.id.dgTitle, "审核失败!");
             dialog.setText(R.id.dgHint, ((BuyingServiceInfo) result.obj).examineReason);

@@ -43,7 +43,7 @@ public final class LoadBuyingServiceInfoAction extends ApiSuccessAction<ResultBa
         tvType.setText(info.releaseTypeName);
         // Only the type name is shown. Its number goes straight into params, so resubmitting keeps
         // the same type.
-        activity.getParams().setThreeServiceNum(info.threeServiceNum);
+        activity.getReleaseParams().setThreeServiceNum(info.threeServiceNum);
         ((EditText)activity.findViewCached(R.id.etLinkTel)).setText(info.linkTel);
 
         // With empty imgs the picture view is left as it is.
@@ -59,7 +59,7 @@ public final class LoadBuyingServiceInfoAction extends ApiSuccessAction<ResultBa
         // Show the rejection reason when the review failed
         if (result.obj.isExamine==2){
             // The dialog's only button just dismisses it, and the loaded form stays editable.
-            CommonDialog dialog=   activity.getCommonDialog7();
+            CommonDialog dialog=   activity.getCommonDialog();
             dialog.showDialog(R.layout.order_cancel_dialog);
             dialog.setText(R.id.tv_title,"审核失败!");
             dialog.setText(R.id.tv_remarks,result.obj.examineReason);

@@ -33,17 +33,17 @@ public final class PublishParamsBuilder<T, R> implements Func1 {
             String it = (String) element;
             // Values are appended to the current imgs, with a comma only once it is non-empty.
             // From "" with values u1 and u2 the result is "u1,u2".
-            if (CommonUtil.isNotEmpty(this.activity.getParams().getImgs())) {
-                ReleaseBuyingServiceParams separatorParams = this.activity.getParams();
+            if (CommonUtil.isNotEmpty(this.activity.getReleaseParams().getImgs())) {
+                ReleaseBuyingServiceParams separatorParams = this.activity.getReleaseParams();
                 separatorParams.setImgs(separatorParams.getImgs() + ",");
             }
 
-            ReleaseBuyingServiceParams imageParams = this.activity.getParams();
+            ReleaseBuyingServiceParams imageParams = this.activity.getReleaseParams();
             imageParams.setImgs(imageParams.getImgs() + (String) t.get(it));
         }
 
         // The request is built only after imgs is complete.
-        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().releaseBuyingService(this.activity.getParams());
+        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().releaseBuyingService(this.activity.getReleaseParams());
     }
 
     @Override

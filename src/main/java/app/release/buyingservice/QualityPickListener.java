@@ -23,6 +23,6 @@ public final class QualityPickListener<T> implements OnItemPickListener<ParentCo
       TextView tvQuality = (TextView) this.activity.findView(R.id.tvQuality);
       // The label shows itemName, while the params receive itemCode.
       tvQuality.setText(pCodeInfo.itemName);
-      this.activity.getParams().setConditionValue(pCodeInfo.itemCode);
+      this.activity.getReleaseParams().setConditionValue(pCodeInfo.itemCode);
    }
 }

@@ -22,15 +22,15 @@ public final class ReleaseImagesAndSubmitFunc<T, R> implements Func1<LinkedHashM
         for (String key : stringHashMap.keySet()) {
             // Existing imgs are kept and new urls are appended after a comma. An empty map leaves
             // imgs unchanged.
-            if (CommonUtil.isNotEmpty(activity.getParams().getImgs())) {
-                activity.getParams().setImgs(activity.getParams().getImgs() + ",");
+            if (CommonUtil.isNotEmpty(activity.getReleaseParams().getImgs())) {
+                activity.getReleaseParams().setImgs(activity.getReleaseParams().getImgs() + ",");
             }
 
-            activity.getParams().setImgs(activity.getParams().getImgs() + stringHashMap.get(key));
+            activity.getReleaseParams().setImgs(activity.getReleaseParams().getImgs() + stringHashMap.get(key));
         }
 
         // The raw cast only changes the static type. Nothing is checked at runtime.
-        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().releaseBuyingService(activity.getParams());
+        return (Observable<ResultBase<Object>>) (Observable) ApiManger.getApiService().releaseBuyingService(activity.getReleaseParams());
     }
 
     public ReleaseImagesAndSubmitFunc(final ReleaseBuyingServiceActivity activity) {

@@ -28,13 +28,13 @@ public final class ReleaseLocationListener implements AMapLocationListener {
          // Unregistering first means that once a usable fix arrives, later fixes stop replacing
          // the address.
          LocationUtil.unRegisterLocation(this.activity.getListener());
-         this.activity.getParams().setProvince(aMapLocation.getProvince());
-         this.activity.getParams().setCity(aMapLocation.getCity());
-         this.activity.getParams().setArea(aMapLocation.getDistrict());
-         this.activity.getParams().setAddress(aMapLocation.getAddress());
+         this.activity.getReleaseParams().setProvince(aMapLocation.getProvince());
+         this.activity.getReleaseParams().setCity(aMapLocation.getCity());
+         this.activity.getReleaseParams().setArea(aMapLocation.getDistrict());
+         this.activity.getReleaseParams().setAddress(aMapLocation.getAddress());
          // Coordinates are stored as strings because the params setters take strings.
-         this.activity.getParams().setLongitude(String.valueOf(aMapLocation.getLongitude()));
-         this.activity.getParams().setLatitude(String.valueOf(aMapLocation.getLatitude()));
+         this.activity.getReleaseParams().setLongitude(String.valueOf(aMapLocation.getLongitude()));
+         this.activity.getReleaseParams().setLatitude(String.valueOf(aMapLocation.getLatitude()));
          TextView tvCity = (TextView) this.activity.findView(R.id.tvCity);
          tvCity.setText(aMapLocation.getProvince() + " " + aMapLocation.getCity() + " " + aMapLocation.getDistrict());
       } else {

@@ -20,7 +20,7 @@ public final class ReleaseSuccessAction extends ApiSuccessAction<ResultBase<?>> 
         EventNotifier.getInstance().updateHomeGoodsList();
 
         // The web view refresh is sent only when releaseNum is non-empty.
-        if (CommonUtil.isNotEmpty(activity.getParams().getReleaseNum())) {
+        if (CommonUtil.isNotEmpty(activity.getReleaseParams().getReleaseNum())) {
             EventNotifier.getInstance().notificationRefreshWebView();
         }
     }

@@ -31,7 +31,7 @@ public final class ReleaseSuccessAction2 extends ApiSuccessAction<ResultBase<?>>
         this.activity.finish();
         EventNotifier.getInstance().updateHomeGoodsList();
         // The web view refresh is sent only when releaseNum is set.
-        if (CommonUtil.isNotEmpty(this.activity.getParams().getReleaseNum())) {
+        if (CommonUtil.isNotEmpty(this.activity.getReleaseParams().getReleaseNum())) {
             EventNotifier.getInstance().notificationRefreshWebView();
         }
 

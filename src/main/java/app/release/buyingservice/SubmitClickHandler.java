@@ -51,8 +51,8 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
          } else {
             // Reset before joining, so a repeated submit does not append the modes to an earlier
             // result.
-            this.activity.getParams().setTransactionMode("");
-            Iterable modes = ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity).keySet();
+            this.activity.getReleaseParams().setTransactionMode("");
+            Iterable modes = ReleaseBuyingGoodsActivity.access$getTransactionModeMap$p(this.activity).keySet();
             Iterator iterator = modes.iterator();
 
             // join the selected transaction modes with commas
@@ -61,27 +61,27 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
                String it = (String)element;
                // A comma goes in only once the string is non-empty. For keys a and b the result is
                // "a,b", and an empty map leaves "".
-               if (CommonUtil.isNotEmpty(this.activity.getParams().getTransactionMode())) {
-                  ReleaseBuyingServiceParams separatorParams = this.activity.getParams();
+               if (CommonUtil.isNotEmpty(this.activity.getReleaseParams().getTransactionMode())) {
+                  ReleaseBuyingServiceParams separatorParams = this.activity.getReleaseParams();
                   separatorParams.setTransactionMode(separatorParams.getTransactionMode() + ",");
                }
 
-               ReleaseBuyingServiceParams modeParams = this.activity.getParams();
+               ReleaseBuyingServiceParams modeParams = this.activity.getReleaseParams();
                modeParams.setTransactionMode(modeParams.getTransactionMode() + it);
             }
 
-            ReleaseBuyingServiceParams params = this.activity.getParams();
+            ReleaseBuyingServiceParams params = this.activity.getReleaseParams();
             App app = ReleaseBuyingGoodsActivity.getApp(this.activity);
             params.setCreateUserNum(app.getUserNum());
-            this.activity.getParams().setTitle(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etTitle)));
-            this.activity.getParams().setContent(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etContent)));
-            this.activity.getParams().setPrice(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etOriginalPrice)));
-            this.activity.getParams().setBudget(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etBudget)));
-            this.activity.getParams().setLinkTel(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etLinkTel)));
+            this.activity.getReleaseParams().setTitle(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etTitle)));
+            this.activity.getReleaseParams().setContent(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etContent)));
+            this.activity.getReleaseParams().setPrice(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etOriginalPrice)));
+            this.activity.getReleaseParams().setBudget(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etBudget)));
+            this.activity.getReleaseParams().setLinkTel(ViewExtKt.getStr((EditText) this.activity.findView(R.id.etLinkTel)));
             // The release starts only when the params report themselves complete. If not, nothing
             // is shown here.
-            if (this.activity.getParams().isNotEmpty()) {
-               ReleaseBuyingGoodsActivity.runReleaseBuyingGoods(this.activity);
+            if (this.activity.getReleaseParams().isNotEmpty()) {
+               ReleaseBuyingGoodsActivity.access$releaseBuyingGoods(this.activity);
             }
 
          }

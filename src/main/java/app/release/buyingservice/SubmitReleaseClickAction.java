@@ -37,16 +37,16 @@ public final class SubmitReleaseClickAction extends Lambda implements Function1 
         }else {
             // Every submit overwrites these fields from the current inputs, so edits made after a
             // refused attempt are picked up.
-            activity.getParams().setCreateUserNum(ReleaseBuyingServiceActivity.getApp(activity).getUserNum());
-            activity.getParams().setTitle(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etTitle)));
-            activity.getParams().setContent(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etContent)));
-            activity.getParams().setPrice(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etOriginalPrice)));
-            activity.getParams().setBudget(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etBudget)));
-            activity.getParams().setLinkTel(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etLinkTel)));
+            activity.getReleaseParams().setCreateUserNum(ReleaseBuyingServiceActivity.getApp(activity).getUserNum());
+            activity.getReleaseParams().setTitle(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etTitle)));
+            activity.getReleaseParams().setContent(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etContent)));
+            activity.getReleaseParams().setPrice(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etOriginalPrice)));
+            activity.getReleaseParams().setBudget(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etBudget)));
+            activity.getReleaseParams().setLinkTel(ViewExtKt.getStr((EditText) activity.findViewCached(R.id.etLinkTel)));
             // The upload starts only when isNotEmpty() returns true. Otherwise this handler does
             // nothing more.
-            if (activity.getParams().isNotEmpty()) {
-                ReleaseBuyingServiceActivity.triggerUploadImages(activity);
+            if (activity.getReleaseParams().isNotEmpty()) {
+                ReleaseBuyingServiceActivity.access$uploadImagesAndSubmit(activity);
             }
         }
     }

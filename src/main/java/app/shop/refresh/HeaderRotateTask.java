@@ -10,7 +10,21 @@ public class HeaderRotateTask extends PtrUIHandlerHook {
     @Override
     public void run() {
         // Starts on this header the animation that MaterialHeader.c returns for the same header.
-        this.header.startAnimation(MaterialHeader.c(this.header));
+        this.header.startAnimation(scaleAnimation(this.header));
+    }
+
+    /**
+     * MaterialHeader.c is the library's synthetic accessor of its private mScaleAnimation, which
+     * cannot be called from here: the field is read by reflection instead.
+     */
+    public static android.view.animation.Animation scaleAnimation(MaterialHeader header) {
+        try {
+            java.lang.reflect.Field field = MaterialHeader.class.getDeclaredField("mScaleAnimation");
+            field.setAccessible(true);
+            return (android.view.animation.Animation) field.get(header);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public HeaderRotateTask(MaterialHeader header) {

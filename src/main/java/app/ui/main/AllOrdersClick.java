@@ -22,7 +22,7 @@ public final class AllOrdersClick extends Lambda implements Function1 {
     public final void openOrderList(RelativeLayout it) {
         if (mineFragment.isLoginToActivity()) {
             // Passes 0, while the status buttons OrderStatusClick1 to 6 pass 1 to 6.
-            MyOrderListActivity.Companion.start(MineFragment.getContext(mineFragment), 0);
+            MyOrderListActivity.launcher.start(MineFragment.getContext(mineFragment), 0);
         }
     }
 

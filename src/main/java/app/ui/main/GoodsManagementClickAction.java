@@ -31,7 +31,7 @@ public final class GoodsManagementClickAction extends Lambda implements Function
      * Starts the activity directly; no login check is made before starting.
      */
     public final void invoke(TextView it) {
-        GoodsManagementActivity.Companion companion = GoodsManagementActivity.companion;
+        GoodsManagementActivity.Companion companion = GoodsManagementActivity.Companion;
         Context context = MineFragment.getContext(this.mineFragment);
         Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
         companion.start(context);

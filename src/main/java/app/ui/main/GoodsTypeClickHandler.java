@@ -17,7 +17,7 @@ public final class GoodsTypeClickHandler extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         GoodsTypeActivity.Companion companion = GoodsTypeActivity.Companion;
-        Context context = HomeFragment.access$getMContext$p(this.owner);
+        Context context = HomeFragment.getMContext(this.owner);
         companion.start(context);
     }
 

@@ -30,7 +30,7 @@ import com.mimedex.virtualmall.base.BaseFragment
 import com.mimedex.virtualmall.data.ApiManger
 import com.mimedex.virtualmall.model.AdvertInfo
 import com.mimedex.virtualmall.model.Event
-import com.mimedex.virtualmall.mvpview.ScanCaptureMvpView
+import mvp.ScanResultMvpView
 import com.mimedex.virtualmall.ui.zxing.activity.ScanCaptureActivity
 import com.mimedex.virtualmall.util.CommonUtil
 import com.mimedex.virtualmall.util.EventNotifier
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 首页
  */
-class HomeFragment : BaseFragment(), ScanCaptureMvpView {
+class HomeFragment : BaseFragment(), ScanResultMvpView {
 
 
     @Inject
@@ -77,11 +77,11 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
     lateinit var convenientBanner: MyConvenientBanner<AdvertInfo>
 
     private val specialTopicListAdapter: CategoryAdapter by lazy {
-        CategoryAdapter(mContext)
+        GoodsTypeAdapterFactory(this).invoke()
     }
 
     private val featuredGoodsListAdapter: GoodsAdapter by lazy {
-        GoodsAdapter(context)
+        GoodsAdapterProvider(this).invoke()
     }
 
     var sharePopWindow: SharePopWindow? = null
@@ -162,7 +162,7 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
         }
     }
 
-    override fun pickUpSuccess(orderNum: String) {
+    override fun showResult(orderNum: String) {
         WebViewUrlUtil.showShopOrderDetailsWeb(mContext, orderNum)
     }
 
@@ -280,7 +280,7 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
 
         view!!.findViewById<AppBarLayout>(R.id.app_bar_layout).addOnOffsetChangedListener(HomeAppBarOffsetListener(this))
 
-        view!!.findViewById<PtrClassicFrameLayout>(R.id.refresh_layout).ptrHandler = HomeRefreshHandler(this)
+        view!!.findViewById<PtrClassicFrameLayout>(R.id.refresh_layout).setPtrHandler(HomeRefreshHandler(this))
         // Horizontal drags, as on the banner and the horizontal goods list, must not start a
         // pull-to-refresh.
         view!!.findViewById<PtrClassicFrameLayout>(R.id.refresh_layout).disableWhenHorizontalMove(true)
@@ -443,9 +443,34 @@ class HomeFragment : BaseFragment(), ScanCaptureMvpView {
         const val TYPE_NEARBY = "2"
         const val TYPE_RECOMMEND = "3"
 
+        // Accessors for the Java helper classes of this package (listeners, callbacks, factories).
+        @JvmStatic fun getHeight(f: HomeFragment) = f.height
+        @JvmStatic fun setHeight(f: HomeFragment, height: Int) { f.height = height }
+        @JvmStatic fun getAlphaStartDistance(f: HomeFragment) = f.alphaStartDistance
+        @JvmStatic fun getAppBarLayoutMaxSlidingDistance(f: HomeFragment) = f.appBarLayoutMaxSlidingDistance
+        @JvmStatic fun setAppBarLayoutMaxSlidingDistance(f: HomeFragment, distance: Int) { f.appBarLayoutMaxSlidingDistance = distance }
+        @JvmStatic fun isSlidingDistanceConfirm(f: HomeFragment) = f.isAppBarLayoutMaxSlidingDistanceConfirm
+        @JvmStatic fun setSlidingDistanceConfirm(f: HomeFragment, confirm: Boolean) { f.isAppBarLayoutMaxSlidingDistanceConfirm = confirm }
+        @JvmStatic fun getSpecialTopicListAdapterOf(f: HomeFragment) = f.specialTopicListAdapter
+        @JvmStatic fun getFeaturedGoodsListAdapterOf(f: HomeFragment) = f.featuredGoodsListAdapter
+        @JvmStatic fun getNewestFragment(f: HomeFragment) = f.newestFragment
+        @JvmStatic fun getNearbyFragment(f: HomeFragment) = f.nearbyFragment
+        @JvmStatic fun getRecommendFragment(f: HomeFragment) = f.recommendFragment
+        @JvmStatic fun loadHomeDataOf(f: HomeFragment) = f.loadHomeData()
+        @JvmStatic fun requestCameraJurisdictionOf(f: HomeFragment) = f.requestCameraJurisdiction()
+        @JvmStatic fun requestLocationJurisdictionOf(f: HomeFragment) = f.requestLocationJurisdiction()
+        @JvmStatic fun setFragmentByType(f: HomeFragment, type: String) = f.setFragment(type)
+        @JvmStatic fun updateTabStatusOf(f: HomeFragment, textView: TextView) = f.updateTabStatus(textView)
+        @JvmStatic fun updateArcViewBgColorOf(f: HomeFragment, advertList: List<AdvertInfo>, i: Int) = f.updateArcViewBgColor(advertList, i)
 
     }
 
     private var alphaStartDistance = CommonUtil.dp2px(110f)
 
+    fun getDrawable2() = drawable
+
 }
+
+// The Java click helpers are raw Function1s; they take the clicked view as their argument.
+@Suppress("UNCHECKED_CAST")
+private fun <T : View> T.clickWithTrigger(block: Function1<*, *>) = clickWithTrigger(block = block as T.() -> Unit)

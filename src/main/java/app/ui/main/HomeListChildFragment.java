@@ -127,7 +127,7 @@ public final class HomeListChildFragment extends BaseFragment {
         // Created before the click action is set, because that callback notifies this header
         // adapter.
         this.headerAdapter = new RvHeaderFootViewAdapter<>(this.getAdapter(), this.mContext);
-        this.getAdapter().setClickAction((Function0) (new HomeListRefreshCallback(this)));
+        this.getAdapter().setRefreshCallback((Function0) (new HomeListRefreshCallback(this)));
         // Staggered grid with two spans and vertical orientation (1).
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, 1);
         RecyclerView layoutList = (RecyclerView) this.getCachedView(R.id.list);

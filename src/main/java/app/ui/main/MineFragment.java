@@ -586,6 +586,27 @@ public final class MineFragment extends BaseFragment {
 		fragment.mContext = context;
 	}
 
+	public static final CommonDialog commonDialogOf(MineFragment fragment) {
+		return fragment.getCommonDialog();
+	}
+
+	public static final void loadUserInfo(MineFragment fragment) {
+		fragment.loadUserInfo();
+	}
+
+	public static final void bindUserInfo(MineFragment fragment) {
+		fragment.bindUserInfo();
+	}
+
+	public static final void applyMerchantSettled(MineFragment fragment) {
+		fragment.applyMerchantSettled();
+	}
+
+	@NotNull
+	public final CommonDialog getAlreadyRegisteredDialog2() {
+		return getAlreadyRegisteredDialog();
+	}
+
 	private final void applyMerchantSettled() {
 		// Proceeds only when isLoginToActivity() returns true; otherwise nothing is sent.
 		if (this.isLoginToActivity()) {

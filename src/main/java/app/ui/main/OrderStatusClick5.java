@@ -25,7 +25,7 @@ public final class OrderStatusClick5 extends Lambda implements Function1 {
     public final void invoke(TextView textView) {
         // Opens the order list with 5. Skipped when isLoginToActivity returns false.
         if (mineFragment.isLoginToActivity()) {
-            MyOrderListActivity.Companion.start(MineFragment.getContext(mineFragment), 5);
+            MyOrderListActivity.launcher.start(MineFragment.getContext(mineFragment), 5);
         }
     }
 }

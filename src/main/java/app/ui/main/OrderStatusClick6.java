@@ -25,7 +25,7 @@ public final class OrderStatusClick6 extends Lambda implements Function1 {
     public final void invoke(TextView textView) {
         // Opens the order list with 6. Skipped when isLoginToActivity returns false.
         if (mineFragment.isLoginToActivity()) {
-            MyOrderListActivity.Companion.start(MineFragment.getContext(mineFragment), 6);
+            MyOrderListActivity.launcher.start(MineFragment.getContext(mineFragment), 6);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class QrCodeClickAction extends Lambda implements Function1 {
         if(this.homeFragment.isLoginToActivity()) {
             App app = HomeFragment.getApp(this.homeFragment);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
-            UserInfo user = app.getUser();
+            UserInfo user = app.getUserInfo();
             Intrinsics.checkExpressionValueIsNotNull(user, "app.user");
             // merchants and ordinary users have separate QR code pages
             if(user.isMerchant()) {

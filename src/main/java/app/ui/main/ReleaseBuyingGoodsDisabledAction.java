@@ -21,7 +21,7 @@ public final class ReleaseBuyingGoodsDisabledAction extends Lambda implements Fu
     public final void onReleaseBuyingGoodsClick(FrameLayout it) {
         // The click is ignored unless isLoginToActivity returns true.
         if (activity.isLoginToActivity()) {
-            ReleaseBuyingGoodsActivity.Launcher launcher = ReleaseBuyingGoodsActivity.launcher;
+            ReleaseBuyingGoodsActivity.ReleaseBuyingGoodsLauncher launcher = ReleaseBuyingGoodsActivity.Launcher;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             launcher.start((Context)mContext, false);

@@ -16,7 +16,7 @@ public final class ReleaseBuyingServiceDisabledAction extends Lambda implements 
 
     public final void onReleaseBuyingServiceClick(FrameLayout it) {
         if (activity.isLoginToActivity()) {
-            ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.companion;
+            ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.Companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start((Context)mContext, false);

@@ -21,7 +21,7 @@ public final class ReleaseBuyingServiceEnabledAction extends Lambda implements F
     public final void onReleaseBuyingServiceClick(FrameLayout it) {
         // The click is ignored unless isLoginToActivity returns true.
         if (activity.isLoginToActivity()) {
-            ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.companion;
+            ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.Companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start((Context)mContext, true);

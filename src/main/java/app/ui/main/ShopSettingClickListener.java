@@ -23,7 +23,7 @@ public final class ShopSettingClickListener extends Lambda implements Function1 
      */
     public final void invoke(TextView it) {
 
-        ShopSettingActivity.ShopSettingLauncher launcher = ShopSettingActivity.Companion;
+        ShopSettingActivity.ShopSettingLauncher launcher = ShopSettingActivity.launcher;
         Context context = MineFragment.getHostContext(fragment);
         launcher.start(context);
     }

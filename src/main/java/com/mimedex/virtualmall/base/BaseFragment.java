@@ -222,6 +222,15 @@ public abstract class BaseFragment extends DaggerFragment implements TipCommonMv
 
     @Override
     public void showLoadingView(int resId) {
+        // A layout id (CategoryPresenter passes view_loading2) is the loading dialog's whole view;
+        // a string id is its text.
+        if ("layout".equals(getResources().getResourceTypeName(resId))) {
+            showLoading();
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.setContentView(resId);
+            }
+            return;
+        }
         showLoading(getString(resId));
     }
 

@@ -100,4 +100,12 @@ public class ParentCodeInfo implements FilterInfoUiModel {
     public String getFilterShowName() {
         return itemName;
     }
+
+    /**
+     * The pickers (SinglePicker) show an item by its toString: the item's name.
+     */
+    @Override
+    public String toString() {
+        return itemName;
+    }
 }

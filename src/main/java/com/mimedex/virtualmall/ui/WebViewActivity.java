@@ -35,7 +35,7 @@ import com.mimedex.virtualmall.model.Event;
 import com.mimedex.virtualmall.model.WeiXinAliPayInfo;
 import com.mimedex.virtualmall.model.params.ShareSuccessParams;
 import com.mimedex.virtualmall.mvpview.PayMoneyMvpView;
-import com.mimedex.virtualmall.presenter.PayMoneyPresenter;
+import app.goods.PayPresenter;
 import com.mimedex.virtualmall.ui.home.FeaturedGoodsListActivity;
 import com.mimedex.virtualmall.ui.home.ForumReleaseActivity;
 import com.mimedex.virtualmall.ui.im.P2pChatActivity;
@@ -120,7 +120,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
   public boolean isShowLoad = true;
   public String sourcePath;
   public SharePopWindow sharePopWindow;                            //分享弹出框
-  @Inject public PayMoneyPresenter presenter;
+  @Inject public PayPresenter presenter;
   public boolean isLoadError;
   public String orderNumber = "";
   public final CompressImageProxy compressImageProxy = new CompressImageProxy();                   //图片压缩组件
@@ -229,6 +229,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
   }
 
   public final class JsMethodListener {
+    public final WebViewActivity webViewActivity = WebViewActivity.this;
 
     //拨打电话
     @JavascriptInterface
@@ -275,7 +276,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
     public final void goEvaluationList() {
       LogX.e("retrofit", "goEvaluationList()");
       if (isLoginToActivity()) {
-        MyOrderListActivity.Companion.start(mContext, 4);
+        MyOrderListActivity.launcher.start(mContext, 4);
       }
     }
 
@@ -418,16 +419,16 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
       if (CommonUtil.isNotEmpty(releaseNum))
         switch (type) {
           case 1:
-            ReleaseBuyingGoodsActivity.launcher.startWithReleaseNum(getContext(), true, releaseNum);
+            ReleaseBuyingGoodsActivity.Launcher.startWithReleaseNum(getContext(), true, releaseNum);
             break;
           case 2:
-            ReleaseBuyingGoodsActivity.launcher.startWithReleaseNum(getContext(), false, releaseNum);
+            ReleaseBuyingGoodsActivity.Launcher.startWithReleaseNum(getContext(), false, releaseNum);
             break;
           case 3:
-            ReleaseBuyingServiceActivity.Companion.startWithReleaseNum(getContext(), true, releaseNum);
+            ReleaseBuyingServiceActivity.Companion.start(getContext(), true, releaseNum);
             break;
           case 4:
-            ReleaseBuyingServiceActivity.Companion.startWithReleaseNum(getContext(), false, releaseNum);
+            ReleaseBuyingServiceActivity.Companion.start(getContext(), false, releaseNum);
             break;
           default:
             break;
@@ -775,7 +776,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
     this.sharePopWindow = popWindow;
   }
 
-  public final void setPresenter(@NotNull PayMoneyPresenter presenter) {
+  public final void setPresenter(@NotNull PayPresenter presenter) {
     this.presenter = presenter;
   }
 
@@ -785,7 +786,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
   }
 
   @NotNull
-  public final PayMoneyPresenter getPresenter() {
+  public final PayPresenter getPresenter() {
     return this.presenter;
   }
 
@@ -814,7 +815,83 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
     }
   }
 
+  /*
+   * Accessors for the helper classes in package webview (chrome/web view clients, pop-ups,
+   * permission callbacks, runnables).
+   */
+  public static final boolean getLoadError(WebViewActivity activity) {
+    return activity.isLoadError;
+  }
+
+  public static final void setLoadError(WebViewActivity activity, boolean loadError) {
+    activity.isLoadError = loadError;
+  }
+
+  /**
+   * Whether the empty view follows the page's loading progress (isShowLoad).
+   */
+  public static final void setCameraFlag(WebViewActivity activity, boolean showLoad) {
+    activity.isShowLoad = showLoad;
+  }
+
+  /**
+   * Loads the page again (the empty view's retry): false reloads the current page.
+   */
+  public static final void setPopWindowFlag(WebViewActivity activity, boolean firstLoad) {
+    activity.loadUrl(firstLoad);
+  }
+
+  public static final void handleNoPicSelected(WebViewActivity activity) {
+    activity.receiveValueNull();
+  }
+
+  public static final void openCamera(WebViewActivity activity) {
+    activity.takePicClick2();
+  }
+
+  public static final void setUploadMsg(WebViewActivity activity, ValueCallback<Uri> uploadMsg) {
+    activity.mUploadMsg = uploadMsg;
+  }
+
+  public static final void setUploadMsg5Plus(WebViewActivity activity, ValueCallback<Uri[]> uploadMsg) {
+    activity.mUploadMsg5Plus = uploadMsg;
+  }
+
+  public static final String getOrderNumber(WebViewActivity activity) {
+    return activity.orderNumber;
+  }
+
+  /**
+   * Saves the picture at url to the gallery (JS savePhoto, after the storage permission).
+   */
+  public static final void startCompressImage(WebViewActivity activity, String url) {
+    activity.savePhoto2(url);
+  }
+
+  public static final void submitShareSuccess(WebViewActivity activity, String channel, String title, String content,
+                                              String imgUrl, String url) {
+    activity.submitGoodsShareSuccess(channel, title, content, imgUrl, url);
+  }
+
+  public static final void onShareSuccessUi(WebViewActivity activity) {
+    activity.submitInviteShareSuccess();
+  }
+
+  @NotNull
+  public final SelectMapPopWindow getPopWindow2() {
+    return getPopWindow();
+  }
+
   public static final class Companion {
+    public final void start(@NotNull Context context, @Nullable String url) {
+      openWebViewUrl(context, url);
+    }
+
+    @NotNull
+    public final String[] getPermissions() {
+      return getStoragePermissions();
+    }
+
     public final void openWebViewUrl(@NotNull Context context, @Nullable String url) {
       Intent intent = new Intent(context, WebViewActivity.class);
       intent.putExtra("web_view_url", url);

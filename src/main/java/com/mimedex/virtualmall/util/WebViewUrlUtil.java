@@ -132,6 +132,20 @@ public class WebViewUrlUtil {
 
     public static final Companion Companion = new Companion();
 
+    /**
+     * Static form of Companion.showWebView, as Kotlin callers (ForumHomeListActivity) call it.
+     */
+    public static void showWebView(@NotNull Context context, @NotNull String url, @NotNull String... args) {
+        Companion.showWebView(context, url, args);
+    }
+
+    /**
+     * Static form of Companion.showShopOrderDetailsWeb, as Kotlin callers (HomeFragment) call it.
+     */
+    public static void showShopOrderDetailsWeb(@NotNull Context context, @NotNull String orderNum) {
+        Companion.showShopOrderDetailsWeb(context, orderNum);
+    }
+
     public static final class Companion {
 
         /**

@@ -118,6 +118,7 @@ import com.mimedex.virtualmall.di.module.ActivityBindingModule_FreedomPayActivit
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_GoodsListByGoodsTypeActivity;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_GoodsManagementActivity;
 import com.mimedex.virtualmall.ui.GuideActivity;
+import com.mimedex.virtualmall.ui.HeaderPickerActivity;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.SplashActivity;
 import com.mimedex.virtualmall.ui.WebViewActivity;
@@ -195,6 +196,7 @@ import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_GoodsSearchListActivity;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_GoodsTypeActivity;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_GuideActivity;
+import com.mimedex.virtualmall.di.module.ActivityBindingModule_HeaderPickerActivity;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_HotTopicListActivity;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_InvestmentListActivity;
 import com.mimedex.virtualmall.di.module.ActivityBindingModule_LoginActivity;
@@ -590,6 +592,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<ActivityBindingModule_GuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
 
+  public Provider<ActivityBindingModule_HeaderPickerActivity.HeaderPickerActivitySubcomponent.Builder>
+      headerPickerActivitySubcomponentBuilderProvider;
+
   public Provider<ActivityBindingModule_HotTopicListActivity.HotTopicListActivitySubcomponent.Builder>
       hotTopicListActivitySubcomponentBuilderProvider;
 
@@ -688,6 +693,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(74).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(P2pChatActivity.class, (Provider) p2pChatActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+        .put(HeaderPickerActivity.class, (Provider) headerPickerActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -1060,6 +1066,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public ActivityBindingModule_GuideActivity.GuideActivitySubcomponent.Builder get() {
             return new GuideActivitySubcomponentBuilder();
+          }
+        };
+
+    this.headerPickerActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_HeaderPickerActivity.HeaderPickerActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_HeaderPickerActivity.HeaderPickerActivitySubcomponent.Builder get() {
+            return new HeaderPickerActivitySubcomponentBuilder();
           }
         };
 
@@ -4188,6 +4202,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public void seedInstance(GuideActivity instance) {
       Preconditions.checkNotNull(instance);
       this.seedInstance = (GuideActivity) instance;
+    }
+  }
+
+  private final class HeaderPickerActivitySubcomponentImpl
+      implements ActivityBindingModule_HeaderPickerActivity.HeaderPickerActivitySubcomponent {
+    private HeaderPickerActivitySubcomponentImpl(HeaderPickerActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HeaderPickerActivity arg0) {
+      injectHeaderPickerActivity(arg0);
+    }
+
+    private HeaderPickerActivity injectHeaderPickerActivity(HeaderPickerActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectApp(
+          instance, DaggerApplicationComponent.this.application);
+      return instance;
+    }
+  }
+
+  private final class HeaderPickerActivitySubcomponentBuilder
+      extends ActivityBindingModule_HeaderPickerActivity.HeaderPickerActivitySubcomponent.Builder {
+    public HeaderPickerActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_HeaderPickerActivity.HeaderPickerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HeaderPickerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HeaderPickerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HeaderPickerActivity instance) {
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = (HeaderPickerActivity) instance;
     }
   }
 

@@ -7,6 +7,7 @@ import dagger.android.ContributesAndroidInjector;
 import com.mimedex.virtualmall.di.ActivityScoped;
 import com.mimedex.virtualmall.di.FragmentScoped;
 import com.mimedex.virtualmall.ui.GuideActivity;
+import com.mimedex.virtualmall.ui.HeaderPickerActivity;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.SplashActivity;
 import com.mimedex.virtualmall.ui.WebViewActivity;
@@ -130,6 +131,10 @@ public abstract class ActivityBindingModule {
   @ActivityScoped
   @ContributesAndroidInjector
   public abstract GuideActivity guideActivity();
+
+  @ActivityScoped
+  @ContributesAndroidInjector
+  public abstract HeaderPickerActivity headerPickerActivity();
 
   @ActivityScoped
   @ContributesAndroidInjector

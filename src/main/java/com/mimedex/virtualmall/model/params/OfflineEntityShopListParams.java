@@ -15,6 +15,7 @@ public class OfflineEntityShopListParams extends PageParamsBase {
     public String longitude;
     public String latitude;
     public String searchName;
+    public String shopName;
 
     public String getCity() {
         return city;
@@ -86,5 +87,13 @@ public class OfflineEntityShopListParams extends PageParamsBase {
 
     public void setSearchName(String searchName) {
         this.searchName = searchName;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
     }
 }

@@ -298,7 +298,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     }
 
     @Nullable
-    public final IDataDelegate getDelegate() {
+    public final IDataDelegate getDataDelegate() {
         return this.delegate;
     }
 

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import android.widget.ImageView
+import android.widget.TextView
+import app.home.*
 import app.viewutil.clickWithTrigger
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
@@ -29,10 +32,10 @@ class EasyCostEffectiveActivity : BaseActivity() {
         convenientBanner = getView(R.id.banner) as MyConvenientBanner<AdvertInfo>
         convenientBanner.setPageIndicator(MyConvenientBanner.indicators)
 
-        iv_back.clickWithTrigger(block = EasyCostEffectiveCloseHandler(this))
+        iv_back.clickWithTrigger(block = EasyCostEffectiveCloseHandler(this) as ImageView.() -> Unit)
         et_search.addTextChangedListener(EasyCostEffectiveSearchWatcher(this))
         et_search.setOnKeyListener(EnterKeyListener(this))
-        tv_start_search.clickWithTrigger(block = EasyCostTitleAction(this))
+        tv_start_search.clickWithTrigger(block = EasyCostTitleAction(this) as TextView.() -> Unit)
         viewPager.addOnPageChangeListener(EasyCostPageListener(this))
 
     }
@@ -95,7 +98,7 @@ class EasyCostEffectiveActivity : BaseActivity() {
         // EasyCostEffectiveFragment, or the cast throws.
         tabs.forEachIndexed { index, fragment ->
             if (index == currentPageSelected)  {
-                (fragment as EasyCostEffectiveFragment).refreshIfSearchChanged()
+                (fragment as EasyCostEffectiveFragment).startRefresh()
             }
         }
         hideSoftInput()

@@ -7,6 +7,8 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SimpleItemAnimator
+import android.widget.ImageView
+import android.widget.TextView
 
 import app.home.ActivityFailAction
 import app.home.ForumAdapterFactory
@@ -38,6 +40,7 @@ import com.mimedex.virtualmall.data.ApiService
 import com.mimedex.virtualmall.model.AdvertInfo
 import com.mimedex.virtualmall.model.Event
 import com.mimedex.virtualmall.model.ForumInfo
+import com.mimedex.virtualmall.model.ForumTypeInfo
 import com.mimedex.virtualmall.model.ShopInfo
 import com.mimedex.virtualmall.model.params.RecommendHotForumParams
 import com.mimedex.virtualmall.model.params.UpdateForumPraiseStatusParams
@@ -71,7 +74,7 @@ class ForumHomeListActivity : BaseActivity() {
 
     private fun initView() {
         topbar.setTopBarClickListener(this)
-        tv_search.clickWithTrigger(block = ForumSearchClickHandler(this))
+        tv_search.clickWithTrigger(block = ForumSearchClickHandler(this) as TextView.() -> Unit)
 
         // With a null parent, the root's layout params in the header layout are not applied.
         val contentView = layoutInflater.inflate(R.layout.header_interaction_forum_layout, null)
@@ -80,7 +83,7 @@ class ForumHomeListActivity : BaseActivity() {
         val typeRecycleView: RecyclerView = contentView.findViewById<RecyclerView>(R.id.type_recycle_view)
         typeRecycleView.layoutManager = GridLayoutManager(mContext, 5)
         typeRecycleView.adapter = typeAdapter
-        typeAdapter.setOnSelectListener(ForumTypeClickHandler(this))
+        typeAdapter.setOnSelectListener(ForumTypeClickHandler(this) as (ForumTypeInfo) -> Unit)
 
         headerAdapter = RvHeaderFootViewAdapter(adapter, mContext)
         headerAdapter.addHeaderView(contentView)
@@ -96,9 +99,9 @@ class ForumHomeListActivity : BaseActivity() {
         delegate?.refresh()
 
         // Praise clicks go through the login guard before any request is made.
-        adapter.setPraiseAction(ForumLoginGuardAction(this))
+        adapter.setPraiseAction(ForumLoginGuardAction(this) as (Int) -> Unit)
 
-        iv_post.clickWithTrigger(block = ForumReleaseAction(this))
+        iv_post.clickWithTrigger(block = ForumReleaseAction(this) as ImageView.() -> Unit)
     }
 
     private fun requestDataList() {
@@ -198,5 +201,7 @@ class ForumHomeListActivity : BaseActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, ForumHomeListActivity::class.java))
         }
+
+        @JvmStatic fun praiseForum(activity: ForumHomeListActivity, position: Int) = activity.updateForumPraiseStatus(position)
     }
 }

@@ -225,7 +225,7 @@ public final class ForumReleaseActivity extends BaseActivity {
         this.forumTypeList = forumTypeList;
     }
 
-    public final ReleaseForumParams getParams() {
+    public final ReleaseForumParams getReleaseParams() {
         return this.params;
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.home.FeaturedGoodsListAdapter;
+import app.home.GoodsInfoAdapter2;
 import app.home.GoodsListAdapterInitializer;
 import app.home.GoodsListCompositeSortHandler;
 import app.home.GoodsListItemClickHandler;
@@ -82,8 +82,8 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
     }
     
     @NotNull()
-    public final app.home.FeaturedGoodsListAdapter getAdapter() {
-        return (FeaturedGoodsListAdapter) adapter$delegate.getValue();
+    public final app.home.GoodsInfoAdapter2 getAdapter() {
+        return (GoodsInfoAdapter2) adapter$delegate.getValue();
     }
     
     /**

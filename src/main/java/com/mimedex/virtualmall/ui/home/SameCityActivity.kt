@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import android.widget.ImageView
+import android.widget.TextView
+import app.home.*
 import app.viewutil.click
 import app.viewutil.clickWithTrigger
 import com.mimedex.virtualmall.R
@@ -29,10 +32,13 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
         fun start(context: Context) {
             context.startActivity(Intent(context, SameCityActivity::class.java))
         }
+
+        @JvmStatic fun getCityFilter(activity: SameCityActivity) = activity.cityFilter
     }
 
     private val tabTitles = arrayOf("商品", "个人服务", "店铺")
-    private val tabs: ArrayList<Fragment> by lazy(FragmentListProvider)
+    private val tabs: ArrayList<Fragment> by lazy(FragmentListProvider.instance)
+    val tabs5: ArrayList<Fragment> get() = tabs
     lateinit var convenientBanner : MyConvenientBanner<AdvertInfo>
     private lateinit var cityFilter: FilterListPopupWindow
 
@@ -45,9 +51,9 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
 
     private fun initView() {
         ///////////////////////////顶部搜索和图标////////////////////////
-        iv_back.clickWithTrigger(block = SameCityCloseAction(this))
+        iv_back.clickWithTrigger(block = SameCityCloseAction(this) as ImageView.() -> Unit)
         tv_city.text=LocationUtil.getInstance().getCityName()
-        tv_city.clickWithTrigger(block = CityPickClick(this))
+        tv_city.clickWithTrigger(block = CityPickClick(this) as TextView.() -> Unit)
 
         tabLayout.setViewPager(viewPager, tabTitles, this, tabs)//viewpage联动
         convenientBanner=getView(R.id.banner)
@@ -58,7 +64,7 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
         cityFilter = FilterListPopupWindow(mContext, 1, 7f)
         cityFilter.setOnFilterListener(this, 0)
         //地区选择
-        tv_area.click(SameCityAreaClickHandler(this))
+        tv_area.click(SameCityAreaClickHandler(this) as TextView.() -> Unit)
         // The area list starts from the current located city and is rebuilt when another city is
         // picked.
         loadCityList(LocationUtil.getInstance().getCityCode())
@@ -92,11 +98,11 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
                 // and 2, the same order as tabTitles.
                 loadCityList(it.itemNum)
                 //goods fragment
-                (tabs[0] as SameCityGoodsFragment).setLocation(it.itemNum,"")
+                (tabs[0] as SameCityGoodsFragment).setCityCode(it.itemNum,"")
                 //service fragment
                 (tabs[1] as SameCityServiceFragment).setCityAndArea(it.itemNum,"")
                 //shop fragment
-                (tabs[2] as SameCityShopFragment).setCityAndArea(it.itemNum,"")
+                (tabs[2] as SameCityShopFragment).setCityCode(it.itemNum,"")
                 // The lambda parameter is named so that `it` inside still refers to the picked
                 // CityInfo, not to LocationUtil.
                 LocationUtil.getInstance().let {
@@ -127,7 +133,7 @@ class SameCityActivity : BaseActivity(), OnFilterClickListener {
         tv_area.text=model?.getFilterName()
         (tabs[0] as SameCityGoodsFragment).setAreaCode(model?.getFilterCode())
         (tabs[1] as SameCityServiceFragment).setAreaCode(model?.getFilterCode())
-        (tabs[2] as SameCityShopFragment).setArea(model?.getFilterCode())
+        (tabs[2] as SameCityShopFragment).setAreaCode(model?.getFilterCode())
     }
 
     override fun onPopWindowDismissed(position: Int) {

@@ -38,7 +38,7 @@ import app.viewutil.ViewExtKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.adapter.EasyGoodsServiceListAdapter;
+import app.mall.home.BuyingServiceAdapter;
 
 import java.util.HashMap;
 
@@ -286,7 +286,7 @@ public final class ServiceListByServiceTypeActivity extends BaseActivity {
     }
 
     @Nullable
-    public final IDataDelegate getDelegate() {
+    public final IDataDelegate getDataDelegate() {
         return this.delegate;
     }
 
@@ -305,9 +305,9 @@ public final class ServiceListByServiceTypeActivity extends BaseActivity {
     }
 
     @NotNull
-    public final EasyGoodsServiceListAdapter getAdapter() {
+    public final BuyingServiceAdapter getAdapter() {
         Lazy lazy = this.adapter$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return (EasyGoodsServiceListAdapter) lazy.getValue();
+        return (BuyingServiceAdapter) lazy.getValue();
     }
 }

@@ -168,6 +168,10 @@ public final class TodayNewProductActivity extends BaseActivity {
         return activity.getTabs();
     }
 
+    public final ArrayList<Fragment> getTabs7() {
+        return getTabs();
+    }
+
     public static final void access$setMContext$p(TodayNewProductActivity activity, Context context) {
         activity.mContext = context;
     }

@@ -15,8 +15,8 @@ import app.ui.main.CityListItemClickListener;
 import app.ui.main.CityListRefreshTask;
 import app.ui.main.CityLocationListener;
 import app.ui.main.CityRefreshClickAction;
-import city.ClientCityAdapter;
-import city.LocationPermissionAction;
+import app.ui.main.CityListAdapter;
+import app.ui.main.LocationPermissionAction3;
 import com.amap.api.location.AMapLocationListener;
 import com.mimedex.imagepicker.permissions.PermissionsManager;
 import com.mimedex.virtualmall.R;
@@ -27,7 +27,7 @@ import com.mimedex.virtualmall.util.LocationUtil;
 import com.mimedex.virtualmall.widget.EaseSidebar;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import mvpview.SwitchCityMvpView;
+import app.view.SwitchCityMvpView;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -79,7 +79,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    @NotNull
    public CityGroupPresenter presenter;
    @NotNull
-   public ClientCityAdapter adapter;
+   public CityListAdapter adapter;
    @Nullable
    public AMapLocationListener listener;
    @Nullable
@@ -93,7 +93,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       this.allCityList.addAll(DbHelper.getInstance().getCityList(2));
       CollectionsKt.sort(this.allCityList);
       List<CityInfo> groupedList = this.presenter.groupByClassify(this.allCityList);
-      this.adapter = new ClientCityAdapter(this.mContext, groupedList);
+      this.adapter = new CityListAdapter(this.mContext, groupedList);
       ListView listView = (ListView)this._$_findCachedViewById(R.id.list);
       listView.setAdapter(this.adapter);
       ((EaseSidebar)this._$_findCachedViewById(R.id.sidebar)).setListView((ListView)this._$_findCachedViewById(R.id.list));
@@ -110,7 +110,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
 
    private final void requestJurisdiction() {
       if(Build.VERSION.SDK_INT >= 23) {
-         PermissionsManager.getInstance().requestPermissionsIfNecessaryForResult(this, LocationUtil.PERMISSIONS, new LocationPermissionAction(this));
+         PermissionsManager.getInstance().requestPermissionsIfNecessaryForResult(this, LocationUtil.PERMISSIONS, new LocationPermissionAction3(this));
       } else {
          this.initLocation();
       }
@@ -136,11 +136,11 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    }
 
    @NotNull
-   public final ClientCityAdapter getAdapter() {
+   public final CityListAdapter getAdapter() {
       return this.adapter;
    }
 
-   public final void setAdapter(@NotNull ClientCityAdapter var1) {
+   public final void setAdapter(@NotNull CityListAdapter var1) {
       this.adapter = var1;
    }
 
@@ -234,6 +234,18 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    }
 
    public static final void access$requestJurisdiction(CityListActivity $this) {
+      $this.requestJurisdiction();
+   }
+
+   public static final TextView getTvLocationCity(CityListActivity $this) {
+      return $this.tvLocationCity;
+   }
+
+   public static final void onCityPicked(CityListActivity $this, CityInfo cityInfo) {
+      $this.finishData(cityInfo);
+   }
+
+   public static final void delayedJurisdictionRequest(CityListActivity $this) {
       $this.requestJurisdiction();
    }
 

@@ -29,7 +29,7 @@ import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.LocationUtil;
 import com.mimedex.virtualmall.widget.TopBar;
 
-import adapter.InfoWinAdapter;
+import app.mall.home.MarkerInfoWindowAdapter;
 
 import app.ui.main.LocationPermissionAction4;
 import app.ui.main.MapClick;
@@ -42,19 +42,19 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import mvpview.EntireCountryShopLocationMvpView;
+import mvp.MvpView;
 
-import presenter.EntireCountryShopLocationPresenter;
+import app.goods.ShopListPresenter;
 
-public final class EntireCountryShopLocationActivity extends BaseActivity implements EntireCountryShopLocationMvpView {
+public final class EntireCountryShopLocationActivity extends BaseActivity implements MvpView {
     public static final Companion Companion = new Companion();
     public AMap aMap;
     public MultiPointOverlayOptions overlayOptions;
     public MultiPointOverlay multiPointOverlay;
-    public InfoWinAdapter infoWinAdapter;
+    public MarkerInfoWindowAdapter infoWinAdapter;
     public Marker currentMarker;
     @Inject
-    public EntireCountryShopLocationPresenter presenter;
+    public ShopListPresenter presenter;
     public HashMap<Integer, View> _$_findViewCache;
 
     // Accessors used by the map and permission callbacks.
@@ -83,11 +83,24 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
         activity.showInfoWindow(latLng, title, snippet);
     }
 
-    public final EntireCountryShopLocationPresenter getPresenter() {
+    public static final Marker getCurrentMarker(EntireCountryShopLocationActivity activity) {
+        return activity.currentMarker;
+    }
+
+    public static final void enableMyLocation(EntireCountryShopLocationActivity activity) {
+        activity.enableMyLocation();
+    }
+
+    public static final void showMarkerInfo(EntireCountryShopLocationActivity activity, LatLng latLng, String title,
+            String snippet) {
+        activity.showInfoWindow(latLng, title, snippet);
+    }
+
+    public final ShopListPresenter getPresenter() {
         return presenter;
     }
 
-    public final void setPresenter(EntireCountryShopLocationPresenter p0) {
+    public final void setPresenter(ShopListPresenter p0) {
         this.presenter = p0;
     }
 
@@ -107,7 +120,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
         // Centres the icon on its coordinate instead of pinning its bottom edge there.
         overlayOptions.anchor(0.5F, 0.5F);
         multiPointOverlay = aMap != null ? aMap.addMultiPointOverlay(overlayOptions) : null;
-        infoWinAdapter = new InfoWinAdapter(new ShopLocationClick(this));
+        infoWinAdapter = new MarkerInfoWindowAdapter(new ShopLocationClick(this));
         if (aMap != null) {
             aMap.setInfoWindowAdapter(infoWinAdapter);
         }
@@ -166,6 +179,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
         // Attached before loadPickPoints so the presenter can deliver its list to updateInfo.
         presenter.attachView(this);
         initView();
+        requestLocationJurisdiction();
         loadPickPoints();
     }
 
@@ -207,7 +221,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
     }
 
     private final void loadPickPoints() {
-        presenter.getPickPointList();
+        presenter.loadShopList();
     }
 
     // Tapping again while the info window is open closes it; otherwise a marker is added and its window shown.
@@ -239,7 +253,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
     }
 
     @Override
-    public void updateInfo(List<? extends ShopInfo> infoList) {
+    public void showShopList(List<? extends ShopInfo> infoList) {
         TextView tvCount = (TextView) _$_findCachedViewById(R.id.tvCount);
         // 0 is View.VISIBLE. The count is shown even when the list is empty.
         tvCount.setVisibility(0);

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import app.orders.ExpressDeliveryAdapterProvider;
 import app.orders.ExpressDeliveryClickListener;
 import app.orders.ExpressDeliveryFailAction;
-import app.orders.ExpressDeliveryListAdapter;
+import app.orders.ExpressDeliveryAdapter;
 import app.orders.ExpressDeliveryRefreshHandler;
 import app.orders.ExpressDeliverySuccessAction;
 
@@ -117,6 +117,10 @@ public final class ExpressDeliveryListActivity extends BaseActivity {
         activity.requestDataList(isShowLoad);
     }
 
+    public static final void requestDataList(ExpressDeliveryListActivity activity, boolean isShowLoad) {
+        activity.requestDataList(isShowLoad);
+    }
+
     public static final void access$setMContext$p(ExpressDeliveryListActivity activity, Context mContext) {
         activity.mContext = mContext;
     }
@@ -150,10 +154,10 @@ public final class ExpressDeliveryListActivity extends BaseActivity {
     }
 
     @NotNull
-    public final ExpressDeliveryListAdapter getAdapter() {
+    public final ExpressDeliveryAdapter getAdapter() {
         Lazy lazy = adapter$delegate;
         KProperty property = $$delegatedProperties[0];
-        return (ExpressDeliveryListAdapter) lazy.getValue();
+        return (ExpressDeliveryAdapter) lazy.getValue();
     }
 
     public ExpressDeliveryListActivity() {

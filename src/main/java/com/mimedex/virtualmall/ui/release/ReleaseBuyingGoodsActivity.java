@@ -24,8 +24,8 @@ import android.widget.TextView;
 
 import app.release.buyingservice.AgreementToggleClick;
 import app.release.buyingservice.AgreementToggleClickHandler;
-import handlers.CityClickHandler;
-import handlers.CommitmentAgreementClickHandler;
+import app.release.buyingservice.ReleaseHandleClick;
+import app.release.buyingservice.UserAgreementClickHandler;
 import app.release.buyingservice.CredentialExtractor;
 import app.release.buyingservice.EditInfoFailAction;
 import app.release.buyingservice.EditInfoLoadAction;
@@ -131,7 +131,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
   public HashMap _$_findViewCache;
 
   @NotNull
-  public final ReleaseBuyingServiceParams getParams() {
+  public final ReleaseBuyingServiceParams getReleaseParams() {
     return this.params;
   }
 
@@ -169,14 +169,14 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     picker.setItems(DbHelper.getInstance().getParentCodeList("CONDITION_VALUE"));
     picker.setOnItemPickListener(new QualityPickListener<>(this));
 
-    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCity), new CityClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCity), new ReleaseHandleClick(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvType), new GoodsTypeClickHandler(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvQuality), new PickerClickHandler(this));
     this.initTransactionMode();
     ViewExtKt.click((ImageView)this.findView(R.id.ivAgreementSelect), new AgreementToggleClick(this));
     ViewExtKt.click((TextView)this.findView(R.id.tvAgreementSelect), new AgreementToggleClickHandler(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvPrivacyAgreement), new PrivacyAgreementClickHandler(this));
-    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCommitmentAgreement), new CommitmentAgreementClickHandler(this));
+    ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCommitmentAgreement), new UserAgreementClickHandler(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvSubmit), new SubmitClickHandler(this));
     // An existing release number means an earlier post is being edited
     if(CommonUtil.isNotEmpty(this.params.getReleaseNum())) {

@@ -45,8 +45,8 @@ import kotlin.LazyKt;
 
 import rx.Observable;
 
-import buyingservice.AgreementIconClickAction;
-import buyingservice.AgreementTextClickAction;
+import app.release.buyingservice.AgreementToggleAction;
+import app.release.buyingservice.AgreementToggleClickAction;
 import buyingservice.CommonDialogInitializer;
 import app.release.buyingservice.ExtractOssCredentialFunc;
 import app.release.buyingservice.LoadBuyingServiceFailAction;
@@ -59,8 +59,8 @@ import app.release.buyingservice.ReleaseImagesAndSubmitFunc;
 import app.release.buyingservice.ReleaseSuccessAction;
 import buyingservice.SelectCityAction;
 import buyingservice.SelectTypeAction;
-import buyingservice.ShowCommitmentAgreementAction;
-import buyingservice.ShowPrivacyAgreementAction;
+import app.release.buyingservice.ShowReleaseAgreementAction;
+import app.release.buyingservice.ShowBuyingAgreementAction;
 import app.release.buyingservice.SubmitReleaseClickAction;
 
 public final class ReleaseBuyingServiceActivity extends BaseActivity {
@@ -100,7 +100,7 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
     activity.mContext = mContext;
   }
 
-  public final ReleaseBuyingServiceParams getParams() {
+  public final ReleaseBuyingServiceParams getReleaseParams() {
     return this.params;
   }
 
@@ -134,13 +134,13 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
     TextView tvType = (TextView) _$_findCachedViewById(R.id.tvType);
     ViewExtKt.clickWithTrigger(tvType, new SelectTypeAction(this));
     ImageView ivAgreementSelect = (ImageView) _$_findCachedViewById(R.id.ivAgreementSelect);
-    ViewExtKt.click(ivAgreementSelect, new AgreementIconClickAction(this));
+    ViewExtKt.click(ivAgreementSelect, new AgreementToggleAction(this));
     TextView tvAgreementSelect = (TextView) _$_findCachedViewById(R.id.tvAgreementSelect);
-    ViewExtKt.click(tvAgreementSelect, new AgreementTextClickAction(this));
+    ViewExtKt.click(tvAgreementSelect, new AgreementToggleClickAction(this));
     TextView tvPrivacyAgreement = (TextView) _$_findCachedViewById(R.id.tvPrivacyAgreement);
-    ViewExtKt.clickWithTrigger(tvPrivacyAgreement, new ShowPrivacyAgreementAction(this));
+    ViewExtKt.clickWithTrigger(tvPrivacyAgreement, new ShowBuyingAgreementAction(this));
     TextView tvCommitmentAgreement2 = (TextView) _$_findCachedViewById(R.id.tvCommitmentAgreement);
-    ViewExtKt.clickWithTrigger(tvCommitmentAgreement2, new ShowCommitmentAgreementAction(this));
+    ViewExtKt.clickWithTrigger(tvCommitmentAgreement2, new ShowReleaseAgreementAction(this));
     TextView tvSubmit = (TextView) _$_findCachedViewById(R.id.tvSubmit);
     ViewExtKt.clickWithTrigger(tvSubmit, new SubmitReleaseClickAction(this));
     // Details are loaded only when a release number was passed in, i.e. when an existing release

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import home.FeaturedGoodsListAdapter;
+import app.home.GoodsInfoAdapter2;
 import app.viewutil.ViewExtKt;
 
 import com.mimedex.virtualmall.R;
@@ -295,10 +295,10 @@ final public class GoodsSearchListActivity extends BaseActivity {
      * The adapter is built on first access by AdapterInitializer and reused afterwards.
      */
     @NotNull
-    public final FeaturedGoodsListAdapter getAdapter() {
+    public final GoodsInfoAdapter2 getAdapter() {
         Lazy lazyAdapter = this.adapter;
 
-        return (FeaturedGoodsListAdapter) lazyAdapter.getValue();
+        return (GoodsInfoAdapter2) lazyAdapter.getValue();
     }
 
     /**
@@ -322,6 +322,13 @@ final public class GoodsSearchListActivity extends BaseActivity {
             Intrinsics.checkExpressionValueIsNotNull(observable, "apiService.getGoodsListB…xUtil.normalSchedulers())");
             return observable;
         }
+    }
+
+    /**
+     * Static form of companion.start, as SearchActivity calls it.
+     */
+    public static void start(@NotNull Context context, @Nullable String searchName, @Nullable String nums) {
+        companion.start(context, searchName, nums);
     }
 
     public static final class Companion {

@@ -49,7 +49,7 @@ final public class OrderSearchListActivity extends BaseActivity {
 
         } else if (type == 2) {
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-            ShopOrderListFragment.Companion fragmentCompanion = ShopOrderListFragment.companion;
+            ShopOrderListFragment.Companion fragmentCompanion = ShopOrderListFragment.Companion;
             Intrinsics.checkExpressionValueIsNotNull(searchName, "searchName");
             transaction.add(R.id.content, fragmentCompanion.newSearchInstance(searchName)).commit();
 
@@ -86,6 +86,13 @@ final public class OrderSearchListActivity extends BaseActivity {
             this.viewCache.clear();
         }
 
+    }
+
+    /**
+     * Static form of companion.start, as SearchActivity calls it.
+     */
+    public static void start(@NotNull Context context, @NotNull String searchName, int type) {
+        companion.start(context, searchName, type);
     }
 
     public static final class Companion {

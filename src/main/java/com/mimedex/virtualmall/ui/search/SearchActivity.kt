@@ -48,7 +48,7 @@ class SearchActivity : BaseActivity() {
         topbar.setTopBarClickListener(this)
         topbar.topBarRightTitle.setTextColor(ContextCompat.getColor(mContext, R.color.color_585b66))
 
-        iv_delete.clickWithTrigger(block = ClearHistoryClickListener(this))
+        iv_delete.clickWithTrigger(block = ClearHistoryClickListener(this)::invoke)
 
         setSearchHandle()
 
@@ -134,6 +134,10 @@ class SearchActivity : BaseActivity() {
     }
 
     companion object {
+
+        // Accessors for the Java helpers in the search package.
+        @JvmStatic fun invokeClickSearch(activity: SearchActivity) = activity.clickSearch()
+        @JvmStatic fun invokeRefreshHistory(activity: SearchActivity) = activity.refreshHistoryData()
 
         /**
          * searchType should be 1 to 4 to match the branches in requestSearch.

@@ -208,6 +208,13 @@ public final class ServiceSearchListActivity extends BaseActivity {
             super(apiService);
         }
     }
+    /**
+     * Static form of Companion.start, as SearchActivity calls it.
+     */
+    public static void start(@NotNull Context context, @NotNull String name) {
+        Companion.start(context, name);
+    }
+
     public static final class Companion {
         public final void start(@NotNull Context context, @NotNull String name) {
             Intent it = new Intent(context, ServiceSearchListActivity.class);

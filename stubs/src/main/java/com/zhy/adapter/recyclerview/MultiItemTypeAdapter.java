@@ -13,15 +13,12 @@ import com.zhy.adapter.recyclerview.base.ItemViewDelegateManager;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     protected Context mContext;
     protected List<T> mDatas;
     protected ItemViewDelegateManager<T> mItemViewDelegateManager;
     protected OnItemClickListener mOnItemClickListener;
-    private final Map<ViewHolder, Integer> mBoundPositions = new WeakHashMap<>();
 
     public MultiItemTypeAdapter(Context context, List<T> datas) {
         mContext = context;
@@ -54,7 +51,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
             @Override
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(v, viewHolder, boundPosition(viewHolder));
+                    mOnItemClickListener.onItemClick(v, viewHolder, viewHolder.getAdapterPosition());
                 }
             }
         });
@@ -62,7 +59,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
             @Override
             public boolean onLongClick(View v) {
                 if (mOnItemClickListener != null) {
-                    return mOnItemClickListener.onItemLongClick(v, viewHolder, boundPosition(viewHolder));
+                    return mOnItemClickListener.onItemLongClick(v, viewHolder, viewHolder.getAdapterPosition());
                 }
                 return false;
             }
@@ -71,15 +68,9 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // The position given here is this adapter's own (a wrapper passes it without its headers),
-        // so the delegates and the click listener index mDatas with it.
-        mBoundPositions.put(holder, position);
-        convert(holder, mDatas.get(position), position);
-    }
-
-    private int boundPosition(ViewHolder holder) {
-        Integer position = mBoundPositions.get(holder);
-        return position != null ? position : holder.getAdapterPosition();
+        // As in the library, the delegates and the click listener get holder.getAdapterPosition():
+        // the position in the RecyclerView's own adapter, so a wrapper's header rows are counted.
+        convert(holder, mDatas.get(position), holder.getAdapterPosition());
     }
 
     @Override

@@ -55,16 +55,24 @@ public final class AddChangeAddressActivity extends BaseActivity {
         return activity.mContext;
     }
 
+    public static final SelectAddressPicker getAddressPicker(AddChangeAddressActivity activity) {
+        return activity.addressPicker;
+    }
+
+    public static final void setAddressPicker(AddChangeAddressActivity activity, SelectAddressPicker addressPicker) {
+        activity.addressPicker = addressPicker;
+    }
+
     private final void submit() {
         showLoadingView(2131689580);
         addSubscribe(ApiManger.getApiService().addChangeAddress(params).compose(RxUtil.normalSchedulers())
-                .subscribe(new AddressSaveSuccess(this), new AddressSaveFail(this)));
+                .subscribe((rx.functions.Action1) new AddressSaveSuccess(this), new AddressSaveFail(this)));
     }
 
     private final void initView() {
         AddChangeAddressParams params = this.params;
         App app = this.app;
-        params.setUserId(app.getUserId());
+        params.setUserId(app.getUserNum());
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
         AddressInfo addressInfo = (AddressInfo) getIntent().getParcelableExtra("address_info");
         if (addressInfo != null) {
@@ -111,7 +119,7 @@ public final class AddChangeAddressActivity extends BaseActivity {
     }
 
     @NotNull
-    public final AddChangeAddressParams getParams() {
+    public final AddChangeAddressParams getAddressParams() {
         return params;
     }
 

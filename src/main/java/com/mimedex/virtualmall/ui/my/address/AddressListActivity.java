@@ -8,18 +8,17 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import app.address.AddAddressClick;
+import app.address.OpenAddAddressAction;
 import app.address.AddressAdapterFactory;
-import app.address.AddressInfoListAdapter;
+import app.address.AddressAdapter;
 import app.address.AddressItemAction;
 import app.address.AddressLoadFail;
 import app.address.AddressLoadSuccess;
 import app.address.AddressRefreshListener;
 import app.address.AddressReloadListener;
 import app.address.CommonDialogFactory;
-import app.address.DeleteAddressFail;
+import app.address.AddressListFail;
 import app.address.DeleteAddressSuccess;
-import app.address.SetDefaultAddressFail;
 import app.address.SetDefaultAddressSuccess;
 
 import app.viewutil.ViewExtKt;
@@ -78,7 +77,7 @@ public final class AddressListActivity extends BaseActivity {
         // Defaults to false when the extra is absent. The key must match the one Companion.start
         // writes.
         isSelect = getIntent().getBooleanExtra("is_select_type", false);
-        ViewExtKt.clickWithTrigger((TextView) findCachedViewById(R.id.tv_add), new AddAddressClick(this));
+        ViewExtKt.clickWithTrigger((TextView) findCachedViewById(R.id.tv_add), new OpenAddAddressAction(this));
         ((RYEmptyView) findCachedViewById(R.id.emptyview)).bind((PtrClassicFrameLayout) findCachedViewById(R.id.refresh_layout));
         ((RYEmptyView) findCachedViewById(R.id.emptyview)).setOnReloadListener(new AddressReloadListener(this));
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.list);
@@ -142,7 +141,7 @@ public final class AddressListActivity extends BaseActivity {
         }
         ApiService apiService = ApiManger.getApiService();
         App app = this.app;
-        addSubscribe(apiService.getAddressList(app.getUserId()).compose(RxUtil.normalSchedulers())
+        addSubscribe(apiService.getAddressList(app.getUserNum()).compose(RxUtil.normalSchedulers())
                 .subscribe(new AddressLoadSuccess(this), new AddressLoadFail(this)));
     }
 
@@ -154,14 +153,31 @@ public final class AddressListActivity extends BaseActivity {
         this.isSelect = isSelect;
     }
 
+    // Accessors in the form the helpers in app.address call them
+    public static final void setSelect(AddressListActivity activity, boolean isSelect) {
+        activity.setSelect(isSelect);
+    }
+
+    public static final CommonDialog getCommonDialog(AddressListActivity activity) {
+        return activity.getCommonDialog();
+    }
+
+    public static final void deleteAddress(AddressListActivity activity, AddressInfo info) {
+        activity.deleteAddress(info);
+    }
+
+    public static final void setDefaultAddress(AddressListActivity activity, AddressInfo info) {
+        activity.setDefault(info);
+    }
+
     private final void deleteAddress(AddressInfo info) {
         showLoading();
         ApiService apiService = ApiManger.getApiService();
         App app = this.app;
         // The success handler also gets the address that was deleted, so it knows which item the
         // result applies to.
-        addSubscribe(apiService.deleteAddress(app.getUserId(), info.addressNum).compose(RxUtil.normalSchedulers())
-                .subscribe(new DeleteAddressSuccess(this, info), new DeleteAddressFail(this)));
+        addSubscribe(apiService.deleteAddress(app.getUserNum(), info.addressNum).compose(RxUtil.normalSchedulers())
+                .subscribe((rx.functions.Action1) new DeleteAddressSuccess(this, info), new AddressListFail(this)));
     }
 
     private final void setDefault(AddressInfo info) {
@@ -169,8 +185,8 @@ public final class AddressListActivity extends BaseActivity {
         ApiService apiService = ApiManger.getApiService();
         App app = this.app;
         // As with delete, the success handler gets the chosen address along with the result.
-        addSubscribe(apiService.setDefaultAddress(app.getUserId(), info.addressNum).compose(RxUtil.normalSchedulers())
-                .subscribe(new SetDefaultAddressSuccess(this, info), new SetDefaultAddressFail(this)));
+        addSubscribe(apiService.setDefaultAddress(app.getUserNum(), info.addressNum).compose(RxUtil.normalSchedulers())
+                .subscribe((rx.functions.Action1) new SetDefaultAddressSuccess(this, info), new AddressListFail(this)));
     }
 
     private final CommonDialog getCommonDialog() {
@@ -204,8 +220,8 @@ public final class AddressListActivity extends BaseActivity {
     }
 
     @NotNull
-    public final AddressInfoListAdapter getAdapter() {
-        return (AddressInfoListAdapter) adapterDelegate.getValue();
+    public final AddressAdapter getAdapter() {
+        return (AddressAdapter) adapterDelegate.getValue();
     }
 
     public static final class Companion {

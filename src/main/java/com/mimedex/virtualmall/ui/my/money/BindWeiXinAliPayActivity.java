@@ -22,11 +22,11 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import mvpview.BindWeiXinAliPayMvpView;
+import com.mimedex.virtualmall.mvpview.BindWeiXinAliPayMvpView;
 
 import kotlin.Metadata;
 
-import presenter.BindWeiXinAliPayPresenter;
+import app.goods.BindAccountPresenter;
 
 import app.recharge.BindSendCodeAction;
 import app.recharge.BindSubmitAction;
@@ -48,7 +48,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
     public HashMap _$_findViewCache;
     @Inject
     @NotNull
-    public BindWeiXinAliPayPresenter presenter;
+    public BindAccountPresenter presenter;
     @NotNull
     public final BindWeiXinAliPayParams params = new BindWeiXinAliPayParams();
 
@@ -70,13 +70,13 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
     }
 
     @NotNull
-    public final BindWeiXinAliPayParams getParams() {
+    public final BindWeiXinAliPayParams getBindParams() {
         return this.params;
     }
 
     @NotNull
-    public final BindWeiXinAliPayPresenter getPresenter() {
-        BindWeiXinAliPayPresenter bindAccountPresenter = this.presenter;
+    public final BindAccountPresenter getPresenter() {
+        BindAccountPresenter bindAccountPresenter = this.presenter;
         if (bindAccountPresenter != null) {
             return bindAccountPresenter;
         }
@@ -99,7 +99,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131492898);
-        BindWeiXinAliPayPresenter bindAccountPresenter = this.presenter;
+        BindAccountPresenter bindAccountPresenter = this.presenter;
         if (bindAccountPresenter != null) {
             bindAccountPresenter.attachView(this);
             initView();
@@ -112,7 +112,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BindWeiXinAliPayPresenter bindAccountPresenter = this.presenter;
+        BindAccountPresenter bindAccountPresenter = this.presenter;
         if (bindAccountPresenter != null) {
             bindAccountPresenter.detachView();
             ((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode)).stop();
@@ -122,7 +122,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
         throw null;
     }
 
-    public final void setPresenter(@NotNull BindWeiXinAliPayPresenter bindAccountPresenter) {
+    public final void setPresenter(@NotNull BindAccountPresenter bindAccountPresenter) {
         Intrinsics.checkParameterIsNotNull(bindAccountPresenter, "<set-?>");
         this.presenter = bindAccountPresenter;
     }

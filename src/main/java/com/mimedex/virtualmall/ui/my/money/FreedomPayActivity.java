@@ -34,14 +34,14 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import mvpview.PayMoneyMvpView;
+import com.mimedex.virtualmall.mvpview.PayMoneyMvpView;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import kotlin.Metadata;
 
-import presenter.PayMoneyPresenter;
+import app.goods.PayPresenter;
 
 import app.recharge.AlipayTypeSelector;
 import app.recharge.BalancePayTypeSelector;
@@ -70,7 +70,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     public HashMap _$_findViewCache;
     @Inject
     @NotNull
-    public PayMoneyPresenter presenter;
+    public PayPresenter presenter;
     @NotNull
     public BigDecimal handlingFee;
     @NotNull
@@ -135,7 +135,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     }
 
     @NotNull
-    public final FreedomPayParams getParams() {
+    public final FreedomPayParams getPayParams() {
         return this.params;
     }
 
@@ -152,8 +152,8 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     }
 
     @NotNull
-    public final PayMoneyPresenter getPresenter() {
-        PayMoneyPresenter payPresenter = this.presenter;
+    public final PayPresenter getPresenter() {
+        PayPresenter payPresenter = this.presenter;
         if (payPresenter != null) {
             return payPresenter;
         }
@@ -166,7 +166,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         super.onCreate(bundle);
         setContentView(2131492920);
         registerBus();
-        PayMoneyPresenter payPresenter = this.presenter;
+        PayPresenter payPresenter = this.presenter;
         if (payPresenter != null) {
             payPresenter.attachView(this);
             initView();
@@ -180,7 +180,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     public void onDestroy() {
         super.onDestroy();
         unRegisterBus();
-        PayMoneyPresenter payPresenter = this.presenter;
+        PayPresenter payPresenter = this.presenter;
         if (payPresenter != null) {
             payPresenter.detachView();
         } else {
@@ -224,7 +224,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         showToast(msg);
     }
 
-    public final void setPresenter(@NotNull PayMoneyPresenter payPresenter) {
+    public final void setPresenter(@NotNull PayPresenter payPresenter) {
         Intrinsics.checkParameterIsNotNull(payPresenter, "<set-?>");
         this.presenter = payPresenter;
     }

@@ -12,8 +12,7 @@ import app.goods.PayPresenter;
 import app.recharge.RechargeAdapterFactory;
 import app.recharge.RechargeAlipaySelector;
 import app.recharge.RechargeFailAction;
-import app.recharge.RechargeFailAction2;
-import app.recharge.RechargePackageAdapter;
+import app.recharge.RechargeAdapter;
 import app.recharge.RechargeSubmitAction;
 import app.recharge.RechargeSuccessAction;
 import app.recharge.RechargeSuccessAction2;
@@ -33,7 +32,7 @@ import com.mimedex.virtualmall.util.RxUtil;
 import com.mimedex.virtualmall.widget.TopBar;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import mvpview.PayMoneyMvpView;
+import com.mimedex.virtualmall.mvpview.PayMoneyMvpView;
 
 import java.util.HashMap;
 
@@ -73,12 +72,12 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
         activity.mContext = mContext;
     }
 
-    public final RechargePackageAdapter getAdapter() {
+    public final RechargeAdapter getAdapter() {
         Lazy adapterDelegate = this.adapter$delegate;
-        return (RechargePackageAdapter)adapterDelegate.getValue();
+        return (RechargeAdapter)adapterDelegate.getValue();
     }
 
-    public final RechargeParams getParams() {
+    public final RechargeParams getRechargeParams() {
         return this.params;
     }
 
@@ -135,7 +134,7 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
             // always carries the current selection.
             this.params.setRefillNum(((RechargeInfo)this.getAdapter().getDatas().get(this.getAdapter().getSelectedPosition())).refillNum);
             this.showLoadingView(2131689577);
-            this.addSubscribe(ApiManger.getApiService().submitRechargeOrder(this.params).compose(RxUtil.normalSchedulers()).subscribe(new RechargeSuccessAction2(this), new RechargeFailAction2(this)));
+            this.addSubscribe(ApiManger.getApiService().submitRechargeOrder(this.params).compose(RxUtil.normalSchedulers()).subscribe(new RechargeSuccessAction2(this), new RechargeFailAction(this)));
         }
 
     }

@@ -100,7 +100,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         moneyInput.setFilters(filters);
         TextView weixinView = (TextView)this._$_findCachedViewById(R.id.tv_weixin);
         weixinView.setSelected(true);
-        this.params.setUserId(this.app.getUserId());
+        this.params.setUserId(this.app.getUserNum());
         // Type 1 must match tv_weixin being selected above. submit treats 1 as WeChat and 2 as
         // Alipay.
         this.params.setType(1);
@@ -117,15 +117,15 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         // If the chosen channel is unbound, the bind screen opens instead of submitting. The user
         // has to tap submit again after binding.
         if (type != null && type == 1 && this.app.getUserInfo().isBandingWX != 1) {
-            BindWeiXinAliPayActivity.launcher.start(this, 1, 1001);
+            BindWeiXinAliPayActivity.launcher.start2(this, 1, 1001);
         } else {
 
             type = this.params.getType();
             if (type != null && type == 2 && this.app.getUserInfo().isBandingZFB != 1) {
-                BindWeiXinAliPayActivity.launcher.start(this, 2, 1001);
+                BindWeiXinAliPayActivity.launcher.start2(this, 2, 1001);
             } else {
                 this.showLoadingView(2131689577);
-                this.addSubscribe(ApiManger.getApiService().submitWithdrawMoney(this.params).compose(RxUtil.normalSchedulers()).subscribe(new WithdrawSuccessAction(this), new WithdrawFailAction(this)));
+                this.addSubscribe(ApiManger.getApiService().submitWithdrawMoney(this.params).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new WithdrawSuccessAction(this), new WithdrawFailAction(this)));
             }
         }
 
@@ -152,7 +152,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         this.updateBindState();
     }
 
-    public final WithdrawMoneyParams getParams() {
+    public final WithdrawMoneyParams getWithdrawParams() {
         return this.params;
     }
 

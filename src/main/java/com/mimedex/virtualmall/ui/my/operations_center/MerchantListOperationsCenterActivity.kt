@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import app.operations.PeriodTabsFragment as MerchantTypeFragment
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_merchant_list_operations_center.*

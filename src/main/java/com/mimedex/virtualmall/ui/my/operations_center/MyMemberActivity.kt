@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
+import app.operations.MyMemberFragment
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import app.viewutil.clickWithTrigger
@@ -24,6 +25,8 @@ class MyMemberActivity : BaseActivity() {
             context.startActivity(Intent(context, MyMemberActivity::class.java))
         }
 
+        @JvmStatic fun search(activity: MyMemberActivity) = activity.startSearch()
+
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -37,7 +40,7 @@ class MyMemberActivity : BaseActivity() {
     private fun initView() {
         // Type 5 users get three tabs built with true; everyone else gets two, starting at "2".
         // Each branch must keep its titles and fragments aligned.
-        if (app.user.authentication_type == 5) {
+        if (app.userInfo.authentication_type == 5) {
             tabTitles = arrayOf("运营中心", "创客", "其他")
             tabs = arrayListOf(
                 MyMemberFragment.newInstance("1", true),
@@ -83,7 +86,7 @@ class MyMemberActivity : BaseActivity() {
     private fun startSearch() {
         // Every tab is refreshed, not just the visible one. A tab whose delegate is still null is
         // skipped without error.
-        tabs.forEach { it.delegate?.refreshWithLoading() }
+        tabs.forEach { it.setSearchKey(et_search.text.toString()); it.delegate?.refreshWithLoading() }
         hideSoftInput()
     }
 }

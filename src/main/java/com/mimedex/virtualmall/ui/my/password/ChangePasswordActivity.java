@@ -33,6 +33,10 @@ import java.util.HashMap;
  */
 public final class ChangePasswordActivity extends BaseActivity {
     public static final ChangePasswordActivity.Companion companion = new ChangePasswordActivity.Companion((DefaultConstructorMarker)null);
+    /**
+     * The same starter under the name Java callers use (PasswordSettingActivity's action).
+     */
+    public static final ChangePasswordActivity.Companion Companion = companion;
     public HashMap<Integer, View> findViewCache;
 
     public ChangePasswordActivity() {
@@ -69,7 +73,7 @@ public final class ChangePasswordActivity extends BaseActivity {
             this.showLoadingView(2131689580);
             ApiService apiService = ApiManger.getApiService();
             App app = this.app;
-            this.addSubscribe(apiService.changePassword(app.getUserNum(), MD5.md5(oldPassword), MD5.md5(newPassword)).compose(RxUtil.normalSchedulers()).subscribe(new ChangePasswordSuccessAction(this), new ChangePasswordFailAction(this)));
+            this.addSubscribe(apiService.changePassword(app.getUserNum(), MD5.md5(oldPassword), MD5.md5(newPassword)).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new ChangePasswordSuccessAction(this), new ChangePasswordFailAction(this)));
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import app.shop.GoodsManagementFragment
 import app.shop.GoodsManagementPageChangeListener
 import app.shop.ShopOrderTabsFactory
 import app.viewutil.getStr
@@ -20,7 +21,7 @@ class GoodsManagementActivity : BaseActivity() {
     // shelf.
     private val tabTitles = arrayOf("在售中", "已下架")
 
-    private val tabs: ArrayList<Fragment> by lazy { ShopOrderTabsFactory.createTabFragments() }
+    private val tabs: ArrayList<Fragment> by lazy { ShopOrderTabsFactory.INSTANCE.invoke() }
 
     companion object {
         fun start(context: Context) {

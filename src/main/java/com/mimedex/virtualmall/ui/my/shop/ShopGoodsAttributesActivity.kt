@@ -10,7 +10,6 @@ import app.shop.GoodsAttributesItemClick
 import app.shop.GoodsAttributesItemDecoration
 import app.shop.GoodsAttributesItemListener
 import app.shop.GoodsAttributesLoadAction
-import app.shop.GoodsAttributesLoadFailAction
 import app.shop.GoodsAttributesSaveAction
 import app.shop.GoodsAttributesSpanSizeLookup
 import app.shop.ShopGoodsAttributesDialogProvider
@@ -28,10 +27,10 @@ import kotlinx.android.synthetic.main.activity_shop_goods_attributes.*
  */
 class ShopGoodsAttributesActivity : BaseActivity() {
 
-    private val commonDialog: CommonDialog by lazy { ShopGoodsAttributesDialogProvider(this@ShopGoodsAttributesActivity).createCommonDialog() }
+    private val commonDialog: CommonDialog by lazy { ShopGoodsAttributesDialogProvider(this@ShopGoodsAttributesActivity).invoke() }
 
     // Created on first use; initView attaches it to the recycler view before any data arrives.
-    val adapter: ShopGoodsAttributesListAdapter by lazy { ShopGoodsAttributesListProvider(this@ShopGoodsAttributesActivity).createAttributesList() }
+    val adapter: app.shop.GoodsAttributesAdapter by lazy { ShopGoodsAttributesListProvider(this@ShopGoodsAttributesActivity).invoke() }
 
     companion object {
         fun start(activity: Activity, requestCode: Int) {
@@ -44,7 +43,14 @@ class ShopGoodsAttributesActivity : BaseActivity() {
          * to reload.
          */
         const val REQUEST_CODE = 1001
+
+        // Accessors of the private members, as the helper classes in app.shop call them.
+        @JvmStatic fun commonDialogOf(activity: ShopGoodsAttributesActivity) = activity.commonDialog
+        @JvmStatic fun requestDataOf(activity: ShopGoodsAttributesActivity) = activity.requestData()
+        @JvmStatic fun deleteAttributeOf(activity: ShopGoodsAttributesActivity, attributeNum: String) = activity.deleteAttribute(attributeNum)
     }
+
+    fun getAdapter12() = adapter
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -65,7 +71,7 @@ class ShopGoodsAttributesActivity : BaseActivity() {
         recyclerView.addItemDecoration(GoodsAttributesItemDecoration(this@ShopGoodsAttributesActivity))
         adapter.onItemClick = GoodsAttributesItemClick(this)
         adapter.setOnItemClickListener(GoodsAttributesItemListener(this))
-        tv_submit.clickWithTrigger(block = GoodsAttributesConfirmHandler(this))
+        tv_submit.clickWithTrigger(block = GoodsAttributesConfirmHandler(this) as android.widget.TextView.() -> Unit)
     }
 
     override fun onTopBarRightTextClick() {
@@ -76,7 +82,7 @@ class ShopGoodsAttributesActivity : BaseActivity() {
     private fun requestData() {
         showLoadingView(R.string.loading)
         addSubscribe(ApiManger.getApiService().getGoodsAttributesList(app.getToken()).compose(RxUtil.normalSchedulers()).subscribe(
-                GoodsAttributesLoadAction(this), GoodsAttributesLoadFailAction(this)
+                GoodsAttributesLoadAction(this), GoodsAttributesFailAction(this)
 
         ))
     }

@@ -75,7 +75,7 @@ public final class ShopSettingActivity extends BaseActivity {
         ApiService apiService = ApiManger.getApiService();
         App app = this.app;
         Intrinsics.checkExpressionValueIsNotNull(app, "app");
-        this.addSubscribe(apiService.getShopDetails(app.getUserId()).compose(RxUtil.normalSchedulers()).subscribe(new ShopInfoLoadAction(this), new ShopSettingLoadFailAction(this)));
+        this.addSubscribe(apiService.getShopDetails(app.getUserNum()).compose(RxUtil.normalSchedulers()).subscribe(new ShopInfoLoadAction(this), new ShopSettingLoadFailAction(this)));
     }
 
     private final void initView() {
@@ -86,7 +86,7 @@ public final class ShopSettingActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(picView, "ryPicView");
         picView.setSizeLimit(8);
         ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).setAddItemResId(2131231059);
-        this.params.setShopUserNum(this.app.getUserId());
+        this.params.setShopUserNum(this.app.getUserNum());
         ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tvCity), new ShopAddressClickAction(this));
     }
 
@@ -128,14 +128,14 @@ public final class ShopSettingActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(apiService, "ApiManger.getApiService()");
         Observable observable = apiService.getOSSUpToken().map(OssCredentialExtractor.INSTANCE);
         this.addSubscribe(observable
-                .flatMap(new Token2UrlFunc(App.getInstance().getUserId(), imageArrays))
+                .flatMap(new Token2UrlFunc(App.getInstance().getUserNum(), imageArrays))
                 .flatMap(new ShopImagesUpdateFunc(this))
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(new ShopSettingResultAction(this), new ShopSettingFailHandler(this)));
     }
 
     @NotNull
-    public final ShopSettingParams getParams() {
+    public final ShopSettingParams getShopSettingParams() {
         return this.params;
     }
 

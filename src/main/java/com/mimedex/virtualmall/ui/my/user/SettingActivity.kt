@@ -56,6 +56,12 @@ class SettingActivity : BaseActivity() {
      */
     private val agePicker: DatePicker by lazy(SettingBirthdayHost(this))
 
+    private fun pickerOf() = addressPicker
+
+    private fun pickerOf(picker: SelectAddressPicker?) {
+        addressPicker = picker
+    }
+
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(R.layout.activity_setting)
@@ -77,20 +83,20 @@ class SettingActivity : BaseActivity() {
 
     private fun initView() {
         topbar.setTopBarClickListener(this)
-       rl_avatar.clickWithTrigger(block = UserAvatarClickHandler(this))
-       tv_user_name.clickWithTrigger(block = NicknameClickHandler(this))
-       tv_sex.clickWithTrigger(block = SexClickHandler(this))
-       tv_birth_date.clickWithTrigger(block = ShowDialogHandler(this))
-       tv_phone.clickWithTrigger(block = PhoneModifyClickHandler(this))
-       tv_city.clickWithTrigger(block = PickerShowHandler(this))
-       tv_about_us.clickWithTrigger(block = AboutUsAction(this))
-       tv_contact_us.clickWithTrigger(block = CallServiceDialogAction(this))
-       tv_clear_cache.clickWithTrigger(block = ClearCacheDialogAction(this))
+       rl_avatar.clickWithTrigger(block = UserAvatarClickHandler(this)::invoke)
+       tv_user_name.clickWithTrigger(block = NicknameClickHandler(this)::invoke)
+       tv_sex.clickWithTrigger(block = SexClickHandler(this)::invoke)
+       tv_birth_date.clickWithTrigger(block = ShowDialogHandler(this)::invoke)
+       tv_phone.clickWithTrigger(block = PhoneModifyClickHandler(this)::invoke)
+       tv_city.clickWithTrigger(block = PickerShowHandler(this)::invoke)
+       tv_about_us.clickWithTrigger(block = AboutUsAction(this)::invoke)
+       tv_contact_us.clickWithTrigger(block = CallServiceDialogAction(this)::invoke)
+       tv_clear_cache.clickWithTrigger(block = ClearCacheDialogAction(this)::invoke)
        tv_logout.clickWithTrigger(block = LogoutAction(this))
        rlVersionUpdate.clickWithTrigger(block = VersionUpdateClickHandler)
 
         // The province list is loaded off the main thread.
-        thread(block = LoadProvinceListTask(this))
+        thread(block = LoadProvinceListTask(this)::invoke)
     }
 
     private fun bindUserInfo() {
@@ -103,7 +109,7 @@ class SettingActivity : BaseActivity() {
        // The new-version dot shows only when Beta holds upgrade info.
        iv_version_new.visibility = if(Beta.getUpgradeInfo() ==null)View.GONE else View.VISIBLE
         //用户信息
-        val userInfo = app.getUser()
+        val userInfo = app.getUserInfo()
         if (userInfo != null) {
             //头像
             ImageLoader.load(iv_user_avatar, userInfo.userPhoto)
@@ -171,7 +177,7 @@ class SettingActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled results change nothing.
         if (resultCode == Activity.RESULT_OK) {
-            val userId = app.getUserId()
+            val userId = app.getUserNum()
             val params = UpdateUserInfoParams(userId)
             // Only the four known request codes submit an update. Any other code returns, so no
             // request is sent with just the user id.
@@ -202,6 +208,17 @@ class SettingActivity : BaseActivity() {
             val intent = Intent(context, SettingActivity::class.java)
             context.startActivity(intent)
         }
+
+        // Accessors for the Java helpers in app.order and actions.
+        @JvmStatic fun `access$getApp$p`(activity: SettingActivity) = activity.app
+        @JvmStatic fun `access$getCommonDialog$p`(activity: SettingActivity) = activity.commonDialog
+        @JvmStatic fun getDialogHelper(activity: SettingActivity) = activity.commonDialog
+        @JvmStatic fun getAgePicker(activity: SettingActivity) = activity.agePicker
+        @JvmStatic fun `access$getAddressPicker$p`(activity: SettingActivity) = activity.pickerOf()
+        @JvmStatic fun getAddressPicker(activity: SettingActivity) = activity.pickerOf()
+        @JvmStatic fun setAddressPicker(activity: SettingActivity, picker: SelectAddressPicker?) = activity.pickerOf(picker)
+        @JvmStatic fun submitUserInfo(activity: SettingActivity, params: UpdateUserInfoParams) = activity.submitUserInfo(params)
+        @JvmStatic fun showUserInfo(activity: SettingActivity) = activity.bindUserInfo()
     }
 
 }

@@ -53,4 +53,13 @@ public class JMessageClient {
     public static UserInfo getMyInfo() {
         return myInfo;
     }
+
+    /** Registers a receiver of the IM events (onEvent / onEventMainThread methods). */
+    public static void registerEventReceiver(Object receiver) {
+        cn.jpush.im.android.eventbus.EventBus.getDefault().register(receiver);
+    }
+
+    public static void unRegisterEventReceiver(Object receiver) {
+        cn.jpush.im.android.eventbus.EventBus.getDefault().unregister(receiver);
+    }
 }

@@ -1,0 +1,28 @@
+package adapters;
+
+import android.content.Context;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.base.refreshview.impl.RvCommonAdapter;
+import com.mimedex.virtualmall.model.FlowInformation;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import java.util.List;
+
+/**
+ * 钱箱明细: one row per money-box flow (what, when, the amount).
+ */
+public final class MyMoneyboxListAdapter extends RvCommonAdapter<FlowInformation> {
+
+    public MyMoneyboxListAdapter(Context context, int layoutId, List<FlowInformation> datas) {
+        super(context, layoutId, datas);
+    }
+
+    @Override
+    public void convert(ViewHolder holder, FlowInformation item, int position) {
+        holder.setText(R.id.tv_flow_type, item.typeName);
+        holder.setText(R.id.tv_flow_introduce, item.introduce);
+        holder.setText(R.id.tv_flow_time, item.createTime);
+        holder.setText(R.id.tv_flow_price, item.price + "M");
+    }
+}

@@ -1,0 +1,39 @@
+package login;
+
+import android.widget.TextView;
+
+import android.widget.EditText;
+
+import app.viewutil.ViewExtKt;
+
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.login.ForgetPasswordActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 确定 of the reset screen: phone, code and the new password twice go to the presenter.
+ */
+public final class ForgetSubmitClickAction extends Lambda implements Function1 {
+    public final ForgetPasswordActivity activity;
+
+    public ForgetSubmitClickAction(ForgetPasswordActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        invoke((TextView) view);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(TextView it) {
+        this.activity.presenter.forgetPassword(ViewExtKt.getStr((EditText) this.activity.findCachedViewById(R.id.et_login_phone)),
+                ViewExtKt.getStr((EditText) this.activity.findCachedViewById(R.id.et_vcode)),
+                ViewExtKt.getStr((EditText) this.activity.findCachedViewById(R.id.et_password)),
+                ViewExtKt.getStr((EditText) this.activity.findCachedViewById(R.id.et_confirm_password)));
+    }
+}
