@@ -16,6 +16,9 @@ import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiManger;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.model.params.LoginParams;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.SplashActivity;
+import com.mimedex.virtualmall.util.DbHelper;
 import com.mimedex.virtualmall.util.MD5;
 
 import java.time.Duration;
@@ -79,6 +82,19 @@ public abstract class AppTestCase {
         assertNotNull(result.msg, result.obj);
         App.getInstance().setUserInfo(result.obj);
         return result.obj;
+    }
+
+    /**
+     * The program's start as a user sees it: SplashActivity (the manifest's launcher) loads the
+     * dictionary and the cities, then after 2 s opens MainActivity, which is returned.
+     */
+    public static MainActivity openMain() {
+        Activity splash = start(SplashActivity.class);
+        waitFor(() -> !DbHelper.getInstance().getAll().isEmpty() && !DbHelper.getInstance().getCityList(1).isEmpty());
+        idleFor(2000);
+        MainActivity main = (MainActivity) next(splash);
+        ShadowLooper.idleMainLooper();
+        return main;
     }
 
     public static <T extends Activity> T start(Class<T> type) {
