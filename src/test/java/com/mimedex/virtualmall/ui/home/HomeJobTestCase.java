@@ -1,0 +1,152 @@
+package com.mimedex.virtualmall.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
+
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.AppTestCase;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.WebViewActivity;
+import com.mimedex.virtualmall.util.LocationUtil;
+
+import org.robolectric.Shadows;
+
+/** The home tab's feature screens: each is opened from its button on the home tab. */
+abstract class HomeJobTestCase extends AppTestCase {
+
+    /** Opens the main screen (the user has allowed location) and taps the home tab's button. */
+    static Activity openFromHome(int buttonId) {
+        Shadows.shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = openMain();
+        // the home tab loads its data and locates the user 200 ms after it shows
+        idleFor(300);
+        waitFor(() -> LocationUtil.getInstance().getCityCode() != null);
+        main.findViewById(buttonId).performClick();
+        return next(main);
+    }
+
+    /** Taps the shown text view with exactly this text (a tab title, a list row's label …). */
+    static void tap(View root, String text) {
+        TextView view = find(root, text);
+        assertNotNull("not shown: " + text, view);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the field and presses Enter on the keyboard. */
+    static void search(EditText field, String text) {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /**
+     * What the list holds, row by row, as the user sees it when scrolling through: every row the
+     * adapter has is bound and its texts read (the test screen shows only the first few rows).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static String listed(View list) {
+        RecyclerView.Adapter adapter = ((RecyclerView) list).getAdapter();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            out.append(texts(row(list, i).itemView));
+        }
+        return out.toString();
+    }
+
+    /** The row at this adapter position, bound as the list would bind it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static RecyclerView.ViewHolder row(View list, int position) {
+        RecyclerView.Adapter adapter = ((RecyclerView) list).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder((RecyclerView) list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /** The list (R.id.list) of a tab page. */
+    static String listed(Fragment page) {
+        return page.getView() == null ? "" : listed(page.getView().findViewById(R.id.list));
+    }
+
+    /** The page fragment at this position of the screen's tab pager (R.id.viewPager). */
+    static Fragment page(Activity screen, int position) {
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position);
+    }
+
+    /** The address of the in-app web page that the screen opened last. */
+    static String webPageOpenedBy(Activity screen) {
+        Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertNotNull("nothing opened", intent);
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getStringExtra("web_view_url");
+    }
+
+    /** Picks the entry with this text in the pop-up list the screen shows (a filter, an area …). */
+    static void pickInPopup(String text) {
+        PopupWindow popup = Shadows.shadowOf(App.getInstance()).getLatestPopupWindow();
+        assertNotNull("no pop-up shown", popup);
+        assertTrue("pop-up closed", popup.isShowing());
+        ViewGroup content = (ViewGroup) popup.getContentView();
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (!(content.getChildAt(i) instanceof ListView)) {
+                continue;
+            }
+            ListView list = (ListView) content.getChildAt(i);
+            for (int position = 0; position < list.getAdapter().getCount(); position++) {
+                if (texts(list.getAdapter().getView(position, null, list)).equals(text + "\n")) {
+                    list.performItemClick(null, position, position);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("not in the pop-up: " + text);
+    }
+
+    static String shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static String shown(Fragment fragment) {
+        return fragment.getView() == null ? "" : texts(fragment.getView());
+    }
+}
