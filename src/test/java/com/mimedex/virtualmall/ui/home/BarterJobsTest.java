@@ -44,7 +44,7 @@ public class BarterJobsTest extends HomeJobTestCase {
         waitFor(() -> listed(requests).contains("求购二手iPad"));
         assertFalse(listed(requests).contains("闲置山地自行车"));
 
-        row(requests.getView().findViewById(R.id.list), 0).itemView.performClick();
+        tapRow(requests.getView().findViewById(R.id.list), "求购二手iPad");
         assertTrue(webPageOpenedBy(screen).contains("app/release/releaseDetail?releaseNum=R4001"));
     }
 
@@ -59,7 +59,7 @@ public class BarterJobsTest extends HomeJobTestCase {
         waitFor(() -> listed(requests).contains("求设计店铺海报"));
         assertFalse(listed(requests).contains("专业家电维修"));
 
-        row(requests.getView().findViewById(R.id.list), 0).itemView.performClick();
+        tapRow(requests.getView().findViewById(R.id.list), "求设计店铺海报");
         assertTrue(webPageOpenedBy(screen).contains("app/release/serviceDetails?releaseNum=R4003"));
     }
 }

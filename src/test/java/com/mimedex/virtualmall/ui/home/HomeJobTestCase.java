@@ -33,14 +33,20 @@ abstract class HomeJobTestCase extends AppTestCase {
 
     /** Opens the main screen (the user has allowed location) and taps the home tab's button. */
     static Activity openFromHome(int buttonId) {
+        MainActivity main = openHome();
+        main.findViewById(buttonId).performClick();
+        return next(main);
+    }
+
+    /** The main screen with the home tab loaded, the user located (the user has allowed location). */
+    static MainActivity openHome() {
         Shadows.shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = openMain();
         // the home tab loads its data and locates the user 200 ms after it shows
         idleFor(300);
         waitFor(() -> LocationUtil.getInstance().getCityCode() != null);
-        main.findViewById(buttonId).performClick();
-        return next(main);
+        return main;
     }
 
     /** Taps the shown text view with exactly this text (a tab title, a list row's label …). */
@@ -102,6 +108,18 @@ abstract class HomeJobTestCase extends AppTestCase {
         return holder;
     }
 
+    /** Taps the list's row that shows this text. */
+    static void tapRow(View list, String text) {
+        for (int i = 0; i < ((RecyclerView) list).getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = row(list, i);
+            if (texts(holder.itemView).contains(text)) {
+                holder.itemView.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     /** The list (R.id.list) of a tab page. */
     static String listed(Fragment page) {
         return page.getView() == null ? "" : listed(page.getView().findViewById(R.id.list));
@@ -121,13 +139,16 @@ abstract class HomeJobTestCase extends AppTestCase {
         return intent.getStringExtra("web_view_url");
     }
 
-    /** Picks the entry with this text in the pop-up list the screen shows (a filter, an area …). */
+    /**
+     * Picks the entry with this text in the pop-up list the screen shows (a filter, an area …);
+     * in a pop-up of several columns, in the rightmost column that holds it.
+     */
     static void pickInPopup(String text) {
         PopupWindow popup = Shadows.shadowOf(App.getInstance()).getLatestPopupWindow();
         assertNotNull("no pop-up shown", popup);
         assertTrue("pop-up closed", popup.isShowing());
         ViewGroup content = (ViewGroup) popup.getContentView();
-        for (int i = 0; i < content.getChildCount(); i++) {
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
             if (!(content.getChildAt(i) instanceof ListView)) {
                 continue;
             }
@@ -140,6 +161,13 @@ abstract class HomeJobTestCase extends AppTestCase {
             }
         }
         throw new AssertionError("not in the pop-up: " + text);
+    }
+
+    /** Taps the banner's first page, once the adverts have come. */
+    static void tapBanner(Activity screen) {
+        ViewPager pages = (ViewPager) ((ViewGroup) screen.findViewById(R.id.banner)).getChildAt(0);
+        waitFor(() -> pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();
     }
 
     static String shown(Activity activity) {

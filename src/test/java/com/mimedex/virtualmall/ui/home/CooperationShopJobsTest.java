@@ -1,0 +1,59 @@
+package com.mimedex.virtualmall.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mimedex.virtualmall.R;
+
+import org.junit.Test;
+
+/** J08: partner merchants with the banner, type / distance / area filters, search and the shop page. */
+public class CooperationShopJobsTest extends HomeJobTestCase {
+
+    @Test
+    public void partnerMerchantsFilteredAndSearched() {
+        CooperationShopActivity screen = (CooperationShopActivity) openFromHome(R.id.tv_cooperative_merchant);
+        View list = screen.findViewById(R.id.list);
+        // partners nationwide, the nearest first
+        waitFor(() -> listed(list).contains("鲜果小铺") && listed(list).contains("数码之家"));
+        assertTrue(listed(list).indexOf("鲜果小铺") < listed(list).indexOf("数码之家"));
+
+        tapBanner(screen); // advert position 5 shows shop S2002
+        assertTrue(webPageOpenedBy(screen).contains("app/shop/shopInfo?shopNum=S2002"));
+
+        screen.findViewById(R.id.fl_area).performClick();
+        pickInPopup("北京市"); // province
+        pickInPopup("北京市"); // city
+        pickInPopup("朝阳区");
+        assertEquals("朝阳区", ((TextView) screen.findViewById(R.id.tv_area)).getText().toString());
+        waitFor(() -> !listed(list).contains("数码之家") && listed(list).contains("鲜果小铺"));
+        screen.findViewById(R.id.fl_area).performClick();
+        pickInPopup("全国");
+        assertEquals("全国", ((TextView) screen.findViewById(R.id.tv_area)).getText().toString());
+        waitFor(() -> listed(list).contains("鲜果小铺") && listed(list).contains("数码之家"));
+
+        screen.findViewById(R.id.fl_distance).performClick();
+        pickInPopup("5公里内"); // 鲜果小铺 is about 4 km from the located point
+        waitFor(() -> !listed(list).contains("数码之家") && listed(list).contains("鲜果小铺"));
+        screen.findViewById(R.id.fl_distance).performClick();
+        pickInPopup("不限");
+
+        screen.findViewById(R.id.fl_type).performClick();
+        pickInPopup("线下实体店");
+        assertEquals("线下实体店", ((TextView) screen.findViewById(R.id.tv_type)).getText().toString());
+        waitFor(() -> !listed(list).contains("数码之家") && listed(list).contains("鲜果小铺"));
+        screen.findViewById(R.id.fl_type).performClick();
+        pickInPopup("不限");
+        waitFor(() -> listed(list).contains("数码之家"));
+
+        search((EditText) screen.findViewById(R.id.et_search), "数码");
+        waitFor(() -> listed(list).contains("数码之家") && !listed(list).contains("鲜果小铺"));
+        tapRow(list, "数码之家");
+        assertTrue(webPageOpenedBy(screen).contains("app/shop/shopInfo?shopNum=S2002"));
+    }
+}
