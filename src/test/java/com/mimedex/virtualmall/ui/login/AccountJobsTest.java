@@ -1,0 +1,275 @@
+package com.mimedex.virtualmall.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+import app.ui.main.HomeFragment;
+
+import com.google.gson.JsonObject;
+import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiManger;
+import com.mimedex.virtualmall.model.UserInfo;
+import com.mimedex.virtualmall.model.params.LoginParams;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
+import com.mimedex.virtualmall.util.MD5;
+
+import org.junit.Test;
+
+/**
+ * J23 log in (and third-party sign-in as far as the code goes), J24 register with an SMS code (also
+ * from an invitation), J25 reset a forgotten password: from the Mine tab's "点击登录".
+ */
+public class AccountJobsTest extends UserAreaTestCase {
+
+    /** Mine tab, not logged in: "点击登录" opens the login screen. */
+    private static LoginActivity openLogin(MainActivity main) {
+        TextView name = main.findViewById(R.id.tv_user_name);
+        assertEquals("点击登录", name.getText().toString());
+        tap(name);
+        return (LoginActivity) next(main);
+    }
+
+    private static ResultBase<UserInfo> apiLogin(String phone, String password) {
+        LoginParams params = new LoginParams();
+        params.setLinkTel(phone);
+        params.setLoginPass(MD5.md5(password));
+        return ApiManger.getApiService().login(params).toBlocking().first();
+    }
+
+    /** Registers a new user through the register screen (LoginActivity's top-bar "注册"), returns its phone. */
+    private static String registerThroughTheApp(LoginActivity login, String invitationCode) {
+        tap(login.findViewById(R.id.topbar_right_title));
+        RegisteredActivity register = (RegisteredActivity) next(login);
+        String phone = freshPhone();
+        type(register, R.id.et_login_phone, phone);
+        tap(register, R.id.tv_vcode);
+        waitFor(() -> backend.smsCode(phone) != null);
+        type(register, R.id.et_vcode, backend.smsCode(phone));
+        type(register, R.id.et_password, "abc123");
+        type(register, R.id.et_confirm_password, "abc123");
+        if (invitationCode != null) {
+            type(register, R.id.et_invitation_code, invitationCode);
+        }
+        tap(register, R.id.tv_read_and_agree);
+        int toasts = toastCount();
+        tap(register, R.id.tv_registered);
+        assertEquals("注册成功", toastAfter(toasts));
+        assertTrue(register.isFinishing());
+        // without an invitation it goes back to the login screen, which stays open
+        assertNull(nextClass(register));
+        assertFalse(login.isFinishing());
+        return phone;
+    }
+
+    @Test
+    public void logInByPhoneAndPassword() {
+        MainActivity main = openMineTab();
+        LoginActivity login = openLogin(main);
+        type(login, R.id.et_login_phone, "13800000001");
+        type(login, R.id.et_password, "123456");
+        int toasts = toastCount();
+        tap(login, R.id.tv_login);
+
+        assertEquals("登录成功", toastAfter(toasts));
+        assertTrue(login.isFinishing());
+        assertEquals("U1001", App.getInstance().getUserNum());
+        // the Mine tab reloads the user on the update_user_info event
+        waitFor(() -> "张三".equals(text(main, R.id.tv_user_name)));
+        assertEquals("邀请码：I1001", text(main, R.id.tv_invitation_code));
+        // the phone is filled in the next time
+        LoginActivity again = start(LoginActivity.class);
+        assertEquals("13800000001", text(again, R.id.et_login_phone));
+    }
+
+    @Test
+    public void logInRefusesMissingFieldsUnknownPhoneAndWrongPassword() {
+        LoginActivity login = openLogin(openMineTab());
+        int toasts = toastCount();
+        tap(login, R.id.tv_login);
+        assertEquals("请输入手机号码", toastAfter(toasts));
+
+        type(login, R.id.et_login_phone, "13800000001");
+        pauseBetweenTaps();
+        toasts = toastCount();
+        tap(login, R.id.tv_login);
+        assertEquals("请输入登录密码", toastAfter(toasts));
+
+        type(login, R.id.et_password, "654321");
+        pauseBetweenTaps();
+        toasts = toastCount();
+        tap(login, R.id.tv_login);
+        assertEquals("密码错误", toastAfter(toasts));
+
+        type(login, R.id.et_login_phone, freshPhone());
+        pauseBetweenTaps();
+        toasts = toastCount();
+        tap(login, R.id.tv_login);
+        assertEquals("该手机号未注册", toastAfter(toasts));
+        assertFalse(login.isFinishing());
+        assertNull(App.getInstance().getUserInfo());
+    }
+
+    @Test
+    public void thirdPartySignInAsksForWeChatThenBindsAPhone() {
+        LoginActivity login = openLogin(openMineTab());
+        int toasts = toastCount();
+        tap(login, R.id.tv_wechat_login);
+        // no WeChat on this device: nothing is signed in
+        assertEquals("请先安装微信客户端", toastAfter(toasts));
+        assertNull(App.getInstance().getUserInfo());
+
+        // what WeChat's answer leads to: an account no phone is bound to yet opens the bind screen
+        login.presenter.thirdLogin(login, "wx-" + freshPhone(), 1, "微信昵称", "http://img/a.png");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        RegisteredActivity bind = (RegisteredActivity) next(login);
+        assertEquals("立即绑定", text(bind, R.id.tv_registered));
+        String phone = freshPhone();
+        type(bind, R.id.et_login_phone, phone);
+        tap(bind, R.id.tv_vcode);
+        waitFor(() -> backend.smsCode(phone) != null);
+        type(bind, R.id.et_vcode, backend.smsCode(phone));
+        type(bind, R.id.et_password, "abc123");
+        type(bind, R.id.et_confirm_password, "abc123");
+        tap(bind, R.id.tv_read_and_agree);
+        tap(bind, R.id.tv_registered);
+
+        waitFor(bind::isFinishing);
+        waitFor(login::isFinishing);
+        UserInfo user = App.getInstance().getUserInfo();
+        assertNotNull(user);
+        assertEquals(phone, user.linkTel);
+        assertEquals("微信昵称", user.nickName);
+    }
+
+    @Test
+    public void registerWithAnSmsCode() {
+        LoginActivity login = openLogin(openMineTab());
+        String phone = registerThroughTheApp(login, null);
+        type(login, R.id.et_login_phone, phone);
+        type(login, R.id.et_password, "abc123");
+        tap(login, R.id.tv_login);
+        waitFor(login::isFinishing);
+        assertEquals(phone, App.getInstance().getUserInfo().linkTel);
+    }
+
+    @Test
+    public void registerFromAnInvitationQrCode() {
+        MainActivity main = openMain();
+        HomeFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        // the scanner answers the invitation QR code of U1002
+        home.onActivityResult(HomeFragment.SCAN_REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("RESULT", "3030I1002"));
+        RegisteredActivity register = (RegisteredActivity) next(main);
+        assertEquals("I1002", text(register, R.id.et_invitation_code));
+        String phone = freshPhone();
+        type(register, R.id.et_login_phone, phone);
+        tap(register, R.id.tv_vcode);
+        waitFor(() -> backend.smsCode(phone) != null);
+        type(register, R.id.et_vcode, backend.smsCode(phone));
+        type(register, R.id.et_password, "abc123");
+        type(register, R.id.et_confirm_password, "abc123");
+        tap(register, R.id.tv_read_and_agree);
+        tap(register, R.id.tv_registered);
+
+        waitFor(register::isFinishing);
+        // registered from an invitation: the login screen opens next
+        assertEquals(LoginActivity.class.getName(), nextClass(register));
+        JsonObject user = backend.store().find("users", "linkTel", phone);
+        assertEquals("U1002", user.get("parentUserNum").getAsString());
+    }
+
+    @Test
+    public void registerRefusesNoAgreementBadPasswordsAndAWrongCode() {
+        LoginActivity login = openLogin(openMineTab());
+        tap(login.findViewById(R.id.topbar_right_title));
+        RegisteredActivity register = (RegisteredActivity) next(login);
+        String phone = freshPhone();
+        type(register, R.id.et_login_phone, phone);
+        type(register, R.id.et_password, "abc12");
+        type(register, R.id.et_confirm_password, "abc12");
+        type(register, R.id.et_vcode, "000000");
+        int toasts = toastCount();
+        tap(register, R.id.tv_registered);
+        assertEquals("请阅读并同意《用户协议》和《隐私政策》", toastAfter(toasts));
+
+        tap(register, R.id.tv_read_and_agree);
+        String[][] cases = {{"abc12", "abc12", "密码最少6位"}, {"abc123", "abc124", "两次密码不一致"}};
+        for (String[] c : cases) {
+            type(register, R.id.et_password, c[0]);
+            type(register, R.id.et_confirm_password, c[1]);
+            pauseBetweenTaps();
+            toasts = toastCount();
+            tap(register, R.id.tv_registered);
+            assertEquals(c[2], toastAfter(toasts));
+        }
+
+        type(register, R.id.et_confirm_password, "abc123");
+        tap(register, R.id.tv_vcode);
+        waitFor(() -> backend.smsCode(phone) != null);
+        type(register, R.id.et_vcode, backend.smsCode(phone).equals("000000") ? "000001" : "000000");
+        pauseBetweenTaps();
+        toasts = toastCount();
+        tap(register, R.id.tv_registered);
+        assertEquals("验证码错误", toastAfter(toasts));
+        assertFalse(register.isFinishing());
+        assertNull(backend.store().find("users", "linkTel", phone));
+    }
+
+    @Test
+    public void resetAForgottenPassword() {
+        MainActivity main = openMineTab();
+        LoginActivity login = openLogin(main);
+        String phone = registerThroughTheApp(login, null);
+
+        tap(login, R.id.tv_forget_password);
+        ForgetPasswordActivity forget = (ForgetPasswordActivity) next(login);
+        type(forget, R.id.et_login_phone, phone);
+        tap(forget, R.id.tv_vcode);
+        waitFor(() -> backend.smsCode(phone) != null);
+        type(forget, R.id.et_vcode, backend.smsCode(phone));
+        type(forget, R.id.et_password, "new6543");
+        type(forget, R.id.et_confirm_password, "new6543");
+        int toasts = toastCount();
+        tap(forget, R.id.tv_submit);
+
+        assertEquals("密码重置成功", toastAfter(toasts));
+        assertTrue(forget.isFinishing());
+        assertEquals(1, apiLogin(phone, "new6543").result);
+        assertEquals("密码错误", apiLogin(phone, "abc123").msg);
+    }
+
+    @Test
+    public void resetRefusesAnUnknownPhoneAndMismatchedPasswords() {
+        LoginActivity login = openLogin(openMineTab());
+        tap(login, R.id.tv_forget_password);
+        ForgetPasswordActivity forget = (ForgetPasswordActivity) next(login);
+        String phone = freshPhone();
+        type(forget, R.id.et_login_phone, phone);
+        int toasts = toastCount();
+        tap(forget, R.id.tv_vcode);
+        assertEquals("该手机号未注册", toastAfter(toasts));
+        assertNull(backend.smsCode(phone));
+
+        type(forget, R.id.et_vcode, "123456");
+        type(forget, R.id.et_password, "new6543");
+        type(forget, R.id.et_confirm_password, "new6544");
+        toasts = toastCount();
+        tap(forget, R.id.tv_submit);
+        assertEquals("两次密码不一致", toastAfter(toasts));
+        assertFalse(forget.isFinishing());
+    }
+}
