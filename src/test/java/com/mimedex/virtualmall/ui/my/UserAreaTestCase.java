@@ -1,23 +1,37 @@
 package com.mimedex.virtualmall.ui.my;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import app.ui.main.MineFragment;
 
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiManger;
+import com.mimedex.virtualmall.data.ApiService;
+import com.mimedex.virtualmall.model.params.RegisteredParams;
 import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.util.MD5;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -30,6 +44,24 @@ public abstract class UserAreaTestCase extends AppTestCase {
     /** A phone number no user has yet (139…). */
     public static String freshPhone() {
         return String.format("139%08d", PHONES.incrementAndGet());
+    }
+
+    /**
+     * A new user, registered through the app's own ApiService (SMS code from the backend), with
+     * the password of the seed users (123456), and logged in; returns its phone.
+     */
+    public static String registerAndLogIn() {
+        String phone = freshPhone();
+        ApiService api = ApiManger.getApiService();
+        assertEquals(1, api.getSmsCode(phone, "1").toBlocking().first().result);
+        RegisteredParams params = new RegisteredParams();
+        params.setLinkTel(phone);
+        params.setValidate(backend.smsCode(phone));
+        params.setLoginPass(MD5.md5("123456"));
+        ResultBase<?> result = api.registered(params).toBlocking().first();
+        assertEquals(result.msg, 1, result.result);
+        login(phone);
+        return phone;
     }
 
     /** The program's start, then the Mine tab (the fifth tab of the bottom bar). */
@@ -71,6 +103,77 @@ public abstract class UserAreaTestCase extends AppTestCase {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Hands the result the started activity set back to the activity that started it for a result. */
+    public static void returnResult(Activity caller, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The wheels of a picker dialog, left to right. */
+    public static List<NumberPicker> wheels(Dialog dialog) {
+        List<NumberPicker> out = new ArrayList<>();
+        collectWheels(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectWheels(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker) {
+            out.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Turns a picker wheel to the value, as a swipe does (its change listener hears it). */
+    public static void spin(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        NumberPicker.OnValueChangeListener listener = ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
+        if (listener != null) {
+            listener.onValueChange(wheel, old, value);
+        }
+    }
+
+    /** The index of the label on a wheel. */
+    public static int indexOf(NumberPicker wheel, String label) {
+        String[] labels = wheel.getDisplayedValues();
+        for (int i = 0; labels != null && i < labels.length; i++) {
+            if (label.equals(labels[i])) {
+                return i;
+            }
+        }
+        throw new AssertionError("no " + label + " on the wheel");
+    }
+
+    /** Taps the view of the dialog with this text. */
+    public static void tapText(Dialog dialog, String text) {
+        View view = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no " + text + " on the dialog", view);
+        tap(view);
+    }
+
+    /** The shown view under root whose text is this. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void type(Activity activity, int id, String text) {
