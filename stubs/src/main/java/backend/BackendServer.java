@@ -158,7 +158,14 @@ public final class BackendServer {
             int app = path.indexOf("app/");
             if (app > 0) path = path.substring(app);
             if (path.startsWith("files/") || path.matches("(?i).*\\.(png|jpe?g|gif|webp)$")) {
-                send(ex, 200, "image/png", PNG);
+                // pictures: an upload (PUT) is kept under its file name; others show a 1-pixel PNG
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                byte[] file;
+                synchronized (store) {
+                    if ("PUT".equals(method)) store.files.put(name, bytes(ex.getRequestBody()));
+                    file = store.files.get(name);
+                }
+                send(ex, 200, file != null ? "image/jpeg" : "image/png", file != null ? file : PNG);
                 return;
             }
             String body = read(ex.getRequestBody());
@@ -232,10 +239,14 @@ public final class BackendServer {
     }
 
     private static String read(InputStream in) throws IOException {
+        return new String(bytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toString("UTF-8");
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {

@@ -35,6 +35,8 @@ public final class Store {
     public final JsonObject config;
     /** SMS codes issued, by phone + "/" + type. */
     public final Map<String, String> sms = new LinkedHashMap<>();
+    /** Pictures uploaded to files/ (the stand-in OSS client puts them there), by file name. */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     private int seq = 9000;
 
     Store(String resource) {
