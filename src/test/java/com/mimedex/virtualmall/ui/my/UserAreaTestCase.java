@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import java.util.List;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNumberPicker;
@@ -198,9 +200,34 @@ public abstract class UserAreaTestCase extends AppTestCase {
         return lastToast();
     }
 
+    /**
+     * The intent of the screen asked for last, passing over system requests (the home tab's
+     * location permission) that may have come in after it.
+     */
+    public static Intent nextIntent(Activity from) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        assertNotNull("no activity was started", intent);
+        return intent;
+    }
+
+    /** Starts the screen the given one asked for last (AppTestCase.next, past system requests). */
+    public static Activity next(Activity from) {
+        Intent intent = nextIntent(from);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The class of the activity asked for last (null if none, or a system request), leaving it to be started. */
     public static String nextClass(Activity from) {
-        android.content.Intent intent = shadowOf(from).peekNextStartedActivity();
+        Intent intent = shadowOf(from).peekNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
     }
 }
