@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -178,6 +179,24 @@ public abstract class UserAreaTestCase extends AppTestCase {
         return null;
     }
 
+    /** The shown row of the list at the adapter position (the list is laid out on a phone-sized screen first). */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1920));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The texts of every row of the list, one string per row. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            out.add(texts(row(list, i)).trim());
+        }
+        return out;
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
@@ -225,9 +244,12 @@ public abstract class UserAreaTestCase extends AppTestCase {
         }
     }
 
-    /** The class of the activity asked for last (null if none, or a system request), leaving it to be started. */
+    /** The class of the activity asked for last (null if none; system requests after it are dropped), leaving it to be started. */
     public static String nextClass(Activity from) {
-        Intent intent = shadowOf(from).peekNextStartedActivity();
-        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        Intent intent;
+        while ((intent = shadowOf(from).peekNextStartedActivity()) != null && intent.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return intent == null ? null : intent.getComponent().getClassName();
     }
 }

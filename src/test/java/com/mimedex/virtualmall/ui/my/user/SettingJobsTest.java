@@ -9,16 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.login.LoginActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.util.DbHelper;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J26 profile settings (nickname, sex, birth date, phone, region; clear cache, customer service,
- * version check, log out), from the Mine tab's settings icon, for a fresh user.
+ * version check, log out) and J28 about us, from the Mine tab's settings icon, for a fresh user.
  */
 public class SettingJobsTest extends UserAreaTestCase {
 
@@ -101,6 +104,25 @@ public class SettingJobsTest extends UserAreaTestCase {
         waitFor(() -> text(setting, R.id.tv_city).equals("广东省深圳市南山区"));
         assertEquals("440305", stored().get("area").getAsString());
         assertEquals("小明", App.getInstance().getUserInfo().nickName);
+    }
+
+    /** J28: about us and the agreements, each row its page from the backend in the web view. */
+    @Test
+    public void aboutUsAndAgreements() {
+        registerAndLogIn();
+        SettingActivity setting = openSettings(openMineTab());
+        tap(setting, R.id.tv_about_us);
+        AboutUsListActivity about = (AboutUsListActivity) next(setting);
+        RecyclerView list = about.findViewById(R.id.list);
+        assertEquals(Arrays.asList("关于我们", "用户帮助", "联系我们", "用户服务协议", "隐私政策"), rows(list));
+
+        tap(row(list, 4));
+        waitFor(() -> nextClass(about) != null);
+        Intent page = nextIntent(about);
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("隐私政策", page.getStringExtra("web_view_title"));
+        JsonObject agreement = backend.store().find("agreements", "type", "11");
+        assertEquals(agreement.get("content").getAsString(), page.getStringExtra("web_view_html_str"));
     }
 
     @Test
