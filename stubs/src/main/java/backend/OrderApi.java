@@ -45,6 +45,7 @@ final class OrderApi {
                 item.addProperty("count", Store.dec(c, "count").intValue());
                 item.addProperty("itemType", 2);
                 if (Store.s(c, "attributes") != null) item.addProperty("attributes", Store.s(c, "attributes"));
+                if (Store.s(c, "attributes") != null) item.addProperty("attributeName", Store.s(c, "attributes"));
                 row.getAsJsonArray("tGoodsInfoList").add(item);
             }
             JsonArray out = new JsonArray();
@@ -260,7 +261,12 @@ final class OrderApi {
                     && (status == null || status.equals(Store.s(o, "status"))))) {
                 JsonObject x = o.deepCopy();
                 JsonObject rel = st.find("releases", "releaseNum", Store.s(o, "releaseNum"));
-                if (rel != null) x.add("tErshouRelease", SocialApi.release(st, rel));
+                if (rel != null) {
+                    // the release as traded: its budget is the amount agreed in this order
+                    JsonObject traded = SocialApi.release(st, rel);
+                    if (Store.s(o, "budget") != null) traded.addProperty("budget", Store.s(o, "budget"));
+                    x.add("tErshouRelease", traded);
+                }
                 JsonObject other = st.find("users", "userNum", userNum.equals(Store.s(o, "createUserNum")) ? Store.s(o, "sellerUserNum") : Store.s(o, "createUserNum"));
                 if (other != null) x.add("tErshouUser", UserApi.other(st, other));
                 out.add(x);
@@ -356,6 +362,13 @@ final class OrderApi {
         JsonObject x = o.deepCopy();
         int count = 0;
         for (JsonElement e : o.getAsJsonArray("orderDetails")) count += Store.dec(e.getAsJsonObject(), "count").intValue();
+        // each goods line at the unit price it was bought at (the goods' M price)
+        for (JsonElement e : x.getAsJsonArray("orderDetails")) {
+            JsonObject line = e.getAsJsonObject();
+            if (Store.s(line, "unitPrice") == null) line.addProperty("unitPrice", Store.s(line, "mainPrice"));
+            // and the attribute chosen (GoodsInfo.attributeName)
+            if (Store.s(line, "attributeName") == null && Store.s(line, "attributes") != null) line.addProperty("attributeName", Store.s(line, "attributes"));
+        }
         x.addProperty("goodsTotalCount", count);
         JsonObject buyer = st.find("users", "userNum", Store.s(o, "createUserNum"));
         if (buyer != null) x.add("tErshouUser", UserApi.other(st, buyer));
