@@ -1,0 +1,184 @@
+package com.mimedex.virtualmall.ui.my.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import app.order.OrderListFragment;
+
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.WebViewActivity;
+import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J31 my orders in status tabs with each order's actions, for the seed buyer U1001 (from the Mine
+ * tab's order entries).
+ */
+public class OrderJobsTest extends UserAreaTestCase {
+
+    /**
+     * A new order of U1001 in this state, as the shop, the payment and the delivery have left it:
+     * the goods of the seed order D202401010001 (2 x 烟台红富士苹果 at 39.90M), newest of all.
+     */
+    public static String arrangeOrder(int status, String deliveryType) {
+        synchronized (backend.store()) {
+            JsonObject o = backend.store().find("orders", "orderNum", "D202401010001").deepCopy();
+            String num = backend.store().next("D");
+            o.addProperty("orderNum", num);
+            o.addProperty("id", num);
+            o.addProperty("orderNumber", "P" + num);
+            o.addProperty("status", status);
+            o.addProperty("isDelete", "0");
+            if (deliveryType != null) o.addProperty("deliveryType", deliveryType);
+            o.addProperty("createTime", Store.now());
+            backend.store().t("orders").add(0, o);
+            return num;
+        }
+    }
+
+    public static JsonObject order(String orderNum) {
+        return backend.store().find("orders", "orderNum", orderNum);
+    }
+
+    /** The order list of the tab shown, once loaded. */
+    public static OrderListFragment shownPage(android.support.v4.app.FragmentActivity screen) {
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        OrderListFragment page = (OrderListFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        waitFor(() -> page.getView() != null && page.getAdapter().getDatas() != null && !page.getAdapter().getDatas().isEmpty());
+        return page;
+    }
+
+    /** The row of the order of this type (1 shop, 2 goods, 3 operations) on the page. */
+    public static View orderRow(OrderListFragment page, String orderNum, int itemType) {
+        RecyclerView list = page.getView().findViewById(R.id.list);
+        List<OrderUiModel> data = page.getAdapter().getDatas();
+        for (int i = 0; i < data.size(); i++) {
+            if (orderNum.equals(data.get(i).getOrderNum()) && data.get(i).getItemType() == itemType) {
+                return row(list, i);
+            }
+        }
+        throw new AssertionError("order " + orderNum + " is not on the page");
+    }
+
+    private static boolean shows(OrderListFragment page, String orderNum) {
+        for (OrderUiModel m : page.getAdapter().getDatas()) {
+            if (orderNum.equals(m.getOrderNum())) return true;
+        }
+        return false;
+    }
+
+    private static MyOrderListActivity openOrders(MainActivity main, int entry) {
+        tap(main, entry);
+        return (MyOrderListActivity) next(main);
+    }
+
+    private static void tapTab(MyOrderListActivity screen, String title) {
+        tap(withText(screen.findViewById(R.id.tabLayout), title));
+    }
+
+    private static String webUrl(android.app.Activity from) {
+        Intent web = nextIntent(from);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        return web.getStringExtra("web_view_url");
+    }
+
+    @Test
+    public void ordersInStatusTabsWithTheirActions() {
+        String unpaid = arrangeOrder(1, null);
+        String toPickUp = arrangeOrder(3, "1");
+        String toEvaluate = arrangeOrder(5, "2");
+        String toShip = arrangeOrder(2, "3");
+        login("13800000001");
+        MainActivity main = openMineTab();
+
+        // 待付款 from the Mine tab
+        MyOrderListActivity orders = openOrders(main, R.id.tv_wait_pay);
+        OrderListFragment page = shownPage(orders);
+        assertTrue(shows(page, unpaid));
+        for (OrderUiModel m : page.getAdapter().getDatas()) assertEquals(1, m.getStatus());
+        assertEquals("鲜果小铺\n待付款", texts(orderRow(page, unpaid, 1)).trim());
+        assertEquals("烟台红富士苹果 5斤装\n5斤装\n39.90M\nx2", texts(orderRow(page, unpaid, 2)).trim());
+        View ops = orderRow(page, unpaid, 3);
+        assertTrue(texts(ops), texts(ops).startsWith("共计2件商品   合计："));
+        // pay: the order is confirmed on the web page first
+        tap(withText(ops, "待付款"));
+        assertTrue(webUrl(orders).endsWith("app/order/affirmOrder/" + unpaid + "/U1001"));
+        // details: a goods line opens the order's page
+        tap(orderRow(page, unpaid, 2));
+        assertTrue(webUrl(orders).endsWith("app/order/getOrderDetails?orderNum=" + unpaid + "&userNum=U1001&type=1"));
+
+        // 待取货: the pick-up code
+        tapTab(orders, "待取货");
+        OrderListFragment pickUp = shownPage(orders);
+        assertTrue(shows(pickUp, toPickUp));
+        tap(withText(orderRow(pickUp, toPickUp, 3), "查看取货码"));
+        assertTrue(webUrl(orders).endsWith("app/order/getPickUpCode?orderNum=" + toPickUp));
+
+        // 已完成 (to evaluate and completed): evaluate
+        tapTab(orders, "已完成");
+        OrderListFragment done = shownPage(orders);
+        assertTrue(shows(done, toEvaluate));
+        tap(withText(orderRow(done, toEvaluate, 3), "评价"));
+        Intent evaluate = nextIntent(orders);
+        assertEquals(OrderEvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
+
+        // 待送货: refund / after-sales
+        tapTab(orders, "待送货");
+        OrderListFragment shipping = shownPage(orders);
+        assertTrue(shows(shipping, toShip));
+        tap(withText(orderRow(shipping, toShip, 3), "退款售后"));
+        Intent refund = nextIntent(orders);
+        assertEquals(ApplyRefundActivity.class.getName(), refund.getComponent().getClassName());
+
+        // 全部 holds every one of them
+        tapTab(orders, "全部");
+        OrderListFragment all = shownPage(orders);
+        for (String num : new String[]{unpaid, toPickUp, toEvaluate, toShip}) assertTrue(num, shows(all, num));
+    }
+
+    @Test
+    public void confirmReceiptAndDeleteOrders() {
+        String delivered = arrangeOrder(3, "3");
+        String cancelled = arrangeOrder(4, null);
+        login("13800000001");
+        MainActivity main = openMineTab();
+        MyOrderListActivity orders = openOrders(main, R.id.tv_wait_pick_up);
+        OrderListFragment page = shownPage(orders);
+        assertEquals("鲜果小铺\n待收货", texts(orderRow(page, delivered, 1)).trim());
+
+        // confirm receipt of a delivered parcel: a question first, then the order waits for its evaluation
+        tap(withText(orderRow(page, delivered, 3), "确认收货"));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确认收货完成吗？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        tap(confirm.findViewById(R.id.tv_ok));
+        waitFor(() -> order(delivered).get("status").getAsInt() == 5);
+        waitFor(() -> !shows(page, delivered));
+
+        // delete a cancelled order
+        tapTab(orders, "已取消");
+        OrderListFragment cancelledPage = shownPage(orders);
+        tap(withText(orderRow(cancelledPage, cancelled, 3), "删除订单"));
+        Dialog delete = ShadowDialog.getLatestDialog();
+        assertEquals("确定要删除订单吗？", ((TextView) delete.findViewById(R.id.tv_content)).getText().toString());
+        tap(delete.findViewById(R.id.tv_ok));
+        waitFor(() -> "1".equals(order(cancelled).get("isDelete").getAsString()));
+        waitFor(() -> !shows(cancelledPage, cancelled));
+    }
+}
