@@ -144,4 +144,51 @@ public abstract class AppTestCase {
             }
         }
     }
+
+    /** The showing dialog whose texts include the given one (the newest first), or null. */
+    public static android.app.Dialog shownDialog(String text) {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** A user's tap: clicks the view, then runs what the click posted to the main looper. */
+    public static void tap(View view) {
+        assertNotNull("nothing to tap", view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A user's pull to refresh on an ultra-ptr layout, until done holds and the layout is back at
+     * rest. Its scroll checker re-posts itself until its Scroller, which reads the looper's clock,
+     * ends; idling the looper (waitFor) would never end while it runs, so here the clock moves on a
+     * frame at a time and the due tasks run one by one.
+     */
+    public static void pullToRefresh(in.srain.cube.views.ptr.PtrFrameLayout layout, BooleanSupplier done) {
+        layout.autoRefresh();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        for (int atRest = 0; atRest < 20; ) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
+            boolean rest = done.getAsBoolean() && !layout.isRefreshing() && layout.getContentView().getTop() == 0;
+            atRest = rest ? atRest + 1 : 0;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the refresh");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
 }

@@ -1,0 +1,174 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.mimedex.virtualmall.AppTestCase;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.WebViewActivity;
+import com.mimedex.virtualmall.widget.RollingView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J03: the home page (HomeFragment.kt) filled from app/index. */
+public class HomePageTest extends AppTestCase {
+
+    @Test
+    public void homePageShowsAppIndexAndItsButtonsLeadOn() {
+        login("13800000005");
+        MainActivity main = openMain();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        View root = home.getView();
+        RollingView rolling = root.findViewById(R.id.rollingView);
+        waitFor(() -> rolling.getChildCount() > 0);
+
+        // Banner: the three adverts of position 1; a tap opens the advertised goods.
+        ViewPager pager = (ViewPager) ((ViewGroup) root.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(3, pager.getAdapter().getCount());
+        tap(pager.getChildAt(0));
+        assertWeb(main, "G3004");
+
+        // Rolling notices, two a page, with their type prefix; a goods notice opens the goods.
+        String notices = notices(rolling);
+        assertTrue(notices, notices.contains("商户：平台春节发货安排") && notices.contains("新品：智能手机X 限时优惠"));
+        assertEquals(2, rolling.getChildCount());
+        tap(find(rolling, "新品：智能手机X 限时优惠"));
+        assertWeb(main, "G3004");
+
+        // Hot topics (the hot categories) and the featured goods (goods for the home page).
+        RecyclerView hot = root.findViewById(R.id.rv_hot_topic);
+        assertEquals(3, hot.getAdapter().getItemCount());
+        RecyclerView featured = root.findViewById(R.id.rv_featured_goods);
+        assertEquals(5, featured.getAdapter().getItemCount());
+        TextView phone = item(featured, "智能手机X 128G");
+        assertTrue(texts((View) phone.getParent()).contains("2999.00M"));
+        tap((View) phone.getParent());
+        assertWeb(main, "G3004");
+
+        // Shortcuts.
+        assertOpens(main, root, R.id.tv_kamishin_today, "TodayNewProductActivity");
+        assertOpens(main, root, R.id.tv_easy_to_calculate, "EasyCostEffectiveActivity");
+        assertOpens(main, root, R.id.tv_same_city, "SameCityActivity");
+        assertOpens(main, root, R.id.tv_cooperative_merchant, "CooperationShopActivity");
+        assertOpens(main, root, R.id.tv_forum, "ForumHomeListActivity");
+        assertOpens(main, root, R.id.tv_personal_idle, "PersonalIdleActivity");
+        assertOpens(main, root, R.id.tv_merchants_join, "InvestmentListActivity");
+        assertOpens(main, root, R.id.tv_categories, "GoodsTypeActivity");
+        assertOpens(main, root, R.id.rl_easy_goods, "EasyGoodsListActivity");
+        assertOpens(main, root, R.id.rl_easy_service, "EasyServiceListActivity");
+        assertOpens(main, root, R.id.tv_more_featured_goods, "FeaturedGoodsListActivity");
+        assertOpens(main, root, R.id.tv_search, "SearchActivity");
+        tap(root.findViewById(R.id.tv_announcement));
+        assertWeb(main, "app/noticeNews/noticeList");
+        tap(root.findViewById(R.id.tv_mission_center));
+        assertWeb(main, "app/personal/missionCenter?userNum=U1005");
+
+        // My QR code: shown to a certified user; a merchant gets the merchant's code page.
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_code).getVisibility());
+        tap(root.findViewById(R.id.iv_code));
+        assertWeb(main, "app/personal/getMyQRCode?userNum=U1005");
+
+        // Share invite: the share sheet with the register link carrying the user's number.
+        tap(root.findViewById(R.id.iv_share));
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(share.isShowing());
+        assertTrue(home.getSharePopWindow().webUrl.endsWith("app/common/goRegister?userNum=U1005"));
+        share.dismiss();
+
+        // Pull to refresh loads app/index again: a new notice shows.
+        JsonObject notice = new JsonObject();
+        notice.addProperty("noticeNum", "N-J03");
+        notice.addProperty("noticeType", 3);
+        notice.addProperty("commonNum", "N-J03");
+        notice.addProperty("titile", "首页刷新测试");
+        synchronized (backend.store()) {
+            backend.store().t("notices").add(notice);
+        }
+        try {
+            pullToRefresh(root.findViewById(R.id.refresh_layout), () -> notices(rolling).contains("公告：首页刷新测试"));
+        } finally {
+            synchronized (backend.store()) {
+                backend.store().t("notices").remove(notice);
+            }
+        }
+
+        // To top: shown once the header is scrolled away; a tap brings the header back.
+        AppBarLayout appBar = root.findViewById(R.id.app_bar_layout);
+        View toTop = root.findViewById(R.id.iv_to_top);
+        assertEquals(View.GONE, toTop.getVisibility());
+        appBar.setExpanded(false, false);
+        waitFor(() -> toTop.getVisibility() == View.VISIBLE);
+        tap(toTop);
+        idleFor(1000);
+        assertEquals(View.GONE, toTop.getVisibility());
+    }
+
+    private static void assertOpens(MainActivity main, View root, int id, String activity) {
+        tap(root.findViewById(id));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(activity + " not started", next);
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + activity));
+    }
+
+    private static void assertWeb(MainActivity main, String urlPart) {
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("no web page opened for " + urlPart, next);
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        String url = next.getStringExtra("web_view_url");
+        assertTrue(url, url.contains(urlPart));
+    }
+
+    /** The lines of every page of the rolling notices, shown or not. */
+    static String notices(RollingView rolling) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rolling.getChildCount(); i++) {
+            ViewGroup page = (ViewGroup) rolling.getChildAt(i);
+            for (int j = 0; j < page.getChildCount(); j++) {
+                out.append(((TextView) page.getChildAt(j)).getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** The text in the list, scrolled into view. */
+    static TextView item(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idleFor(50);
+            TextView found = find(list, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError(text + " is not in the list");
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
