@@ -1,0 +1,84 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.mimedex.virtualmall.AppTestCase;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.WebViewActivity;
+import com.mimedex.virtualmall.ui.im.P2pChatActivity;
+import com.mimedex.virtualmall.util.CacheHelper;
+import com.mimedex.virtualmall.util.WebViewUrlUtil;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J45: the Messages tab (HomeFragment2), its four message pages, and a chat (P2pChatActivity). */
+public class MessagesTabTest extends AppTestCase {
+
+    @Test
+    public void messagePagesShowTheUsersMessagesAndAChatSends() throws Exception {
+        login("13800000001");
+        MainActivity main = openMain();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        tap(tabs.getChildAt(3));
+        HomeFragment2 messages = (HomeFragment2) main.getSupportFragmentManager().getFragments().get(1);
+        android.view.View root = messages.getView();
+
+        // The four message pages, each the user's own.
+        String system = open(main, root.findViewById(R.id.tv_system_information), "app/sysNews/list?userNum=U1001");
+        assertTrue(system, system.contains("欢迎来到虚拟商城"));
+        String interaction = open(main, root.findViewById(R.id.tv_interactive_message), "app/interactionNews/list?userNum=U1001");
+        assertTrue(interaction, interaction.contains("王五 赞了你的帖子"));
+        String notice = open(main, root.findViewById(R.id.tv_notification_message), "app/sysNews/userNotice?userNum=U1001");
+        assertTrue(notice, notice.contains("您的订单D202401010004已发货"));
+        open(main, root.findViewById(R.id.tv_forum_news), "app/forum/forumMessage?userNum=U1001");
+
+        // A page's chat button: the first tap signs in to IM, the next one opens the chat.
+        WebViewUrlUtil.Companion.showGoodsDetailsWeb(main, "G3004");
+        WebViewActivity web = (WebViewActivity) next(main);
+        WebViewActivity.JsMethodListener bridge = web.new JsMethodListener();
+        // A fresh start is not signed in to IM (the helper outlives a test in this JVM).
+        CacheHelper.Companion.getInstance().setImLogin(false);
+        bridge.goToChat("U1001");
+        waitFor(() -> "请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> CacheHelper.Companion.getInstance().isImLogin());
+        bridge.goToChat("U1001");
+        waitFor(() -> "不能和自己聊天哦！".equals(ShadowToast.getTextOfLatestToast()));
+        bridge.goToChat("U1002");
+        P2pChatActivity chat = (P2pChatActivity) next(web);
+        assertEquals("U1002", chat.targetId);
+        EditText input = chat.findViewById(R.id.et_message);
+        input.setText("你好，手机还有货吗？");
+        tap(chat.findViewById(R.id.tv_send));
+        ListView list = chat.findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("你好，手机还有货吗？", list.getAdapter().getItem(0));
+        assertEquals("", input.getText().toString());
+    }
+
+    /** Taps the entry, checks the page it opens and returns what the backend serves there. */
+    private static String open(MainActivity main, android.view.View entry, String path) throws Exception {
+        tap(entry);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertNotNull(path, intent);
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        String url = intent.getStringExtra("web_view_url");
+        assertTrue(url, url.endsWith(path));
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
