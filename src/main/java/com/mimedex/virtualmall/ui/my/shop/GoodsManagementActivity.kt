@@ -40,6 +40,8 @@ class GoodsManagementActivity : BaseActivity() {
         topbar.setTopBarClickListener(this)
         tabLayout.setViewPager(viewPager, tabTitles, this@GoodsManagementActivity, tabs)
         viewPager.addOnPageChangeListener(GoodsManagementPageChangeListener(this@GoodsManagementActivity))
+        // "编辑" belongs to the off-shelf tab, so it is hidden while the on-sale tab opens first
+        topbar.getTopBarRightTitle().visibility = android.view.View.GONE
     }
 
     override fun onTopBarRightTextClick() {
