@@ -1,0 +1,255 @@
+package com.mimedex.virtualmall.ui.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import app.ui.main.MineFragment;
+
+import com.mimedex.virtualmall.AppTestCase;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.data.ApiManger;
+import com.mimedex.virtualmall.data.ApiService;
+import com.mimedex.virtualmall.model.params.RegisteredParams;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.util.MD5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNumberPicker;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the tests of the account, order, cart, address and search jobs share: the way in through
+ * the Mine tab, taps, typing and the last toast.
+ */
+public abstract class UserAreaTestCase extends AppTestCase {
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000) * 1000);
+
+    /** A phone number no user has yet (139…). */
+    public static String freshPhone() {
+        return String.format("139%08d", PHONES.incrementAndGet());
+    }
+
+    /**
+     * A new user, registered through the app's own ApiService (SMS code from the backend), with
+     * the password of the seed users (123456), and logged in; returns its phone.
+     */
+    public static String registerAndLogIn() {
+        String phone = freshPhone();
+        ApiService api = ApiManger.getApiService();
+        assertEquals(1, api.getSmsCode(phone, "1").toBlocking().first().result);
+        RegisteredParams params = new RegisteredParams();
+        params.setLinkTel(phone);
+        params.setValidate(backend.smsCode(phone));
+        params.setLoginPass(MD5.md5("123456"));
+        ResultBase<?> result = api.registered(params).toBlocking().first();
+        assertEquals(result.msg, 1, result.result);
+        login(phone);
+        return phone;
+    }
+
+    /** The program's start, then the Mine tab (the fifth tab of the bottom bar). */
+    public static MainActivity openMineTab() {
+        MainActivity main = openMain();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> mine(main) != null && mine(main).getView() != null);
+        // the home tab's location permission request is not a screen of these jobs
+        shadowOf(main).clearNextStartedActivities();
+        return main;
+    }
+
+    public static MineFragment mine(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment && f.isVisible()) {
+                return (MineFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with this id on the screen (throttled clicks want 600 ms between taps of one view). */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        tap(view);
+    }
+
+    public static void tap(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Throttled clicks (clickWithTrigger) drop a second tap of one view within 600 ms of wall time. */
+    public static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(650);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the result the started activity set back to the activity that started it for a result. */
+    public static void returnResult(Activity caller, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The wheels of a picker dialog, left to right. */
+    public static List<NumberPicker> wheels(Dialog dialog) {
+        List<NumberPicker> out = new ArrayList<>();
+        collectWheels(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectWheels(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker) {
+            out.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Turns a picker wheel to the value, as a swipe does (its change listener hears it). */
+    public static void spin(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        NumberPicker.OnValueChangeListener listener = ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
+        if (listener != null) {
+            listener.onValueChange(wheel, old, value);
+        }
+    }
+
+    /** The index of the label on a wheel. */
+    public static int indexOf(NumberPicker wheel, String label) {
+        String[] labels = wheel.getDisplayedValues();
+        for (int i = 0; labels != null && i < labels.length; i++) {
+            if (label.equals(labels[i])) {
+                return i;
+            }
+        }
+        throw new AssertionError("no " + label + " on the wheel");
+    }
+
+    /** Taps the view of the dialog with this text. */
+    public static void tapText(Dialog dialog, String text) {
+        View view = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no " + text + " on the dialog", view);
+        tap(view);
+    }
+
+    /** The shown view under root whose text is this. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown row of the list at the adapter position (the list is laid out on a phone-sized screen first). */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1920));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The texts of every row of the list, one string per row. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            out.add(texts(row(list, i)).trim());
+        }
+        return out;
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static int toastCount() {
+        return ShadowToast.shownToastCount();
+    }
+
+    /** Waits until more than count toasts were shown, and returns the last one. */
+    public static String toastAfter(int count) {
+        waitFor(() -> ShadowToast.shownToastCount() > count);
+        return lastToast();
+    }
+
+    /**
+     * The intent of the screen asked for last, passing over system requests (the home tab's
+     * location permission) that may have come in after it.
+     */
+    public static Intent nextIntent(Activity from) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        assertNotNull("no activity was started", intent);
+        return intent;
+    }
+
+    /** Starts the screen the given one asked for last (AppTestCase.next, past system requests). */
+    public static Activity next(Activity from) {
+        Intent intent = nextIntent(from);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The class of the activity asked for last (null if none; system requests after it are dropped), leaving it to be started. */
+    public static String nextClass(Activity from) {
+        Intent intent;
+        while ((intent = shadowOf(from).peekNextStartedActivity()) != null && intent.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+}
