@@ -57,7 +57,7 @@ abstract class HomeJobTestCase extends AppTestCase {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        tap(target);
     }
 
     static TextView find(View view, String text) {
