@@ -120,6 +120,25 @@ abstract class HomeJobTestCase extends AppTestCase {
         throw new AssertionError("no row shows " + text);
     }
 
+    /**
+     * The row on screen that shows this text, scrolled to as a user scrolls (rows whose taps
+     * depend on their place in the list need the list's own binding).
+     */
+    static View shownRow(View list, String text) {
+        RecyclerView recycler = (RecyclerView) list;
+        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
+            recycler.scrollToPosition(i);
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+            recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).contains(text)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     /** The list (R.id.list) of a tab page. */
     static String listed(Fragment page) {
         return page.getView() == null ? "" : listed(page.getView().findViewById(R.id.list));
@@ -165,7 +184,11 @@ abstract class HomeJobTestCase extends AppTestCase {
 
     /** Taps the banner's first page, once the adverts have come. */
     static void tapBanner(Activity screen) {
-        ViewPager pages = (ViewPager) ((ViewGroup) screen.findViewById(R.id.banner)).getChildAt(0);
+        tapBanner((View) screen.findViewById(R.id.banner));
+    }
+
+    static void tapBanner(View banner) {
+        ViewPager pages = (ViewPager) ((ViewGroup) banner).getChildAt(0);
         waitFor(() -> pages.getChildCount() > 0);
         pages.getChildAt(0).performClick();
     }
