@@ -66,7 +66,7 @@ public class CategoryJobsTest extends HomeJobTestCase {
         try {
             Activity categories = openFromHome(R.id.tv_categories);
             Fragment goods = page(categories, 0);
-            waitFor(() -> left(goods).contains("数码\n电器"));
+            waitFor(() -> left(goods).contains("数码\n电器") && right(goods).contains("坚果")); // the first one's subcategories came
             tapRow(goods.getView().findViewById(R.id.rv_left), "数码\n电器");
             waitFor(() -> right(goods).contains("耳机"));
             tapRow(goods.getView().findViewById(R.id.rv_right), "耳机");
@@ -113,7 +113,9 @@ public class CategoryJobsTest extends HomeJobTestCase {
         String word = "上门" + System.nanoTime() % 1000;
         ((EditText) screen.findViewById(R.id.et_search)).setText(word);
         ((TopBar) screen.findViewById(R.id.topbar)).getTopBarRightTitle().performClick();
-        waitFor(() -> !listed(list).contains("周末深度保洁"));
+        View empty = screen.findViewById(R.id.emptyview); // nothing found: the empty view says so
+        waitFor(() -> empty.getVisibility() == View.VISIBLE && texts(empty).contains(screen.getString(R.string.empty_view_empty)));
+        assertFalse(listed(list).contains("周末深度保洁"));
         boolean kept = false;
         for (HistorySearchInfo info : DbHelper.getInstance().getSearchHistory(HistorySearchInfo.SEARCH_TYPE_SERVICE)) {
             kept |= word.equals(info.keyWord);
@@ -142,7 +144,7 @@ public class CategoryJobsTest extends HomeJobTestCase {
         SelectGoodsTypeActivity select = (SelectGoodsTypeActivity) next(release);
         assertTrue(shown(select).contains("商品类型"));
         Fragment types = select.getSupportFragmentManager().findFragmentById(R.id.container);
-        waitFor(() -> left(types).contains("数码\n电器"));
+        waitFor(() -> left(types).contains("数码\n电器") && right(types).contains("坚果")); // the first one's subcategories came
         tapRow(types.getView().findViewById(R.id.rv_left), "数码\n电器");
         waitFor(() -> right(types).contains("智能手机"));
         tapRow(types.getView().findViewById(R.id.rv_right), "智能手机");
