@@ -3,11 +3,11 @@ package com.mimedex.virtualmall.ui.home;
 import static com.mimedex.virtualmall.ui.my.MineTabTestCase.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -24,10 +24,8 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import android.app.Dialog;
-import android.view.ViewGroup;
 
 /** J19 the forum home, J20 the posts of one forum type, J21 releasing and editing a post with pictures. */
 public class ForumJobsTest extends HomeJobTestCase {
@@ -194,9 +192,9 @@ public class ForumJobsTest extends HomeJobTestCase {
 
     /** Picks the entry with this label on the wheel of the picker shown, and confirms. */
     static void pickInWheel(String label) {
-        Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("no picker shown", dialog);
-        NumberPicker wheel = findWheel(dialog.getWindow().getDecorView());
+        NumberPicker[] shown = new NumberPicker[1];
+        waitFor(() -> (shown[0] = shownWheel()) != null); // the picker comes once the types are there
+        NumberPicker wheel = shown[0];
         String[] labels = wheel.getDisplayedValues();
         for (int i = 0; i < labels.length; i++) {
             if (label.equals(labels[i])) {
@@ -206,6 +204,17 @@ public class ForumJobsTest extends HomeJobTestCase {
         assertEquals(label, labels[wheel.getValue()]);
         ViewGroup bar = (ViewGroup) ((ViewGroup) wheel.getParent()).getChildAt(0);
         tap(bar.getChildAt(bar.getChildCount() - 1));
+    }
+
+    private static NumberPicker shownWheel() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            NumberPicker wheel = dialogs.get(i).isShowing() ? findWheel(dialogs.get(i).getWindow().getDecorView()) : null;
+            if (wheel != null) {
+                return wheel;
+            }
+        }
+        return null;
     }
 
     private static NumberPicker findWheel(View view) {

@@ -42,6 +42,9 @@ abstract class HomeJobTestCase extends AppTestCase {
     static MainActivity openHome() {
         Shadows.shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a fresh start has not located the user yet (the located city outlives a test in this JVM)
+        LocationUtil.getInstance().setCityName(null);
+        LocationUtil.getInstance().setCityCode(null);
         MainActivity main = openMain();
         // the home tab loads its data and locates the user 200 ms after it shows
         idleFor(300);
