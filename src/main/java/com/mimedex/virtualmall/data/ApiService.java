@@ -521,11 +521,11 @@ public interface ApiService {
 
     //商品分享成功回调
     @POST("app/shareInfo/addShare")
-    Observable<ResultBase<?>> submitGoodsShareSuccess(@Body ShareSuccessParams params);
+    Observable<ResultBase<Object>> submitGoodsShareSuccess(@Body ShareSuccessParams params);
 
     //邀请注册分享成功回调
     @FormUrlEncoded
     @POST("app/personal/callBackOfInvitationRegistration")
-    Observable<ResultBase<?>> submitInviteShareSuccess(@Field("userNum") String userNum);
+    Observable<ResultBase<Object>> submitInviteShareSuccess(@Field("userNum") String userNum);
 
 }
