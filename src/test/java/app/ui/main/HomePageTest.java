@@ -117,6 +117,17 @@ public class HomePageTest extends AppTestCase {
         assertEquals(View.GONE, toTop.getVisibility());
     }
 
+    @Test
+    public void aVisitorIsAskedToLogInForTheMemberButtons() {
+        MainActivity main = openMain();
+        View root = main.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals(View.GONE, root.findViewById(R.id.iv_code).getVisibility());
+        assertOpens(main, root, R.id.iv_share, "LoginActivity");
+        assertOpens(main, root, R.id.tv_mission_center, "LoginActivity");
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == null
+                || !shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
     private static void assertOpens(MainActivity main, View root, int id, String activity) {
         tap(root.findViewById(id));
         Intent next = shadowOf(main).getNextStartedActivity();

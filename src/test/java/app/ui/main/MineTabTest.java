@@ -136,6 +136,30 @@ public class MineTabTest extends AppTestCase {
         assertEquals(View.GONE, root.findViewById(R.id.ll_operations_center).getVisibility());
     }
 
+    @Test
+    public void aSessionTheServerNoLongerKnowsEndsInTheLoginScreen() {
+        // The account of this session is gone on the server (its user number is unknown there).
+        com.mimedex.virtualmall.model.UserInfo gone = login("13800000006");
+        gone.userNum = "U-J44-GONE";
+        com.mimedex.virtualmall.App.getInstance().setUserInfo(gone);
+        MainActivity main = openMain();
+        tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4));
+        MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
+        View root = mine.getView();
+        waitFor(() -> com.mimedex.virtualmall.App.getInstance().getUserInfo() == null);
+        waitFor(() -> "点击登录".contentEquals(text(root, R.id.tv_user_name)));
+        assertEquals("0.00\n易货额度", text(root, R.id.tv_moneybox));
+        assertEquals("", text(root, R.id.tv_invitation_code));
+        assertEquals(View.GONE, root.findViewById(R.id.ll_merchant_control).getVisibility());
+        Intent login = null;
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            if (next.getComponent() != null && next.getComponent().getClassName().endsWith(".LoginActivity")) {
+                login = next;
+            }
+        }
+        assertNotNull("the login screen was not opened", login);
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

@@ -168,19 +168,26 @@ public abstract class AppTestCase {
      * A user's pull to refresh on an ultra-ptr layout, until done holds and the layout is back at
      * rest. Its scroll checker re-posts itself until its Scroller, which reads the looper's clock,
      * ends; idling the looper (waitFor) would never end while it runs, so here the clock moves on a
-     * frame at a time and the due tasks run one by one.
+     * frame at a time and the due tasks run one by one. A refresh still closing (the layout keeps
+     * its header for a minimum time) is let finish first: a pull is ignored until then.
      */
     public static void pullToRefresh(in.srain.cube.views.ptr.PtrFrameLayout layout, BooleanSupplier done) {
+        BooleanSupplier atRest = () -> !layout.isRefreshing() && layout.getContentView().getTop() == 0;
+        runFrames(atRest);
         layout.autoRefresh();
+        runFrames(() -> done.getAsBoolean() && atRest.getAsBoolean());
+    }
+
+    /** Moves the clock on a frame at a time, running the due tasks, until done holds a while. */
+    private static void runFrames(BooleanSupplier done) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
-        for (int atRest = 0; atRest < 20; ) {
+        for (int held = 0; held < 20; ) {
             org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16));
             for (int i = 0; i < 100 && !looper.isIdle(); i++) {
                 looper.runOneTask();
             }
-            boolean rest = done.getAsBoolean() && !layout.isRefreshing() && layout.getContentView().getTop() == 0;
-            atRest = rest ? atRest + 1 : 0;
+            held = done.getAsBoolean() ? held + 1 : 0;
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for the refresh");
             }
