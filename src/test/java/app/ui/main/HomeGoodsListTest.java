@@ -46,6 +46,9 @@ public class HomeGoodsListTest extends AppTestCase {
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // A fresh start has no located city yet (the holder outlives a test in this JVM).
+            LocationUtil.getInstance().setCityName(null);
+            LocationUtil.getInstance().setCityCode(null);
             MainActivity main = openMain();
             HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
             View root = home.getView();
@@ -66,6 +69,7 @@ public class HomeGoodsListTest extends AppTestCase {
             idleFor(200);
             waitFor(() -> LocationUtil.getInstance().getCityCode() != null);
             String city = LocationUtil.getInstance().getCityCode();
+            assertEquals("110100", city);
             tap(root.findViewById(R.id.tv_tab_nearby));
             assertTrue(root.findViewById(R.id.tv_tab_nearby).isSelected());
             assertFalse(root.findViewById(R.id.tv_tab_newest).isSelected());
