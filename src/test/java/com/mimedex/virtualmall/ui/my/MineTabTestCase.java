@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.mimedex.imagepicker.widget.RYAddPictureView;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.ResultBase;
+import com.mimedex.virtualmall.ui.home.SelectGoodsTypeActivity;
 import com.mimedex.virtualmall.data.ApiManger;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.model.params.RegisteredParams;
@@ -37,6 +39,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -103,7 +106,7 @@ public abstract class MineTabTestCase extends AppTestCase {
 
     /** In the category screen the last one started, taps the category of this name (it closes). */
     public static void chooseCategory(Activity from, String name) {
-        Activity types = next(from);
+        Activity types = open(from, SelectGoodsTypeActivity.class);
         View right = types.findViewById(R.id.rv_right);
         waitFor(() -> listRow(right, name) != null);
         tap(listRow(right, name));
@@ -146,6 +149,13 @@ public abstract class MineTabTestCase extends AppTestCase {
         return out.toString();
     }
 
+    /** Waits until the dialog shown last shows text, and answers it. */
+    public static Dialog waitForDialog(String text) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+        return ShadowDialog.getLatestDialog();
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -159,11 +169,44 @@ public abstract class MineTabTestCase extends AppTestCase {
         }
     }
 
+    /**
+     * Waits for a start of an activity of this type (for a result or not) and takes it off the
+     * list; starts of other screens (a permission request of a screen behind) are passed over.
+     */
+    public static IntentForResult waitForStart(Activity from, Class<? extends Activity> type) {
+        IntentForResult[] found = {null};
+        waitFor(() -> {
+            for (IntentForResult s; (s = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+                if (s.intent.getComponent() != null && type.getName().equals(s.intent.getComponent().getClassName())) {
+                    found[0] = s;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Whether an activity of this type was started (the list of starts is emptied). */
+    public static boolean wasStarted(Activity from, Class<? extends Activity> type) {
+        for (IntentForResult s; (s = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            if (s.intent.getComponent() != null && type.getName().equals(s.intent.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the screen of this type once it is asked for (see waitForStart). */
+    public static <T extends Activity> T open(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, waitForStart(from, type).intent).setup().get();
+    }
+
     /** Taps the add tile of a picture view and picks a new picture file in the picture grid. */
     public static void pickPicture(Activity activity, RYAddPictureView pictures) throws IOException {
         ViewGroup lastRow = (ViewGroup) pictures.getChildAt(pictures.getChildCount() - 1);
         tap(lastRow.getChildAt(lastRow.getChildCount() - 1));
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = waitForStart(activity, ImagesGridActivity.class).intent;
         File file = File.createTempFile("picked", ".jpg");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, file.getPath()));

@@ -31,12 +31,12 @@ public class RechargeJobsTest extends MineTabTestCase {
         JsonObject user = backend.store().find("users", "userNum", "U1002");
         BigDecimal before = Store.dec(user, "cash");
         tap(mine.getView().findViewById(R.id.tv_cash));
-        MyCashListActivity wallet = (MyCashListActivity) next(mine.getActivity());
+        MyCashListActivity wallet = open(mine.getActivity(), MyCashListActivity.class);
         TextView balance = (TextView) wallet.findViewById(R.id.tv_balance);
         waitFor(() -> before.setScale(2).toPlainString().equals(balance.getText().toString()));
 
         tap(wallet.findViewById(R.id.tv_recharge));
-        RechargeActivity recharge = (RechargeActivity) next(wallet);
+        RechargeActivity recharge = open(wallet, RechargeActivity.class);
         View packages = recharge.findViewById(R.id.rv_recharge);
         waitFor(() -> listRow(packages, "200.00元") != null);
         assertEquals("充值协议", ((TextView) recharge.findViewById(R.id.tv_title)).getText().toString());

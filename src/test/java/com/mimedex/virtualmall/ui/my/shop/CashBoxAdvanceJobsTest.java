@@ -32,7 +32,7 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
     public void merchantAppliesForAnAdvanceSeesItsStateAndRepays() throws Exception {
         MineFragment mine = openMine("13800000004");
         tap(mine.getView().findViewById(R.id.tv_cash_box_advance));
-        CashBoxAdvanceActivity screen = (CashBoxAdvanceActivity) next(mine.getActivity());
+        CashBoxAdvanceActivity screen = open(mine.getActivity(), CashBoxAdvanceActivity.class);
         waitFor(() -> screen.findViewById(R.id.sv_advance).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.ll_repayment).getVisibility());
 
@@ -61,7 +61,7 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
 
         backend.approveCashBoxAdvance("U1004");
         tap(mine.getView().findViewById(R.id.tv_cash_box_advance));
-        CashBoxAdvanceActivity state = (CashBoxAdvanceActivity) next(mine.getActivity());
+        CashBoxAdvanceActivity state = open(mine.getActivity(), CashBoxAdvanceActivity.class);
         waitFor(() -> state.findViewById(R.id.ll_repayment).getVisibility() == View.VISIBLE);
         String shown = texts(state.findViewById(R.id.ll_repayment));
         assertTrue(shown, shown.contains("借款金额：800.00M") && shown.contains("剩余还款金额：800.00M")
@@ -74,8 +74,7 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
         assertEquals("请输入有效还款金额", toast());
         ((EditText) state.findViewById(R.id.repaymentAmount)).setText("100");
         tap(state.findViewById(R.id.tv_repayment));
-        Intent page = shadowOf(state).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        Intent page = waitForStart(state, WebViewActivity.class).intent;
         assertTrue(extrasOf(page), extrasOf(page).contains("app/personal/goRepayment?userNum=U1004&money=100"));
     }
 }

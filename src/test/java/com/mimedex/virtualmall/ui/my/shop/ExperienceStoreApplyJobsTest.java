@@ -29,7 +29,7 @@ public class ExperienceStoreApplyJobsTest extends MineTabTestCase {
         View entry = mine.getView().findViewById(R.id.tv_operations_center_qualification);
         assertEquals(View.VISIBLE, entry.getVisibility());
         tap(entry);
-        ExperienceStoreApplyActivity form = (ExperienceStoreApplyActivity) next(mine.getActivity());
+        ExperienceStoreApplyActivity form = open(mine.getActivity(), ExperienceStoreApplyActivity.class);
         String shopName = "体验店 " + System.nanoTime();
 
         tap(form.findViewById(R.id.tvSubmit));

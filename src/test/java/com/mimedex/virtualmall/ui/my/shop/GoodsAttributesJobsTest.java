@@ -23,7 +23,6 @@ import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import app.ui.main.MineFragment;
@@ -38,9 +37,9 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
     public void merchantAddsAttributesAndPicksThemForAProduct() {
         MineFragment mine = openMine("13800000002");
         tap(mine.getView().findViewById(R.id.tv_goods_upload));
-        ReleaseGoodsActivity form = (ReleaseGoodsActivity) next(mine.getActivity());
+        ReleaseGoodsActivity form = open(mine.getActivity(), ReleaseGoodsActivity.class);
         tap(form.findViewById(R.id.tvSelectAttribute));
-        IntentForResult opened = shadowOf(form).getNextStartedActivityForResult();
+        IntentForResult opened = waitForStart(form, ShopGoodsAttributesActivity.class);
         ShopGoodsAttributesActivity catalogue = start(ShopGoodsAttributesActivity.class, opened.intent);
         View list = catalogue.findViewById(R.id.recyclerView);
         waitFor(() -> listRow(list, "10斤装") != null);
@@ -60,7 +59,7 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
         assertEquals("S2001", Store.s(groupRow, "shopNum"));
 
         listRow(list, "纸箱").performLongClick();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
+        tap(waitForDialog("确定要删除属性吗？").findViewById(R.id.tvConfirm));
         waitForToast("删除成功");
         waitFor(() -> listRow(list, "纸箱") == null);
         assertNull(backend.store().find("attributes", "attributeName", "纸箱"));
@@ -79,7 +78,7 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
     /** Taps the add button, names the attribute in the add screen and saves; the catalogue reloads. */
     private static void add(ShopGoodsAttributesActivity catalogue, View addButton, String name, boolean child) {
         tap(addButton);
-        IntentForResult opened = shadowOf(catalogue).getNextStartedActivityForResult();
+        IntentForResult opened = waitForStart(catalogue, AddAttributesActivity.class);
         AddAttributesActivity add = Robolectric.buildActivity(AddAttributesActivity.class, opened.intent).setup().get();
         if (child) {
             assertEquals("新增属性", ((TopBar) add.findViewById(R.id.topbar)).getTopBarTitle().getText().toString());

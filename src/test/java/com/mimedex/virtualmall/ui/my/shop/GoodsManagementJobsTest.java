@@ -20,7 +20,6 @@ import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.shop.GoodsManagementFragment;
 import app.ui.main.MineFragment;
@@ -45,7 +44,7 @@ public class GoodsManagementJobsTest extends MineTabTestCase {
         JsonObject row = backend.store().find("goods", "goodsName", name);
 
         tap(mine.getView().findViewById(R.id.tv_goods_management));
-        GoodsManagementActivity screen = (GoodsManagementActivity) next(mine.getActivity());
+        GoodsManagementActivity screen = open(mine.getActivity(), GoodsManagementActivity.class);
         View onSale = ((GoodsManagementFragment) screen.getSupportFragmentManager().getFragments().get(0)).getView().findViewById(R.id.list);
         View offShelf = ((GoodsManagementFragment) screen.getSupportFragmentManager().getFragments().get(1)).getView().findViewById(R.id.list);
         waitFor(() -> listRow(onSale, name) != null);
@@ -71,8 +70,7 @@ public class GoodsManagementJobsTest extends MineTabTestCase {
 
         // editing opens the release screen on this product
         tap(listRow(offShelf, name).findViewById(R.id.tv_row_action));
-        Intent edit = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ReleaseGoodsActivity.class.getName(), edit.getComponent().getClassName());
+        Intent edit = waitForStart(screen, ReleaseGoodsActivity.class).intent;
         assertEquals(Store.s(row, "goodsNum"), edit.getStringExtra("goods_num"));
 
         tap(editButton);
@@ -80,8 +78,7 @@ public class GoodsManagementJobsTest extends MineTabTestCase {
         View delete = listRow(offShelf, name).findViewById(R.id.iv_goods_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
         tap(delete);
-        assertNotNull(ShadowDialog.getLatestDialog());
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok_dialog));
+        tap(waitForDialog("确定要删除商品吗？").findViewById(R.id.btn_ok_dialog));
         waitForToast("删除成功");
         assertNull(backend.store().find("goods", "goodsName", name));
         waitFor(() -> listRow(offShelf, name) == null);

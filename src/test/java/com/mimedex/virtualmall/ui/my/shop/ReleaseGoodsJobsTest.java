@@ -32,7 +32,7 @@ public class ReleaseGoodsJobsTest extends MineTabTestCase {
     public void merchantReleasesANewProduct() {
         MineFragment mine = openMine("13800000002");
         tap(mine.getView().findViewById(R.id.tv_goods_upload));
-        ReleaseGoodsActivity form = (ReleaseGoodsActivity) next(mine.getActivity());
+        ReleaseGoodsActivity form = open(mine.getActivity(), ReleaseGoodsActivity.class);
         String name = "新品 " + System.nanoTime();
 
         tap(form.findViewById(R.id.tvSubmit));
@@ -88,12 +88,12 @@ public class ReleaseGoodsJobsTest extends MineTabTestCase {
         ApiManger.getApiService().updateGoodsStatus(Store.s(goods, "goodsNum")).toBlocking().first();
 
         tap(mine.getView().findViewById(R.id.tv_goods_management));
-        GoodsManagementActivity management = (GoodsManagementActivity) next(mine.getActivity());
+        GoodsManagementActivity management = open(mine.getActivity(), GoodsManagementActivity.class);
         tapTab(management.findViewById(R.id.tabLayout), 1);
         GoodsManagementFragment offShelf = (GoodsManagementFragment) management.getSupportFragmentManager().getFragments().get(1);
         waitFor(() -> listRow(offShelf.getView().findViewById(R.id.list), name) != null);
         tap(listRow(offShelf.getView().findViewById(R.id.list), name).findViewById(R.id.tv_row_action));
-        ReleaseGoodsActivity form = (ReleaseGoodsActivity) next(management);
+        ReleaseGoodsActivity form = open(management, ReleaseGoodsActivity.class);
 
         EditText price = (EditText) form.findViewById(R.id.etCurrentPrice);
         waitFor(() -> "10.00".equals(price.getText().toString()));

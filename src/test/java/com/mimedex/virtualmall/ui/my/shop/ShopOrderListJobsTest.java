@@ -15,6 +15,8 @@ import backend.Store;
 import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.MineTabTestCase;
+import com.mimedex.virtualmall.ui.search.SearchActivity;
+import com.mimedex.virtualmall.ui.search.OrderSearchListActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import java.util.Arrays;
@@ -36,7 +38,7 @@ public class ShopOrderListJobsTest extends MineTabTestCase {
     public void merchantSeesTheShopOrdersByStateAndSearchesThem() {
         MineFragment mine = openMine("13800000002");
         tap(mine.getView().findViewById(R.id.tv_shop_order_management));
-        ShopOrderListActivity screen = (ShopOrderListActivity) next(mine.getActivity());
+        ShopOrderListActivity screen = open(mine.getActivity(), ShopOrderListActivity.class);
         for (int tab = 0; tab < TABS.length; tab++) {
             tapTab(screen.findViewById(R.id.tabLayout), tab);
             View page = ((Fragment) screen.tabs.get(tab)).getView();
@@ -56,10 +58,10 @@ public class ShopOrderListJobsTest extends MineTabTestCase {
         }
 
         tap(((TopBar) screen.findViewById(R.id.topbar)).getTopBarRightImg());
-        Activity search = next(screen);
+        Activity search = open(screen, SearchActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText("苹果");
         tap(((TopBar) search.findViewById(R.id.topbar)).getTopBarRightTitle());
-        Activity results = next(search);
+        Activity results = open(search, OrderSearchListActivity.class);
         View list = results.findViewById(R.id.list);
         List<JsonObject> apples = backend.store().where("orders", o -> "S2001".equals(Store.s(o, "shopNum"))
                 && !"1".equals(Store.s(o, "isDelete")) && o.toString().contains("苹果"));

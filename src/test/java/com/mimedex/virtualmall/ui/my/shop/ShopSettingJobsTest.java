@@ -27,7 +27,7 @@ public class ShopSettingJobsTest extends MineTabTestCase {
     public void merchantEditsTheShopSettings() {
         MineFragment mine = openMine("13800000002");
         tap(mine.getView().findViewById(R.id.tv_merchant_settings));
-        ShopSettingActivity settings = (ShopSettingActivity) next(mine.getActivity());
+        ShopSettingActivity settings = open(mine.getActivity(), ShopSettingActivity.class);
         EditText shopName = (EditText) settings.findViewById(R.id.etShopName);
         waitFor(() -> "鲜果小铺".equals(shopName.getText().toString()));
         assertEquals("李四", ((EditText) settings.findViewById(R.id.etName)).getText().toString());

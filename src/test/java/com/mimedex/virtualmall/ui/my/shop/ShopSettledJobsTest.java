@@ -22,7 +22,6 @@ import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 import com.mimedex.virtualmall.ui.my.address.MapPointActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.main.MineFragment;
 
@@ -39,8 +38,7 @@ public class ShopSettledJobsTest extends MineTabTestCase {
         MineFragment mine = openMine(phone);
         String userNum = App.getInstance().getUserNum();
         tap(mine.getView().findViewById(R.id.tv_merchants_settled));
-        waitFor(() -> shadowOf(mine.getActivity()).peekNextStartedActivity() != null);
-        ShopSettledActivity form = (ShopSettledActivity) next(mine.getActivity());
+        ShopSettledActivity form = open(mine.getActivity(), ShopSettledActivity.class);
 
         tap(form.findViewById(R.id.tvSubmit));
         assertEquals("请阅读并同意协议", toast());
@@ -80,12 +78,10 @@ public class ShopSettledJobsTest extends MineTabTestCase {
     public void rejectedApplicationIsCorrectedFromTheMineTab() throws Exception {
         MineFragment mine = openMine("13800000006");
         tap(mine.getView().findViewById(R.id.tv_merchants_settled));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        String shown = texts(dialog.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("申请商家入驻失败!") && shown.contains("营业执照照片不清晰"));
+        Dialog dialog = waitForDialog("申请商家入驻失败!");
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("营业执照照片不清晰"));
         tap(dialog.findViewById(R.id.txt_commit));
-        ShopSettledActivity form = (ShopSettledActivity) next(mine.getActivity());
+        ShopSettledActivity form = open(mine.getActivity(), ShopSettledActivity.class);
 
         tap(form.findViewById(R.id.tvAgreementSelect));
         fill(form, "西湖茶舍");
@@ -111,7 +107,7 @@ public class ShopSettledJobsTest extends MineTabTestCase {
     private static void pickAddress(ShopSettledActivity form) {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         tap(form.findViewById(R.id.tvCity));
-        Intent mapIntent = shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent mapIntent = waitForStart(form, MapPointActivity.class).intent;
         MapPointActivity map = start(MapPointActivity.class, mapIntent);
         waitFor(() -> map.getChoicePointInfo().isNotEmpty());
         map.findViewById(R.id.btn_determine).performClick();
@@ -122,7 +118,6 @@ public class ShopSettledJobsTest extends MineTabTestCase {
 
     private static void assertUnderReview(MineFragment mine) {
         tap(mine.getView().findViewById(R.id.tv_merchants_settled));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("已申请注册商家"));
+        waitForDialog("已申请注册商家");
     }
 }
