@@ -1,0 +1,65 @@
+package com.mimedex.virtualmall.ui.my.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.Store;
+
+import com.google.gson.JsonObject;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.my.MineTabTestCase;
+import com.mimedex.virtualmall.ui.my.usernew.MyCashListActivity;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import app.ui.main.MineFragment;
+
+/**
+ * J63: the merchant (U1002) withdraws money from the wallet page to WeChat: the amount's checks,
+ * WeChat bound first when it is not yet, then the withdrawal; the wallet shows the new balance.
+ */
+public class WithdrawMoneyJobsTest extends MineTabTestCase {
+
+    @Test
+    public void merchantWithdrawsToWeChat() {
+        MineFragment mine = openMine("13800000002");
+        JsonObject user = backend.store().find("users", "userNum", "U1002");
+        BigDecimal before = Store.dec(user, "cash");
+        tap(mine.getView().findViewById(R.id.tv_cash));
+        MyCashListActivity wallet = open(mine.getActivity(), MyCashListActivity.class);
+        tap(wallet.findViewById(R.id.tv_withdraw));
+        WithdrawMoneyActivity withdraw = open(wallet, WithdrawMoneyActivity.class);
+        assertEquals(before.setScale(2).toPlainString(), ((TextView) withdraw.findViewById(R.id.tv_balance)).getText().toString());
+
+        tap(withdraw.findViewById(R.id.tv_submit));
+        assertEquals("请输入提现金额", toast());
+        EditText amount = (EditText) withdraw.findViewById(R.id.et_money);
+        amount.setText(before.add(BigDecimal.ONE).toPlainString());
+        tap(withdraw.findViewById(R.id.tv_submit));
+        assertEquals("余额不足", toast());
+
+        // WeChat is not bound yet: the bind screen opens
+        amount.setText("50");
+        tap(withdraw.findViewById(R.id.tv_submit));
+        IntentForResult bindIntent = waitForStart(withdraw, BindWeiXinAliPayActivity.class);
+        assertEquals(1, bindIntent.intent.getIntExtra("bind_type", 0));
+        BindWeiXinAliPayActivity bind = BindAccountJobsTest.bind(bindIntent, "lisi_wx", "13800000002");
+        shadowOf(withdraw).receiveResult(bindIntent.intent, shadowOf(bind).getResultCode(), null);
+        assertEquals("已绑定", ((TextView) withdraw.findViewById(R.id.tv_bind_weixin)).getText().toString());
+
+        tap(withdraw.findViewById(R.id.tv_submit));
+        waitForToast("提现申请已提交");
+        assertTrue(withdraw.isFinishing());
+        String after = before.subtract(new BigDecimal("50")).setScale(2).toPlainString();
+        assertEquals(after, Store.s(user, "cash"));
+        waitFor(() -> after.equals(((TextView) wallet.findViewById(R.id.tv_balance)).getText().toString()));
+        waitFor(() -> listRow(wallet.findViewById(R.id.list), "提现到微信") != null);
+    }
+}
