@@ -173,8 +173,8 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvType), new GoodsTypeClickHandler(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvQuality), new PickerClickHandler(this));
     this.initTransactionMode();
-    ViewExtKt.click((ImageView)this.findView(R.id.ivAgreementSelect), new AgreementToggleClick(this));
-    ViewExtKt.click((TextView)this.findView(R.id.tvAgreementSelect), new AgreementToggleClickHandler(this));
+    ViewExtKt.click((ImageView)this.findView(R.id.ivAgreementSelect), new AgreementToggleClickHandler(this));
+    ViewExtKt.click((TextView)this.findView(R.id.tvAgreementSelect), new AgreementToggleClick(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvPrivacyAgreement), new PrivacyAgreementClickHandler(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvCommitmentAgreement), new UserAgreementClickHandler(this));
     ViewExtKt.clickWithTrigger((TextView)this.findView(R.id.tvSubmit), new SubmitClickHandler(this));
