@@ -104,7 +104,7 @@ public abstract class MineTabTestCase extends AppTestCase {
         return null;
     }
 
-    /** In the category screen the last one started, taps the category of this name (it closes). */
+    /** In the category screen that from opened, taps the category of this name (the screen closes). */
     public static void chooseCategory(Activity from, String name) {
         Activity types = open(from, SelectGoodsTypeActivity.class);
         View right = types.findViewById(R.id.rv_right);
@@ -149,7 +149,7 @@ public abstract class MineTabTestCase extends AppTestCase {
         return out.toString();
     }
 
-    /** Waits until the dialog shown last shows text, and answers it. */
+    /** Waits until the dialog shown last shows text, and returns that dialog. */
     public static Dialog waitForDialog(String text) {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
