@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import app.ui.main.MineFragment;
 
+import com.mimedex.imagepicker.ui.ImagesGridActivity;
+import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.ResultBase;
@@ -26,6 +29,9 @@ import com.mimedex.virtualmall.model.params.RegisteredParams;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.util.MD5;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -195,6 +201,26 @@ public abstract class UserAreaTestCase extends AppTestCase {
             out.add(texts(row(list, i)).trim());
         }
         return out;
+    }
+
+    /** A small JPEG in the app's cache, as the album hands back. */
+    public static File picture(String name) {
+        File file = new File(App.getInstance().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** Taps the "+" tile of a picture form, and the album hands back a picture. */
+    public static void addPicture(Activity screen, View pictureForm, String name) {
+        tap((View) withText(pictureForm, "+").getParent());
+        Intent album = nextIntent(screen);
+        assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture(name).getPath()));
+        ShadowLooper.idleMainLooper();
     }
 
     public static void type(Activity activity, int id, String text) {

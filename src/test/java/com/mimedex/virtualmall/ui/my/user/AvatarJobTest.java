@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import com.google.gson.JsonObject;
 import com.mimedex.imagepicker.ui.ImagesGridActivity;
@@ -18,24 +17,12 @@ import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.util.FileUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+
 
 import org.junit.Test;
 
 /** J27 view the avatar full size and change it with a picture from the album. */
 public class AvatarJobTest extends UserAreaTestCase {
-
-    /** A small JPEG in the app's cache, as the album hands back. */
-    public static File picture(String name) {
-        File file = new File(App.getInstance().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return file;
-    }
 
     @Test
     public void viewAndChangeTheAvatar() {

@@ -38,7 +38,7 @@ public class CertificationJobsTest extends UserAreaTestCase {
         tap(cert.selectPopWindow.getContentView().findViewById(R.id.pop_select_album));
         Intent album = nextIntent(cert);
         shadowOf(cert).receiveResult(album, Activity.RESULT_OK,
-                new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, AvatarJobTest.picture(name).getPath()));
+                new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture(name).getPath()));
     }
 
     private static void fillIn(PersonalCertificationActivity cert) {

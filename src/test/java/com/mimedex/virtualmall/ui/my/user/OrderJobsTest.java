@@ -9,6 +9,8 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.order.OrderListFragment;
@@ -21,6 +23,8 @@ import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
+import com.mimedex.virtualmall.ui.search.OrderSearchListActivity;
+import com.mimedex.virtualmall.ui.search.SearchActivity;
 
 import java.util.List;
 
@@ -28,8 +32,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31 my orders in status tabs with each order's actions, for the seed buyer U1001 (from the Mine
- * tab's order entries).
+ * J31 my orders in status tabs with each order's actions, J32 search my orders, J33 evaluate an
+ * order, J34 apply for a refund, for the seed buyer U1001 (from the Mine tab's order entries).
  */
 public class OrderJobsTest extends UserAreaTestCase {
 
@@ -180,5 +184,106 @@ public class OrderJobsTest extends UserAreaTestCase {
         tap(delete.findViewById(R.id.tv_ok));
         waitFor(() -> "1".equals(order(cancelled).get("isDelete").getAsString()));
         waitFor(() -> !shows(cancelledPage, cancelled));
+    }
+
+    /** J32: the order list's search icon, a goods name, the matching orders. */
+    @Test
+    public void searchMyOrders() {
+        String word = "橙子" + freshPhone().substring(7);
+        String found = arrangeOrder(1, null);
+        synchronized (backend.store()) {
+            order(found).getAsJsonArray("orderDetails").get(0).getAsJsonObject().addProperty("goodsName", "赣南" + word + " 10斤");
+        }
+        login("13800000001");
+        MyOrderListActivity orders = openOrders(openMineTab(), R.id.rl_all_order);
+        tap(orders, R.id.topbar_right_img);
+        SearchActivity search = (SearchActivity) next(orders);
+        type(search, R.id.et_search, word);
+        tap(search, R.id.topbar_right_title);
+        OrderSearchListActivity results = (OrderSearchListActivity) next(search);
+        OrderListFragment page = (OrderListFragment) results.getSupportFragmentManager().findFragmentById(R.id.content);
+        waitFor(() -> page.getAdapter().getDatas() != null && !page.getAdapter().getDatas().isEmpty());
+        assertEquals(3, page.getAdapter().getDatas().size());
+        assertEquals("赣南" + word + " 10斤\n5斤装\n39.90M\nx2", texts(orderRow(page, found, 2)).trim());
+        // the word is kept in the order search history
+        assertEquals(word, ((TextView) ((ViewGroup) search.findViewById(R.id.flaxbox_history)).getChildAt(0)).getText().toString());
+
+        // a name no order has: the empty view
+        type(search, R.id.et_search, "没有这种商品" + word);
+        pauseBetweenTaps();
+        tap(search, R.id.topbar_right_title);
+        OrderSearchListActivity none = (OrderSearchListActivity) next(search);
+        OrderListFragment empty = (OrderListFragment) none.getSupportFragmentManager().findFragmentById(R.id.content);
+        waitFor(() -> empty.getView().findViewById(R.id.emptyview).getVisibility() == View.VISIBLE);
+        assertTrue(empty.getAdapter().getDatas() == null || empty.getAdapter().getDatas().isEmpty());
+    }
+
+    /** J33: "评价" of an order to evaluate: stars, a text and a picture. */
+    @Test
+    public void evaluateAnOrder() {
+        String received = arrangeOrder(5, "2");
+        login("13800000001");
+        MyOrderListActivity orders = openOrders(openMineTab(), R.id.tv_accomplish);
+        OrderListFragment page = shownPage(orders);
+        tap(withText(orderRow(page, received, 3), "评价"));
+        OrderEvaluateActivity evaluate = (OrderEvaluateActivity) next(orders);
+        waitFor(() -> evaluate.getAdapter().getDatas() != null && !evaluate.getAdapter().getDatas().isEmpty());
+        assertEquals(1, ((RecyclerView) evaluate.findViewById(R.id.list)).getAdapter().getItemCount());
+
+        int toasts = toastCount();
+        tap(evaluate, R.id.tv_submit);
+        assertEquals("请输入评价内容", toastAfter(toasts));
+
+        ((RatingBar) evaluate.findViewById(R.id.rb_score)).setRating(4);
+        type(evaluate, R.id.etReason, "苹果很甜，包装完好");
+        addPicture(evaluate, evaluate.findViewById(R.id.ryPicView), "evaluate.jpg");
+        pauseBetweenTaps();
+        toasts = toastCount();
+        tap(evaluate, R.id.tv_submit);
+        assertEquals("评价成功", toastAfter(toasts));
+        assertTrue(evaluate.isFinishing());
+        assertEquals(6, order(received).get("status").getAsInt());
+        JsonObject saved = backend.store().find("evaluations", "orderNum", received);
+        assertEquals("苹果很甜，包装完好", saved.get("evaluateContent").getAsString());
+        assertEquals(4, saved.get("starClass").getAsInt());
+        assertTrue(backend.store().files.containsKey(saved.get("photo").getAsString()));
+    }
+
+    /** J34: "退款售后" of a paid order: its goods and amount, a reason and a picture. */
+    @Test
+    public void applyForARefund() {
+        String paid = arrangeOrder(2, "3");
+        synchronized (backend.store()) {
+            order(paid).addProperty("actualPrice", "10.00");
+        }
+        JsonObject buyer = backend.store().find("users", "userNum", "U1001");
+        java.math.BigDecimal balanceBefore = buyer.get("balance").getAsBigDecimal();
+        login("13800000001");
+        MyOrderListActivity orders = openOrders(openMineTab(), R.id.tv_wait_delivery);
+        OrderListFragment page = shownPage(orders);
+        tap(withText(orderRow(page, paid, 3), "退款售后"));
+        ApplyRefundActivity refund = (ApplyRefundActivity) next(orders);
+        waitFor(() -> text(refund, R.id.tv_goods_count).length() > 0);
+        assertEquals("共计2件商品", text(refund, R.id.tv_goods_count));
+        assertEquals("79.80M+10.00现金", text(refund, R.id.tv_order_price));
+        assertEquals("烟台红富士苹果 5斤装\n5斤装\n39.90M\nx2", texts(row(refund.findViewById(R.id.list), 0)).trim());
+
+        int toasts = toastCount();
+        tap(refund, R.id.tv_submit);
+        assertEquals("请描述原因", toastAfter(toasts));
+
+        type(refund, R.id.etReason, "发错了规格");
+        addPicture(refund, refund.findViewById(R.id.ryPicView), "refund.jpg");
+        pauseBetweenTaps();
+        toasts = toastCount();
+        tap(refund, R.id.tv_submit);
+        assertEquals("退款成功", toastAfter(toasts));
+        assertTrue(refund.isFinishing());
+        JsonObject after = order(paid);
+        assertEquals(7, after.get("status").getAsInt());
+        assertEquals("发错了规格", after.get("refundReason").getAsString());
+        assertTrue(backend.store().files.containsKey(after.get("refundPhoto").getAsString()));
+        // the M price comes back to the buyer
+        assertEquals(balanceBefore.add(new java.math.BigDecimal("79.80")), buyer.get("balance").getAsBigDecimal());
     }
 }
