@@ -32,6 +32,11 @@ import com.mimedex.virtualmall.util.MD5;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -221,6 +226,32 @@ public abstract class UserAreaTestCase extends AppTestCase {
         assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
         shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture(name).getPath()));
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Posts a form to a backend path the app's web pages call from their scripts (e.g. the goods
+     * page's add-to-cart), as the page would; returns the answer.
+     */
+    public static String postAsPage(String path, String... namesAndValues) {
+        StringBuilder form = new StringBuilder();
+        try {
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                if (form.length() > 0) form.append('&');
+                form.append(namesAndValues[i]).append('=').append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+            }
+            HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = http.getInputStream()) {
+                String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(answer, answer.contains("\"result\":1"));
+                return answer;
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void type(Activity activity, int id, String text) {
