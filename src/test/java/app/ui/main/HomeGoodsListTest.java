@@ -65,7 +65,7 @@ public class HomeGoodsListTest extends AppTestCase {
             waitFor(() -> newest.getAdapter().getItemCount() > 10);
             assertEquals("J04 旧货 1", names(newest).get(names(newest).size() - 1));
 
-            // Nearby: goods of shops in the located city, the nearest first.
+            // Nearby: goods of shops in the located city (北京市), the nearest first.
             idleFor(200);
             waitFor(() -> LocationUtil.getInstance().getCityCode() != null);
             String city = LocationUtil.getInstance().getCityCode();
@@ -78,7 +78,7 @@ public class HomeGoodsListTest extends AppTestCase {
             assertTrue(newest.isHidden());
             for (GoodsInfo goods : nearby.getAdapter().getDatas()) {
                 synchronized (backend.store()) {
-                    assertEquals(goods.goodsName, city, backend.store().find("shops", "shopNum", goods.shopNum).get("city").getAsString());
+                    assertEquals(goods.goodsName, "北京市", backend.store().find("shops", "shopNum", goods.shopNum).get("city").getAsString());
                 }
             }
 

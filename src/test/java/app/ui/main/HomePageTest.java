@@ -46,7 +46,7 @@ public class HomePageTest extends AppTestCase {
         String notices = notices(rolling);
         assertTrue(notices, notices.contains("商户：平台春节发货安排") && notices.contains("新品：智能手机X 限时优惠"));
         assertEquals(2, rolling.getChildCount());
-        tap(find(rolling, "新品：智能手机X 限时优惠"));
+        tap(withText(rolling, "新品：智能手机X 限时优惠"));
         assertWeb(main, "G3004");
 
         // Hot topics (the hot categories) and the featured goods (goods for the home page).
@@ -160,26 +160,11 @@ public class HomePageTest extends AppTestCase {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             idleFor(50);
-            TextView found = find(list, text);
+            TextView found = withText(list, text);
             if (found != null) {
                 return found;
             }
         }
         throw new AssertionError(text + " is not in the list");
-    }
-
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -68,37 +68,43 @@ public class MineTabTest extends AppTestCase {
             }
         }
 
-        // Merchant settling: the application was refused, a dialog says why and leads to the form.
-        tap(root.findViewById(R.id.tv_merchants_settled));
-        Dialog refused = shownDialog("申请商家入驻失败!");
-        assertNotNull(refused);
-        String shown = texts(refused.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("营业执照照片不清晰") && shown.contains("去修改"));
-        tap(refused.findViewById(R.id.txt_commit));
-        assertFalse(refused.isShowing());
-        assertEquals(ShopSettledActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-        // While the application waits for review the dialog only says so.
+        // Merchant settling: the application was refused (as seeded; another test may have
+        // resubmitted it meanwhile), a dialog says why and leads to the form.
         JsonObject settled;
+        JsonObject asItWas;
         synchronized (backend.store()) {
             settled = backend.store().find("settled", "createUserNum", "U1006");
-            settled.addProperty("status", 3);
+            asItWas = settled.deepCopy();
+            settled.addProperty("status", 2);
+            settled.addProperty("reason", "营业执照照片不清晰");
         }
         try {
-            Thread.sleep(650);
+            tap(root.findViewById(R.id.tv_merchants_settled));
+            Dialog refused = waitForDialog("申请商家入驻失败!");
+            String shown = texts(refused.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("营业执照照片不清晰") && shown.contains("去修改"));
+            tap(refused.findViewById(R.id.txt_commit));
+            assertFalse(refused.isShowing());
+            assertEquals(ShopSettledActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+            // While the application waits for review the dialog only says so.
+            synchronized (backend.store()) {
+                settled.addProperty("status", 3);
+            }
             while (shadowOf(main).getNextStartedActivity() != null) {
                 // what was asked for before (the home tab's location permission) is not looked at
             }
             tap(root.findViewById(R.id.tv_merchants_settled));
-            Dialog pending = shownDialog("已申请注册商家");
-            assertNotNull(pending);
+            Dialog pending = waitForDialog("已申请注册商家");
             assertFalse(texts(pending.getWindow().getDecorView()).contains("营业执照照片不清晰"));
             tap(pending.findViewById(R.id.txt_commit));
             assertFalse(pending.isShowing());
             assertNull(shadowOf(main).getNextStartedActivity());
         } finally {
             synchronized (backend.store()) {
-                settled.addProperty("status", 2);
+                // the application as it was, in place (the store holds this row)
+                new java.util.ArrayList<>(settled.keySet()).forEach(settled::remove);
+                asItWas.entrySet().forEach(e -> settled.add(e.getKey(), e.getValue()));
             }
         }
 

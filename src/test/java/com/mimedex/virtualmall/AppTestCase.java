@@ -1,27 +1,42 @@
 package com.mimedex.virtualmall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ui.main.MineFragment;
+import app.viewutil.ViewExtKt;
+
 import backend.BackendServer;
 
+import com.mimedex.imagepicker.ui.ImagesGridActivity;
+import com.mimedex.imagepicker.widget.RYAddPictureView;
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiManger;
+import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.model.params.LoginParams;
+import com.mimedex.virtualmall.model.params.RegisteredParams;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.SplashActivity;
 import com.mimedex.virtualmall.util.DbHelper;
 import com.mimedex.virtualmall.util.MD5;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -29,7 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Base of the job tests: the backend stand-in runs on 127.0.0.1 for the whole test JVM (on the
@@ -75,13 +92,42 @@ public abstract class AppTestCase {
 
     /** Logs in through the app's own ApiService and keeps the user in App, as LoginPresenter does. */
     public static UserInfo login(String phone) {
-        LoginParams params = new LoginParams();
-        params.setLinkTel(phone);
-        params.setLoginPass(MD5.md5("123456"));
-        ResultBase<UserInfo> result = ApiManger.getApiService().login(params).toBlocking().first();
+        ResultBase<UserInfo> result = apiLogin(phone, "123456");
         assertNotNull(result.msg, result.obj);
         App.getInstance().setUserInfo(result.obj);
         return result.obj;
+    }
+
+    /** The backend's answer to a login through the app's ApiService (the app sends the password's MD5). */
+    public static ResultBase<UserInfo> apiLogin(String phone, String password) {
+        LoginParams params = new LoginParams();
+        params.setLinkTel(phone);
+        params.setLoginPass(MD5.md5(password));
+        return ApiManger.getApiService().login(params).toBlocking().first();
+    }
+
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000) * 1000);
+
+    /** A phone number no user has yet (139…). */
+    public static String freshPhone() {
+        return String.format("139%08d", PHONES.incrementAndGet());
+    }
+
+    /**
+     * A new user, registered through the app's own ApiService (SMS code from the backend), with
+     * the password of the seed users (123456); returns its phone (for login).
+     */
+    public static String registerUser() {
+        String phone = freshPhone();
+        ApiService api = ApiManger.getApiService();
+        assertEquals(1, api.getSmsCode(phone, "1").toBlocking().first().result);
+        RegisteredParams params = new RegisteredParams();
+        params.setLinkTel(phone);
+        params.setValidate(backend.smsCode(phone));
+        params.setLoginPass(MD5.md5("123456"));
+        ResultBase<?> result = api.registered(params).toBlocking().first();
+        assertEquals(result.msg, 1, result.result);
+        return phone;
     }
 
     /**
@@ -97,6 +143,26 @@ public abstract class AppTestCase {
         return main;
     }
 
+    /** The program's start, then the Mine tab (the fifth tab of the bottom bar). */
+    public static MainActivity openMineTab() {
+        MainActivity main = openMain();
+        tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4));
+        waitFor(() -> mine(main) != null && mine(main).getView() != null);
+        // the home tab's location permission request is not a screen of these jobs
+        shadowOf(main).clearNextStartedActivities();
+        return main;
+    }
+
+    /** The shown Mine tab of the main screen, or null. */
+    public static MineFragment mine(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment && f.isVisible()) {
+                return (MineFragment) f;
+            }
+        }
+        return null;
+    }
+
     public static <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent());
     }
@@ -108,11 +174,41 @@ public abstract class AppTestCase {
         return controller.get();
     }
 
-    /** Starts the activity that the given one asked for last. */
-    public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /**
+     * The intent of the screen asked for last, passing over system requests (the home tab's
+     * location permission) that may have come in after it.
+     */
+    public static Intent nextIntent(Activity from) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
         assertNotNull("no activity was started", intent);
+        return intent;
+    }
+
+    /** Starts the screen that the given one asked for last (past system requests). */
+    public static Activity next(Activity from) {
+        Intent intent = nextIntent(from);
         return Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    /**
+     * Waits for a start of an activity of this type (for a result or not) and takes it off the
+     * list; starts of other screens (a permission request of a screen behind) are passed over.
+     */
+    public static IntentForResult waitForStart(Activity from, Class<? extends Activity> type) {
+        IntentForResult[] found = {null};
+        waitFor(() -> {
+            for (IntentForResult s; (s = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+                if (s.intent.getComponent() != null && type.getName().equals(s.intent.getComponent().getClassName())) {
+                    found[0] = s;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     @SuppressWarnings("unchecked")
@@ -157,12 +253,69 @@ public abstract class AppTestCase {
         return null;
     }
 
-    /** A user's tap: clicks the view, then runs what the click posted to the main looper. */
+    /** Waits until a showing dialog shows text, and returns it (the newest such). */
+    public static Dialog waitForDialog(String text) {
+        waitFor(() -> shownDialog(text) != null);
+        return shownDialog(text);
+    }
+
+    /** The shown text view under root whose text is exactly this, or null. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A user's tap: clicks the view, then runs what the click posted to the main looper. A user's
+     * taps are seconds apart, so the throttled click handlers' interval (clickWithTrigger, 600 ms
+     * of wall time) is over: it is reset.
+     */
     public static void tap(View view) {
         assertNotNull("nothing to tap", view);
+        ViewExtKt.setLastClickTime(view, 0L);
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A small JPEG in the app's cache, as the album hands back. */
+    public static File picture(String name) {
+        File file = new File(App.getInstance().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** Taps the add tile of a picture view and picks a new picture in the picture grid. */
+    public static void pickPicture(Activity activity, RYAddPictureView pictures) {
+        ViewGroup lastRow = (ViewGroup) pictures.getChildAt(pictures.getChildCount() - 1);
+        tap(lastRow.getChildAt(lastRow.getChildCount() - 1));
+        Intent pick = waitForStart(activity, ImagesGridActivity.class).intent;
+        File file = picture("picked" + PICKED.incrementAndGet() + ".jpg");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, file.getPath()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static final AtomicInteger PICKED = new AtomicInteger();
 
     /**
      * A user's pull to refresh on an ultra-ptr layout, until done holds and the layout is back at

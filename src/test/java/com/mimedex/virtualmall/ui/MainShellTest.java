@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Process;
 import android.support.v4.app.Fragment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -81,7 +80,7 @@ public class MainShellTest extends AppTestCase {
         // The IM session ended elsewhere: a dialog asks to log in again and its button opens login.
         EventBus.getDefault().post(new LoginStateChangeEvent(LoginStateChangeEvent.Reason.user_logout));
         waitFor(() -> main.dialog != null && main.dialog.isShowing());
-        TextView relogin = findText(main.dialog.getWindow().getDecorView(), "重新登录");
+        TextView relogin = withText(main.dialog.getWindow().getDecorView(), "重新登录");
         assertNotNull(relogin);
         tap(relogin);
         assertFalse(main.dialog.isShowing());
@@ -108,20 +107,5 @@ public class MainShellTest extends AppTestCase {
             }
         }
         return visible;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.PopupWindow;
@@ -30,7 +29,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.greenrobot.eventbus.EventBus;
@@ -109,7 +107,7 @@ public class WebViewBridgeTest extends AppTestCase {
         assertFalse(picker.isShowing());
         Intent album = shadowOf(web).getNextStartedActivity();
         assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
-        shadowOf(web).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture().getPath()));
+        shadowOf(web).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture("album-J46.jpg").getPath()));
         waitFor(answered::get);
         assertEquals(1, chosen.get().length);
         assertTrue(new File(chosen.get()[0].getPath()).length() > 0);
@@ -189,15 +187,5 @@ public class WebViewBridgeTest extends AppTestCase {
     private static int saved(File dir) {
         String[] names = dir.list();
         return names == null ? 0 : names.length;
-    }
-
-    /** A photo in the album: a real JPEG file. */
-    private static File picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album-J46.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 }

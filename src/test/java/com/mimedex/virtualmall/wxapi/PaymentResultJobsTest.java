@@ -39,9 +39,11 @@ public class PaymentResultJobsTest extends MineTabTestCase {
         RechargeActivity recharge = openRecharge();
         JsonObject user = backend.store().find("users", "userNum", "U1002");
         BigDecimal before = Store.dec(user, "cash");
+        JsonObject earlier = lastPayment("U1002", "recharge"); // of another test, if any
         tap(recharge.findViewById(R.id.tv_submit));
-        waitFor(() -> lastPayment("U1002", "recharge") != null && "1".equals(Store.s(lastPayment("U1002", "recharge"), "payType")));
+        waitFor(() -> lastPayment("U1002", "recharge") != earlier);
         JsonObject payment = lastPayment("U1002", "recharge");
+        assertEquals("1", Store.s(payment, "payType"));
 
         weChatPayResult(-1);
         assertEquals("支付失败", toast());

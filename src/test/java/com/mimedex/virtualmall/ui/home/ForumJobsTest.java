@@ -1,6 +1,5 @@
 package com.mimedex.virtualmall.ui.home;
 
-import static com.mimedex.virtualmall.ui.my.MineTabTestCase.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -186,8 +185,7 @@ public class ForumJobsTest extends HomeJobTestCase {
         // a rejected post opens with the reason
         page.new JsMethodListener().updateForum("FO5004");
         ForumReleaseActivity rejected = (ForumReleaseActivity) next(page);
-        waitFor(() -> shownDialog("审核失败!") != null);
-        assertTrue(texts(shownDialog("审核失败!").getWindow().getDecorView()).contains("含有广告内容"));
+        assertTrue(texts(waitForDialog("审核失败!").getWindow().getDecorView()).contains("含有广告内容"));
     }
 
     /** Picks the entry with this label on the wheel of the picker shown, and confirms. */

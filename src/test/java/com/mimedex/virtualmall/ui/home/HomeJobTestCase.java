@@ -54,31 +54,13 @@ abstract class HomeJobTestCase extends AppTestCase {
 
     /** Taps the shown text view with exactly this text (a tab title, a list row's label …). */
     static void tap(View root, String text) {
-        TextView view = find(root, text);
+        TextView view = withText(root, text);
         assertNotNull("not shown: " + text, view);
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
         tap(target);
-    }
-
-    static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Types into the field and presses Enter on the keyboard. */

@@ -17,13 +17,9 @@ import app.ui.main.HomeFragment;
 import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.base.ResultBase;
-import com.mimedex.virtualmall.data.ApiManger;
 import com.mimedex.virtualmall.model.UserInfo;
-import com.mimedex.virtualmall.model.params.LoginParams;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
-import com.mimedex.virtualmall.util.MD5;
 
 import org.junit.Test;
 
@@ -39,13 +35,6 @@ public class AccountJobsTest extends UserAreaTestCase {
         assertEquals("点击登录", name.getText().toString());
         tap(name);
         return (LoginActivity) next(main);
-    }
-
-    private static ResultBase<UserInfo> apiLogin(String phone, String password) {
-        LoginParams params = new LoginParams();
-        params.setLinkTel(phone);
-        params.setLoginPass(MD5.md5(password));
-        return ApiManger.getApiService().login(params).toBlocking().first();
     }
 
     /** Registers a new user through the register screen (LoginActivity's top-bar "注册"), returns its phone. */
@@ -101,19 +90,16 @@ public class AccountJobsTest extends UserAreaTestCase {
         assertEquals("请输入手机号码", toastAfter(toasts));
 
         type(login, R.id.et_login_phone, "13800000001");
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(login, R.id.tv_login);
         assertEquals("请输入登录密码", toastAfter(toasts));
 
         type(login, R.id.et_password, "654321");
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(login, R.id.tv_login);
         assertEquals("密码错误", toastAfter(toasts));
 
         type(login, R.id.et_login_phone, freshPhone());
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(login, R.id.tv_login);
         assertEquals("该手机号未注册", toastAfter(toasts));
@@ -211,7 +197,6 @@ public class AccountJobsTest extends UserAreaTestCase {
         for (String[] c : cases) {
             type(register, R.id.et_password, c[0]);
             type(register, R.id.et_confirm_password, c[1]);
-            pauseBetweenTaps();
             toasts = toastCount();
             tap(register, R.id.tv_registered);
             assertEquals(c[2], toastAfter(toasts));
@@ -221,7 +206,6 @@ public class AccountJobsTest extends UserAreaTestCase {
         tap(register, R.id.tv_vcode);
         waitFor(() -> backend.smsCode(phone) != null);
         type(register, R.id.et_vcode, backend.smsCode(phone).equals("000000") ? "000001" : "000000");
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(register, R.id.tv_registered);
         assertEquals("验证码错误", toastAfter(toasts));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,74 +15,35 @@ import android.widget.TextView;
 import backend.Store;
 
 import com.google.gson.JsonObject;
-import com.mimedex.imagepicker.ui.ImagesGridActivity;
-import com.mimedex.imagepicker.widget.RYAddPictureView;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.ui.home.SelectGoodsTypeActivity;
-import com.mimedex.virtualmall.data.ApiManger;
-import com.mimedex.virtualmall.model.UserInfo;
-import com.mimedex.virtualmall.model.params.RegisteredParams;
-import com.mimedex.virtualmall.util.MD5;
-import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import app.ui.main.MineFragment;
-import app.viewutil.ViewExtKt;
 
 /**
- * Ways in for the merchant, money and operations-centre jobs: the logged-in user's "我的" tab, taps
- * as a user makes them, a picture picked in the picture grid, and what WeChat sends back to the
- * app after a payment.
+ * Ways in for the merchant, money and operations-centre jobs: the logged-in user's "我的" tab, tab
+ * rows, lists and wheels, the screens started, payments, and what WeChat sends back to the app
+ * after a payment.
  */
 public abstract class MineTabTestCase extends AppTestCase {
 
     /** Logs the user in, starts the program and opens the "我的" tab. */
     public static MineFragment openMine(String phone) {
         login(phone);
-        MainActivity main = openMain();
-        tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4));
-        MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MineFragment).findFirst().orElse(null);
+        MineFragment mine = mine(openMineTab());
         assertNotNull("the mine tab did not open", mine);
-        waitFor(() -> mine.getView() != null);
         return mine;
-    }
-
-    /** Registers a new user (with the SMS code the backend sent) and answers the phone, for login. */
-    public static String registerUser() {
-        String phone = "139" + String.format("%08d", new java.util.Random().nextInt(100000000));
-        ApiManger.getApiService().getSmsCode(phone, "1").toBlocking().first();
-        RegisteredParams params = new RegisteredParams();
-        params.setLinkTel(phone);
-        params.setValidate(backend.smsCode(phone));
-        params.setLoginPass(MD5.md5("123456"));
-        ResultBase<UserInfo> result = ApiManger.getApiService().registered(params).toBlocking().first();
-        assertNotNull(result.msg, result.obj);
-        return phone;
-    }
-
-    /** A user's tap: the throttled click handlers take a tap only after their interval, so that is reset. */
-    public static void tap(View view) {
-        ViewExtKt.setLastClickTime(view, 0L);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Taps tab i of a tab row (SlidingTabLayout). */
@@ -149,17 +109,6 @@ public abstract class MineTabTestCase extends AppTestCase {
         return out.toString();
     }
 
-    /** Waits until the dialog shown last shows text, and returns that dialog. */
-    public static Dialog waitForDialog(String text) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
-        return ShadowDialog.getLatestDialog();
-    }
-
-    public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Waits until the latest toast says text. */
     public static void waitForToast(String text) {
         try {
@@ -167,24 +116,6 @@ public abstract class MineTabTestCase extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError("waited for the toast \"" + text + "\", the last one said \"" + toast() + "\"");
         }
-    }
-
-    /**
-     * Waits for a start of an activity of this type (for a result or not) and takes it off the
-     * list; starts of other screens (a permission request of a screen behind) are passed over.
-     */
-    public static IntentForResult waitForStart(Activity from, Class<? extends Activity> type) {
-        IntentForResult[] found = {null};
-        waitFor(() -> {
-            for (IntentForResult s; (s = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
-                if (s.intent.getComponent() != null && type.getName().equals(s.intent.getComponent().getClassName())) {
-                    found[0] = s;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 
     /** Whether an activity of this type was started (the list of starts is emptied). */
@@ -200,17 +131,6 @@ public abstract class MineTabTestCase extends AppTestCase {
     /** Opens the screen of this type once it is asked for (see waitForStart). */
     public static <T extends Activity> T open(Activity from, Class<T> type) {
         return Robolectric.buildActivity(type, waitForStart(from, type).intent).setup().get();
-    }
-
-    /** Taps the add tile of a picture view and picks a new picture file in the picture grid. */
-    public static void pickPicture(Activity activity, RYAddPictureView pictures) throws IOException {
-        ViewGroup lastRow = (ViewGroup) pictures.getChildAt(pictures.getChildCount() - 1);
-        tap(lastRow.getChildAt(lastRow.getChildCount() - 1));
-        Intent pick = waitForStart(activity, ImagesGridActivity.class).intent;
-        File file = File.createTempFile("picked", ".jpg");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, file.getPath()));
-        ShadowLooper.idleMainLooper();
     }
 
     /** The newest payment of this kind made by the user, as the backend holds it. */

@@ -1,6 +1,5 @@
 package com.mimedex.virtualmall.ui.my;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,29 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import app.ui.main.MineFragment;
-
-import com.mimedex.imagepicker.ui.ImagesGridActivity;
-import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.AppTestCase;
-import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.base.ResultBase;
-import com.mimedex.virtualmall.data.ApiManger;
-import com.mimedex.virtualmall.data.ApiService;
-import com.mimedex.virtualmall.model.params.RegisteredParams;
-import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.util.MD5;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -40,83 +24,31 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the tests of the account, order, cart, address and search jobs share: the way in through
- * the Mine tab, taps, typing and the last toast.
+ * What the tests of the account, order, cart, address and search jobs share: a new user logged
+ * in, taps by id, typing, wheels, list rows, toasts counted and the screens asked for.
  */
 public abstract class UserAreaTestCase extends AppTestCase {
-    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000) * 1000);
-
-    /** A phone number no user has yet (139…). */
-    public static String freshPhone() {
-        return String.format("139%08d", PHONES.incrementAndGet());
-    }
-
     /**
      * A new user, registered through the app's own ApiService (SMS code from the backend), with
      * the password of the seed users (123456), and logged in; returns its phone.
      */
     public static String registerAndLogIn() {
-        String phone = freshPhone();
-        ApiService api = ApiManger.getApiService();
-        assertEquals(1, api.getSmsCode(phone, "1").toBlocking().first().result);
-        RegisteredParams params = new RegisteredParams();
-        params.setLinkTel(phone);
-        params.setValidate(backend.smsCode(phone));
-        params.setLoginPass(MD5.md5("123456"));
-        ResultBase<?> result = api.registered(params).toBlocking().first();
-        assertEquals(result.msg, 1, result.result);
+        String phone = registerUser();
         login(phone);
         return phone;
     }
 
-    /** The program's start, then the Mine tab (the fifth tab of the bottom bar). */
-    public static MainActivity openMineTab() {
-        MainActivity main = openMain();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4).performClick();
-        ShadowLooper.idleMainLooper();
-        waitFor(() -> mine(main) != null && mine(main).getView() != null);
-        // the home tab's location permission request is not a screen of these jobs
-        shadowOf(main).clearNextStartedActivities();
-        return main;
-    }
-
-    public static MineFragment mine(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment && f.isVisible()) {
-                return (MineFragment) f;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view with this id on the screen (throttled clicks want 600 ms between taps of one view). */
+    /** Taps the view with this id on the screen. */
     public static void tap(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
         tap(view);
-    }
-
-    public static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Throttled clicks (clickWithTrigger) drop a second tap of one view within 600 ms of wall time. */
-    public static void pauseBetweenTaps() {
-        try {
-            Thread.sleep(650);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Hands the result the started activity set back to the activity that started it for a result. */
@@ -171,25 +103,6 @@ public abstract class UserAreaTestCase extends AppTestCase {
         tap(view);
     }
 
-    /** The shown view under root whose text is this. */
-    public static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The shown row of the list at the adapter position (the list is laid out on a phone-sized screen first). */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
@@ -206,26 +119,6 @@ public abstract class UserAreaTestCase extends AppTestCase {
             out.add(texts(row(list, i)).trim());
         }
         return out;
-    }
-
-    /** A small JPEG in the app's cache, as the album hands back. */
-    public static File picture(String name) {
-        File file = new File(App.getInstance().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return file;
-    }
-
-    /** Taps the "+" tile of a picture form, and the album hands back a picture. */
-    public static void addPicture(Activity screen, View pictureForm, String name) {
-        tap((View) withText(pictureForm, "+").getParent());
-        Intent album = nextIntent(screen);
-        assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
-        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture(name).getPath()));
-        ShadowLooper.idleMainLooper();
     }
 
     /**
@@ -262,10 +155,6 @@ public abstract class UserAreaTestCase extends AppTestCase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    public static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     public static int toastCount() {
         return ShadowToast.shownToastCount();
     }
@@ -273,32 +162,7 @@ public abstract class UserAreaTestCase extends AppTestCase {
     /** Waits until more than count toasts were shown, and returns the last one. */
     public static String toastAfter(int count) {
         waitFor(() -> ShadowToast.shownToastCount() > count);
-        return lastToast();
-    }
-
-    /**
-     * The intent of the screen asked for last, passing over system requests (the home tab's
-     * location permission) that may have come in after it.
-     */
-    public static Intent nextIntent(Activity from) {
-        Intent intent;
-        do {
-            intent = shadowOf(from).getNextStartedActivity();
-        } while (intent != null && intent.getComponent() == null);
-        assertNotNull("no activity was started", intent);
-        return intent;
-    }
-
-    /** Starts the screen the given one asked for last (AppTestCase.next, past system requests). */
-    public static Activity next(Activity from) {
-        Intent intent = nextIntent(from);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return toast();
     }
 
     /** The class of the activity asked for last (null if none; system requests after it are dropped), leaving it to be started. */

@@ -107,7 +107,6 @@ public class SearchJobsTest extends UserAreaTestCase {
         waitFor(() -> goodsNames(results).get(0).startsWith("烟台"));
         assertEquals(Arrays.asList("烟台红富士苹果 5斤装", "赣南脐橙 10斤装"), goodsNames(results));
         // the price tab again: the dearest first
-        pauseBetweenTaps();
         tap(results, R.id.tv_price);
         waitFor(() -> goodsNames(results).get(0).startsWith("赣南"));
         assertEquals(Arrays.asList("赣南脐橙 10斤装", "烟台红富士苹果 5斤装"), goodsNames(results));

@@ -176,7 +176,6 @@ public class AddressJobsTest extends UserAreaTestCase {
         tapText(picker, "完成");
         assertEquals("广东省 广州市 天河区", text(add, R.id.tv_city));
         tap(add, R.id.tv_default);
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(add, R.id.topbar_right_title);
         assertEquals("添加成功", toastAfter(toasts));

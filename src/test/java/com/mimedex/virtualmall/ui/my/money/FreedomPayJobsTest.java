@@ -61,12 +61,14 @@ public class FreedomPayJobsTest extends MineTabTestCase {
         tap(pay.findViewById(R.id.tv_alipay));
         tap(pay.findViewById(R.id.tv_submit));
         waitForToast("取消支付");
-        assertEquals("2", Store.s(lastPayment("U1004", "freePay"), "payType"));
+        JsonObject byAlipay = lastPayment("U1004", "freePay");
+        assertEquals("2", Store.s(byAlipay, "payType"));
 
         tap(pay.findViewById(R.id.tv_wechat_pay));
         tap(pay.findViewById(R.id.tv_submit));
-        waitFor(() -> "1".equals(Store.s(lastPayment("U1004", "freePay"), "payType")));
+        waitFor(() -> lastPayment("U1004", "freePay") != byAlipay);
         JsonObject payment = lastPayment("U1004", "freePay");
+        assertEquals("1", Store.s(payment, "payType"));
         assertEquals("100.00", Store.s(payment, "amount"));
         backend.markPaid(Store.s(payment, "orderNumber"));
         weChatPayResult(0);

@@ -42,8 +42,9 @@ public class RechargeJobsTest extends MineTabTestCase {
         assertEquals("充值协议", ((TextView) recharge.findViewById(R.id.tv_title)).getText().toString());
         tap(listRow(packages, "200.00元"));
 
+        JsonObject earlier = lastPayment("U1002", "recharge"); // of another test, if any
         tap(recharge.findViewById(R.id.tv_submit));
-        waitFor(() -> lastPayment("U1002", "recharge") != null);
+        waitFor(() -> lastPayment("U1002", "recharge") != earlier);
         JsonObject cancelled = lastPayment("U1002", "recharge");
         assertEquals("200.00", Store.s(cancelled, "amount"));
         assertEquals("1", Store.s(cancelled, "payType"));

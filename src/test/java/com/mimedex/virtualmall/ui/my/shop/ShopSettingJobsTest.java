@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.Store;
 
@@ -32,6 +33,7 @@ public class ShopSettingJobsTest extends MineTabTestCase {
         waitFor(() -> "鲜果小铺".equals(shopName.getText().toString()));
         assertEquals("李四", ((EditText) settings.findViewById(R.id.etName)).getText().toString());
         assertEquals("朝阳路88号", ((EditText) settings.findViewById(R.id.etAddress)).getText().toString());
+        assertEquals("北京市 北京市 朝阳区", ((TextView) settings.findViewById(R.id.tvCity)).getText().toString());
         RYAddPictureView pictures = (RYAddPictureView) settings.findViewById(R.id.ryPicView);
         assertEquals(4, pictures.getImageList().size());
 

@@ -45,7 +45,6 @@ public class CertificationJobsTest extends UserAreaTestCase {
         type(cert, R.id.etName, "王小明");
         type(cert, R.id.etIdCard, "110101199003071234");
         chooseCardPicture(cert, R.id.ivPositive, "front.jpg");
-        pauseBetweenTaps();
         chooseCardPicture(cert, R.id.ivObverse, "back.jpg");
         tap(cert, R.id.ivAgreementSelect);
     }
@@ -95,14 +94,12 @@ public class CertificationJobsTest extends UserAreaTestCase {
         tap(cert, R.id.ivAgreementSelect);
         type(cert, R.id.etName, "王小明");
         type(cert, R.id.etIdCard, "110101199003071234");
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(cert, R.id.tv_submit);
         assertEquals("请上传身份证正面照片", toastAfter(toasts));
 
         tap(cert, R.id.ivAgreementSelect);
         fillIn(cert);
-        pauseBetweenTaps();
         toasts = toastCount();
         tap(cert, R.id.tv_submit);
         // a new user's wallet is empty

@@ -210,7 +210,6 @@ public class OrderJobsTest extends UserAreaTestCase {
 
         // a name no order has: the empty view
         type(search, R.id.et_search, "没有这种商品" + word);
-        pauseBetweenTaps();
         tap(search, R.id.topbar_right_title);
         OrderSearchListActivity none = (OrderSearchListActivity) next(search);
         OrderListFragment empty = (OrderListFragment) none.getSupportFragmentManager().findFragmentById(R.id.content);
@@ -236,8 +235,7 @@ public class OrderJobsTest extends UserAreaTestCase {
 
         ((RatingBar) evaluate.findViewById(R.id.rb_score)).setRating(4);
         type(evaluate, R.id.etReason, "苹果很甜，包装完好");
-        addPicture(evaluate, evaluate.findViewById(R.id.ryPicView), "evaluate.jpg");
-        pauseBetweenTaps();
+        pickPicture(evaluate, evaluate.findViewById(R.id.ryPicView));
         toasts = toastCount();
         tap(evaluate, R.id.tv_submit);
         assertEquals("评价成功", toastAfter(toasts));
@@ -273,8 +271,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         assertEquals("请描述原因", toastAfter(toasts));
 
         type(refund, R.id.etReason, "发错了规格");
-        addPicture(refund, refund.findViewById(R.id.ryPicView), "refund.jpg");
-        pauseBetweenTaps();
+        pickPicture(refund, refund.findViewById(R.id.ryPicView));
         toasts = toastCount();
         tap(refund, R.id.tv_submit);
         assertEquals("退款成功", toastAfter(toasts));

@@ -10,16 +10,11 @@ import android.content.Intent;
 
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.base.ResultBase;
-import com.mimedex.virtualmall.data.ApiManger;
-import com.mimedex.virtualmall.model.UserInfo;
-import com.mimedex.virtualmall.model.params.LoginParams;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.login.LoginActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.ui.my.password.ChangePasswordActivity;
-import com.mimedex.virtualmall.util.MD5;
 
 import org.junit.Test;
 
@@ -29,13 +24,6 @@ public class PasswordJobsTest extends UserAreaTestCase {
     private static PasswordSettingActivity openPasswordSettings(MainActivity main) {
         tap(main, R.id.tv_change_password);
         return (PasswordSettingActivity) next(main);
-    }
-
-    private static ResultBase<UserInfo> apiLogin(String phone, String password) {
-        LoginParams params = new LoginParams();
-        params.setLinkTel(phone);
-        params.setLoginPass(MD5.md5(password));
-        return ApiManger.getApiService().login(params).toBlocking().first();
     }
 
     @Test

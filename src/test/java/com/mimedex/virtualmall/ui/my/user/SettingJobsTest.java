@@ -160,7 +160,6 @@ public class SettingJobsTest extends UserAreaTestCase {
         assertNull(App.getInstance().getUserInfo());
         waitFor(() -> "点击登录".equals(text(main, R.id.tv_user_name)));
         // logged out, the settings show no profile and no log-out; the name asks to log in
-        pauseBetweenTaps();
         SettingActivity again = openSettings(main);
         assertEquals(View.GONE, again.findViewById(R.id.ll_user).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.tv_logout).getVisibility());

@@ -124,7 +124,6 @@ public class ShoppingCartJobsTest extends UserAreaTestCase {
         assertEquals("请选择商品", toastAfter(toasts));
 
         tap(cartRow(cart, charger).findViewById(R.id.iv_select));
-        pauseBetweenTaps();
         tap(cart.getView().findViewById(R.id.tv_submit));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("确定要删除选中商品吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
