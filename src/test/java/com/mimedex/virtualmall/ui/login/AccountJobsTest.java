@@ -203,8 +203,9 @@ public class AccountJobsTest extends UserAreaTestCase {
         }
 
         type(register, R.id.et_confirm_password, "abc123");
+        toasts = toastCount();
         tap(register, R.id.tv_vcode);
-        waitFor(() -> backend.smsCode(phone) != null);
+        assertEquals("验证码已发送", toastAfter(toasts));
         type(register, R.id.et_vcode, backend.smsCode(phone).equals("000000") ? "000001" : "000000");
         toasts = toastCount();
         tap(register, R.id.tv_registered);
@@ -222,8 +223,9 @@ public class AccountJobsTest extends UserAreaTestCase {
         tap(login, R.id.tv_forget_password);
         ForgetPasswordActivity forget = (ForgetPasswordActivity) next(login);
         type(forget, R.id.et_login_phone, phone);
+        int sent = toastCount();
         tap(forget, R.id.tv_vcode);
-        waitFor(() -> backend.smsCode(phone) != null);
+        assertEquals("验证码已发送", toastAfter(sent));
         type(forget, R.id.et_vcode, backend.smsCode(phone));
         type(forget, R.id.et_password, "new6543");
         type(forget, R.id.et_confirm_password, "new6543");
