@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.mimedex.virtualmall.util.CommonUtil;
+
 import java.io.File;
 
 /**
@@ -15,7 +17,7 @@ public final class DimenUtils {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return CommonUtil.dp2px(dp);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.os.Process;
 import com.mimedex.virtualmall.di.component.DaggerApplicationComponent;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.util.CacheHelper;
-import com.mimedex.virtualmall.util.CommonUtil;
 
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
@@ -37,14 +36,9 @@ public class App extends DaggerApplication {
         return instance.getApplicationContext();
     }
 
-    public static Context g() {
-        return getAppContext();
-    }
-
     @Override
     public void onCreate() {
         instance = this;
-        CommonUtil.setAppContext(this);
         // super.onCreate() 注入 cacheHelper
         super.onCreate();
         // 上次登录的用户

@@ -160,10 +160,6 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements To
         return _$_findCachedViewById(id);
     }
 
-    public View getViewById(int id) {
-        return _$_findCachedViewById(id);
-    }
-
     /*
      * Accessors of the injected App and the context, as the screens' helper classes call them
      * through their host (for example MineFragment.getApp(fragment)).
@@ -173,10 +169,6 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements To
     }
 
     public static App accessApp(BaseActivity activity) {
-        return activity.app;
-    }
-
-    public static App getHostApp(BaseActivity activity) {
         return activity.app;
     }
 

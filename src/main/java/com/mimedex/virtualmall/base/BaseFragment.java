@@ -131,10 +131,6 @@ public abstract class BaseFragment extends DaggerFragment implements TipCommonMv
         return _$_findCachedViewById(id);
     }
 
-    public View getViewById(int id) {
-        return _$_findCachedViewById(id);
-    }
-
     public View findViewById(int id) {
         return _$_findCachedViewById(id);
     }
@@ -154,10 +150,6 @@ public abstract class BaseFragment extends DaggerFragment implements TipCommonMv
     }
 
     public static App getHostApp(BaseFragment fragment) {
-        return fragment.app;
-    }
-
-    public static App accessApp(BaseFragment fragment) {
         return fragment.app;
     }
 
@@ -182,10 +174,6 @@ public abstract class BaseFragment extends DaggerFragment implements TipCommonMv
     }
 
     public static Context contextOf(BaseFragment fragment) {
-        return fragment.mContext;
-    }
-
-    public static Context accessContext(BaseFragment fragment) {
         return fragment.mContext;
     }
 

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.util.CommonUtil;
 
 /**
  * A coloured block whose bottom edge bulges down in an arc (the background behind the home
@@ -32,7 +33,7 @@ public class ArcView extends View {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ArcView);
         this.mBgColor = array.getColor(R.styleable.ArcView_arc_bg_color, context.getResources().getColor(R.color.common_theme_color_fe4356));
-        this.mArcHeight = array.getDimensionPixelSize(R.styleable.ArcView_arc_height, (int) (30 * context.getResources().getDisplayMetrics().density));
+        this.mArcHeight = array.getDimensionPixelSize(R.styleable.ArcView_arc_height, CommonUtil.dp2px(30));
         array.recycle();
         this.mPaint.setStyle(Paint.Style.FILL);
     }

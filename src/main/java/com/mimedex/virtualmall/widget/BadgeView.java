@@ -11,6 +11,8 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.mimedex.virtualmall.util.CommonUtil;
+
 /**
  * A small count badge pinned to the top-right corner of a target view. setTargetView wraps the
  * target in a FrameLayout (in the target's place) and lays the badge over it. A count of 0 or less
@@ -27,10 +29,10 @@ public class BadgeView extends TextView {
         this.setGravity(Gravity.CENTER);
         this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f);
         this.setTextColor(0xFFFFFFFF);
-        int padding = this.dip2Px(4f);
+        int padding = CommonUtil.dp2px(4f);
         this.setPadding(padding, 0, padding, 0);
-        this.setMinWidth(this.dip2Px(16f));
-        this.setMinHeight(this.dip2Px(16f));
+        this.setMinWidth(CommonUtil.dp2px(16f));
+        this.setMinHeight(CommonUtil.dp2px(16f));
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.TOP));
         this.setBackground(9, 0xFFFE4356, 0);
         this.setVisibility(View.GONE);
@@ -62,10 +64,10 @@ public class BadgeView extends TextView {
      */
     public void setBackground(int dipRadius, int badgeColor, int dipStrokeWidth) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setCornerRadius(this.dip2Px(dipRadius));
+        drawable.setCornerRadius(CommonUtil.dp2px(dipRadius));
         if (dipStrokeWidth > 0) {
             drawable.setColor(0xFFFFFFFF);
-            drawable.setStroke(this.dip2Px(dipStrokeWidth), badgeColor);
+            drawable.setStroke(CommonUtil.dp2px(dipStrokeWidth), badgeColor);
         } else {
             drawable.setColor(badgeColor);
         }
@@ -99,9 +101,5 @@ public class BadgeView extends TextView {
             badgeContainer.addView(target, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             badgeContainer.addView(this);
         }
-    }
-
-    private int dip2Px(float dip) {
-        return (int) (dip * this.getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 }

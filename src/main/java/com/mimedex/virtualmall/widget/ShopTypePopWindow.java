@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.model.ParentCodeInfo;
+import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.DbHelper;
 
 import java.util.List;
@@ -26,7 +27,6 @@ public class ShopTypePopWindow extends PopupWindow {
 
     public ShopTypePopWindow(Context context) {
         super(context);
-        float density = context.getResources().getDisplayMetrics().density;
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(0xFFFFFFFF);
@@ -37,7 +37,7 @@ public class ShopTypePopWindow extends PopupWindow {
             textView.setTextColor(0xFF333333);
             textView.setTextSize(14f);
             textView.setGravity(Gravity.CENTER);
-            int padding = (int) (16 * density);
+            int padding = CommonUtil.dp2px(16);
             textView.setPadding(padding, 0, padding, 0);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -47,7 +47,7 @@ public class ShopTypePopWindow extends PopupWindow {
                     }
                 }
             });
-            layout.addView(textView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (44 * density)));
+            layout.addView(textView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, CommonUtil.dp2px(44)));
         }
         this.setContentView(layout);
         this.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.util.CommonUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +37,7 @@ public class FilterListPopupWindow extends PopupWindow implements PopupWindow.On
         super(context);
         this.mContext = context;
         this.levels = Math.max(1, levels);
-        float density = context.getResources().getDisplayMetrics().density;
-        int rowHeight = (int) (44 * density);
+        int rowHeight = CommonUtil.dp2px(44);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setBackgroundColor(0xFFFFFFFF);

@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.refreshview.data.IDataAdapter;
+import com.mimedex.virtualmall.util.CommonUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps a list adapter with header views, footer views and a load-more footer. Header rows come
+ * Wraps a list adapter with header views and a load-more footer. Header rows come
  * first, so a row's position here is its data index plus the header count.
  */
 public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int TYPE_HEADER = 100000;
-    public static final int TYPE_FOOTER = 200000;
     public static final int TYPE_LOAD_MORE = 300000;
 
     public static final int STATE_NONE = 0;
@@ -32,7 +32,6 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.Adapter mInnerAdapter;
     public Context mContext;
     public List<View> mHeaderViews = new ArrayList<>();
-    public List<View> mFootViews = new ArrayList<>();
     public boolean loadMoreEnable;
     public int loadMoreState = STATE_NONE;
     public TextView loadMoreView;
@@ -75,26 +74,13 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
         });
     }
 
-    public RecyclerView.Adapter getInnerAdapter() {
-        return mInnerAdapter;
-    }
-
     public void addHeaderView(View view) {
         mHeaderViews.add(view);
         notifyDataSetChanged();
     }
 
-    public void addFootView(View view) {
-        mFootViews.add(view);
-        notifyDataSetChanged();
-    }
-
     public int getHeadersCount() {
         return mHeaderViews.size();
-    }
-
-    public int getFootersCount() {
-        return mFootViews.size();
     }
 
     public int getRealItemCount() {
@@ -152,27 +138,19 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
         return position < getHeadersCount();
     }
 
-    private boolean isFooterPosition(int position) {
-        int start = getHeadersCount() + getRealItemCount();
-        return position >= start && position < start + getFootersCount();
-    }
-
     private boolean isLoadMorePosition(int position) {
         return hasLoadMoreView() && position == getItemCount() - 1;
     }
 
     @Override
     public int getItemCount() {
-        return getHeadersCount() + getRealItemCount() + getFootersCount() + (hasLoadMoreView() ? 1 : 0);
+        return getHeadersCount() + getRealItemCount() + (hasLoadMoreView() ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
         if (isHeaderPosition(position)) {
             return TYPE_HEADER + position;
-        }
-        if (isFooterPosition(position)) {
-            return TYPE_FOOTER + position - getHeadersCount() - getRealItemCount();
         }
         if (isLoadMorePosition(position)) {
             return TYPE_LOAD_MORE;
@@ -186,7 +164,7 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
             if (loadMoreView == null) {
                 loadMoreView = new TextView(mContext);
                 loadMoreView.setGravity(Gravity.CENTER);
-                int padding = (int) (12.0F * mContext.getResources().getDisplayMetrics().density + 0.5F);
+                int padding = CommonUtil.dp2px(12.0F);
                 loadMoreView.setPadding(padding, padding, padding, padding);
                 loadMoreView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -204,10 +182,7 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
             updateLoadMoreView();
             return new SimpleViewHolder(loadMoreView);
         }
-        if (viewType >= TYPE_FOOTER && viewType < TYPE_LOAD_MORE) {
-            return new SimpleViewHolder(detach(mFootViews.get(viewType - TYPE_FOOTER)));
-        }
-        if (viewType >= TYPE_HEADER && viewType < TYPE_FOOTER) {
+        if (viewType >= TYPE_HEADER && viewType < TYPE_LOAD_MORE) {
             return new SimpleViewHolder(detach(mHeaderViews.get(viewType - TYPE_HEADER)));
         }
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
@@ -216,7 +191,7 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (isHeaderPosition(position) || isFooterPosition(position)) {
+        if (isHeaderPosition(position)) {
             return;
         }
         if (isLoadMorePosition(position)) {
@@ -241,7 +216,7 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    if (isHeaderPosition(position) || isFooterPosition(position) || isLoadMorePosition(position)) {
+                    if (isHeaderPosition(position) || isLoadMorePosition(position)) {
                         return gridLayoutManager.getSpanCount();
                     }
                     return oldLookup != null ? oldLookup.getSpanSize(position) : 1;
@@ -253,7 +228,7 @@ public class RvHeaderFootViewAdapter<T> extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         int position = holder.getLayoutPosition();
-        if (holder instanceof SimpleViewHolder || isHeaderPosition(position) || isFooterPosition(position)) {
+        if (holder instanceof SimpleViewHolder || isHeaderPosition(position)) {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
             if (lp instanceof StaggeredGridLayoutManager.LayoutParams) {
                 ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
