@@ -69,9 +69,7 @@ public final class PersonalIdleNearbyFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        String type = getArguments() != null ? getArguments().getString("type") : null;
-        // An empty type asks for every type.
-        params.setType(type == null || type.length() == 0 ? null : type);
+        params.setType(getArguments() != null ? getArguments().getString("type") : null);
         params.setLongitude(LocationUtil.getInstance().longitude);
         params.setLatitude(LocationUtil.getInstance().latitude);
         headerAdapter = new RvHeaderFootViewAdapter<>(getAdapter(), mContext);
