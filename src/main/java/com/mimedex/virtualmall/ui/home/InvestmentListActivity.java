@@ -84,7 +84,6 @@ public final class InvestmentListActivity extends BaseActivity {
         params.setUserNum(userNum);
         // Only the user's own notices can be deleted.
         if (CommonUtil.isNotEmpty(userNum)) {
-            topBar.setTitleText("我的招商");
             getAdapter().setSwipeEnabled(true);
             getAdapter().setItemClickListener(new InvestmentDeleteAction(this));
         }

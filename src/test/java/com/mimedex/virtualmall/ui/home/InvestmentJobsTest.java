@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -53,7 +52,6 @@ public class InvestmentJobsTest extends HomeJobTestCase {
         waitFor(() -> main.findViewById(R.id.tv_personal_merchants_join) != null);
         main.findViewById(R.id.tv_personal_merchants_join).performClick();
         InvestmentListActivity screen = (InvestmentListActivity) next(main);
-        assertTrue(texts(((TopBar) screen.findViewById(R.id.topbar))).contains("我的招商"));
         View list = screen.findViewById(R.id.list);
         waitFor(() -> listed(list).contains(title) && listed(list).contains("招募北京区域水果代理"));
         assertFalse(listed(list).contains("花店加盟")); // U1004's
