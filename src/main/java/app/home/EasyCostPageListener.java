@@ -20,7 +20,7 @@ public final class EasyCostPageListener implements ViewPager.OnPageChangeListene
     public void onPageSelected(int position) {
         LogX.e("retrofit",
                 "onPageSelected() : p0 = [" + position + ']');
-        // The new page index is stored first, then the current fragment is paused.
+        // The new page index is stored first, then the current tab is refreshed if its search text changed.
         this.activity.setCurrentPageSelected(position);
 
         this.activity.startSearch();

@@ -18,8 +18,8 @@ public final class EasyCostTitleAction extends Lambda implements Function1 {
     }
 
     /**
-     * The tapped TextView is not used. Any tap pauses the current fragment, the same as Enter or a
-     * page change.
+     * The tapped TextView is not used. Any tap refreshes the current tab if its search text changed,
+     * the same as Enter or a page change.
      */
     public final void invoke(TextView it) {
         this.activity.startSearch();

@@ -15,7 +15,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
 
         Intrinsics.checkExpressionValueIsNotNull(event, "event");
 
-        // Only the key-down half of Enter acts, so one press pauses once. Returning false still
+        // Only the key-down half of Enter acts, so one press searches once. Returning false still
         // lets the view handle the key.
         if (event.getAction() == KeyEvent.ACTION_DOWN &&
                 keyCode == KeyEvent.KEYCODE_ENTER) {

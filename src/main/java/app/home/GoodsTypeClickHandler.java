@@ -29,10 +29,10 @@ public final class GoodsTypeClickHandler extends Lambda implements Function1 {
         CategoryPresenter presenter = this.this$0.getPresenter();
         // The second-level list was emptied just above, before this load, so old subcategories do
         // not stay under the new type.
-        boolean selectType = GoodsTypeFragment.isGoodsTypeOf(this.this$0);
+        boolean goodsType = GoodsTypeFragment.isGoodsTypeOf(this.this$0);
         String itemNum = clickModel.getItemNum();
         Intrinsics.checkExpressionValueIsNotNull(itemNum, "clickModel.itemNum");
-        presenter.loadSecondLevel(selectType, itemNum);
+        presenter.loadSecondLevel(goodsType, itemNum);
         //更新选择结果
         Iterable datas = GoodsTypeFragment.firstAdapterOf(this.this$0).getDatas();
         Intrinsics.checkExpressionValueIsNotNull(datas, "firstAdapter.datas");
