@@ -56,7 +56,7 @@ public final class EasyGoodsListFragment extends BaseFragment {
     @Override
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mContentView = inflater.inflate(R.layout.fragment_refresh_list, container, false);
+        mContentView = inflater.inflate(R.layout.fragment_same_city_list, container, false);
         refreshViewHolder.init(mContentView);
         return mContentView;
     }
