@@ -61,7 +61,7 @@ public final class PersonalIdleNearbyFragment extends BaseFragment {
     @Override
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mContentView = inflater.inflate(R.layout.fragment_refresh_list, container, false);
+        mContentView = inflater.inflate(R.layout.fragment_same_city_list, container, false);
         refreshViewHolder.init(mContentView);
         return mContentView;
     }
@@ -69,9 +69,7 @@ public final class PersonalIdleNearbyFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        String type = getArguments() != null ? getArguments().getString("type") : null;
-        // An empty type asks for every type.
-        params.setType(type == null || type.length() == 0 ? null : type);
+        params.setType(getArguments() != null ? getArguments().getString("type") : null);
         params.setLongitude(LocationUtil.getInstance().longitude);
         params.setLatitude(LocationUtil.getInstance().latitude);
         headerAdapter = new RvHeaderFootViewAdapter<>(getAdapter(), mContext);
