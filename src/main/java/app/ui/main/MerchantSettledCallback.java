@@ -56,7 +56,7 @@ public final class MerchantSettledCallback extends ApiSuccessAction<ResultBase<M
                 this.owner.showToast("您已经是商家了");
                 return;
             } else if (status != null && status.intValue() == 2) {
-                dialog = this.owner.getAlreadyRegisteredDialog2();
+                dialog = this.owner.getAlreadyRegisteredDialog();
                 dialog.showDialog(2131493005);
                 dialog.setText(R.id.tv_today_sales, "申请商家入驻失败!");
                 dialog.setText(R.id.mTvcontent, result.obj.reason);
@@ -64,7 +64,7 @@ public final class MerchantSettledCallback extends ApiSuccessAction<ResultBase<M
                 dialog.setOnClickListener(R.id.txt_commit, new ShopSettledRetryListener(dialog, this, result));
                 return;
             } else if (status != null && status.intValue() == 3) {
-                dialog = this.owner.getAlreadyRegisteredDialog2();
+                dialog = this.owner.getAlreadyRegisteredDialog();
                 dialog.showDialog(2131493005);
                 dialog.setText(R.id.tv_today_sales, "已申请注册商家");
                 dialog.setOnClickListener(R.id.txt_commit, new DialogDismissListener(dialog));

@@ -127,8 +127,8 @@ public final class MineFragment extends BaseFragment {
 		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_moneybox), new MoneyboxClickHandler(this));
 		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_popularize), new PromotionClickHandler(this));
 		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_cash), new CashClickHandler(this));
-		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_upgrade_gold_medal), new UpgradeGoldMedalClick(this));
-		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_upgrade_merchant), new UpgradeMerchantClick(this));
+		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_upgrade_gold_medal), new PersonalCertificationClickAction(this));
+		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_upgrade_merchant), new RefreshGoodsClickAction(this));
 		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_upgrade_partner), new CallServicePhoneClick(this));
 		ViewExtKt.clickWithTrigger((RelativeLayout) this.findViewById(R.id.rl_all_order), new AllOrdersClick(this));
 		ViewExtKt.clickWithTrigger((TextView) this.findViewById(R.id.tv_wait_pay), new OrderStatusClick1(this));
@@ -170,9 +170,9 @@ public final class MineFragment extends BaseFragment {
 	private final void loadUserInfo() {
 		App app = this.app;
 		Intrinsics.checkExpressionValueIsNotNull(app, "app");
-		// With app.j() null or empty, no request is made. The logged-out state is rebound and the
+		// With app.getUserNum() null or empty, no request is made. The logged-out state is rebound and the
 		// pull-to-refresh is ended here, because no response callback will do it.
-		if (TextUtils.isEmpty(app.j())) {
+		if (TextUtils.isEmpty(app.getUserNum())) {
 			bindUserInfo();
 			((PtrClassicFrameLayout) this.findViewById(R.id.refresh_layout)).refreshComplete();
 			return;
@@ -181,19 +181,19 @@ public final class MineFragment extends BaseFragment {
 		ApiService apiService = ApiManger.getApiService();
 		app = this.app;
 		Intrinsics.checkExpressionValueIsNotNull(app, "app");
-		apiService.getUserInfo(app.j())
+		apiService.getUserInfo(app.getUserNum())
 				.compose(RxUtil.normalSchedulers())
 				.subscribe(new UserInfoSuccessAction(this), new HomeFailCallback(this));
 	}
 
 	/**
-	 * Renders from the user held by app.h() without any network call. A null user gives the
+	 * Renders from the user held by app.getUserInfo() without any network call. A null user gives the
 	 * logged-out layout with zeroed stats and badges.
 	 */
 	private final void bindUserInfo() {
 		App app = this.app;
 		Intrinsics.checkExpressionValueIsNotNull(app, "app");
-		UserInfo user = app.h();
+		UserInfo user = app.getUserInfo();
 		if (user == null) {
 			TextView textView = (TextView) this.findViewById(R.id.tv_user_name);
 			Intrinsics.checkExpressionValueIsNotNull(textView, "tv_user_name");
@@ -313,7 +313,7 @@ public final class MineFragment extends BaseFragment {
 			// Each branch below sets only the views it changes. Views it leaves alone keep the
 			// state from the defaults just above, or from the previous bind. A new level must
 			// explicitly set every view whose state differs.
-			if (app.h().authentication_type < 2) {
+			if (app.getUserInfo().authentication_type < 2) {
 				textView = (TextView) this.findViewById(R.id.tv_upgrade_vip);
 				Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_vip");
 				textView.setText("升级成会员");
@@ -338,7 +338,7 @@ public final class MineFragment extends BaseFragment {
 			} else {
 				app = this.app;
 				Intrinsics.checkExpressionValueIsNotNull(app, "app");
-				if (app.h().authentication_type == 2) {
+				if (app.getUserInfo().authentication_type == 2) {
 					textView = (TextView) this.findViewById(R.id.tv_upgrade_vip);
 					Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_vip");
 					textView.setText("金牌会员");
@@ -357,7 +357,7 @@ public final class MineFragment extends BaseFragment {
 				} else {
 					app = this.app;
 					Intrinsics.checkExpressionValueIsNotNull(app, "app");
-					if (app.h().authentication_type == 3) {
+					if (app.getUserInfo().authentication_type == 3) {
 						textView = (TextView) this.findViewById(R.id.tv_upgrade_vip);
 						Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_vip");
 						textView.setText("商家用户");
@@ -376,7 +376,7 @@ public final class MineFragment extends BaseFragment {
 					} else {
 						app = this.app;
 						Intrinsics.checkExpressionValueIsNotNull(app, "app");
-						if (app.h().authentication_type == 4) {
+						if (app.getUserInfo().authentication_type == 4) {
 							textView = (TextView) this.findViewById(R.id.tv_upgrade_vip);
 							Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_vip");
 							textView.setText("合伙人");
@@ -402,7 +402,7 @@ public final class MineFragment extends BaseFragment {
 							Intrinsics.checkExpressionValueIsNotNull(app, "app");
 							// A type above 5 matches no branch, so tv_upgrade_vip keeps whatever
 							// text it had before and the upgrade row keeps its default state.
-							if (app.h().authentication_type == 5) {
+							if (app.getUserInfo().authentication_type == 5) {
 								textView = (TextView) this.findViewById(R.id.tv_upgrade_vip);
 								Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_vip");
 								textView.setText("运营中心");
@@ -586,27 +586,6 @@ public final class MineFragment extends BaseFragment {
 		fragment.mContext = context;
 	}
 
-	public static final CommonDialog commonDialogOf(MineFragment fragment) {
-		return fragment.getCommonDialog();
-	}
-
-	public static final void loadUserInfo(MineFragment fragment) {
-		fragment.loadUserInfo();
-	}
-
-	public static final void bindUserInfo(MineFragment fragment) {
-		fragment.bindUserInfo();
-	}
-
-	public static final void applyMerchantSettled(MineFragment fragment) {
-		fragment.applyMerchantSettled();
-	}
-
-	@NotNull
-	public final CommonDialog getAlreadyRegisteredDialog2() {
-		return getAlreadyRegisteredDialog();
-	}
-
 	private final void applyMerchantSettled() {
 		// Proceeds only when isLoginToActivity() returns true; otherwise nothing is sent.
 		if (this.isLoginToActivity()) {
@@ -614,7 +593,7 @@ public final class MineFragment extends BaseFragment {
 			Intrinsics.checkExpressionValueIsNotNull(app, "app");
 			// Only type 3 is rejected locally with a toast. Every other type goes on to the
 			// request.
-			if (app.h().authentication_type == 3) {
+			if (app.getUserInfo().authentication_type == 3) {
 				this.showToast("您已经是商家了");
 				return;
 			}
@@ -624,9 +603,9 @@ public final class MineFragment extends BaseFragment {
 			ApiService apiService = ApiManger.getApiService();
 			app = this.app;
 			Intrinsics.checkExpressionValueIsNotNull(app, "app");
-			apiService.getMerchantsSettled(app.j())
+			apiService.getMerchantsSettled(app.getUserNum())
 					.compose(RxUtil.normalSchedulers())
-					.subscribe(new MerchantSettledCallback(this), new SettingBirthdayHost(this));
+					.subscribe(new MerchantSettledCallback(this), new MerchantSettledFailAction(this));
 		}
 	}
 }

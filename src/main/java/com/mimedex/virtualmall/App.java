@@ -64,10 +64,6 @@ public class App extends DaggerApplication {
         return userInfo;
     }
 
-    public UserInfo h() {
-        return userInfo;
-    }
-
     /**
      * 登录、注册、修改资料后保存用户; null为退出登录. 保存到本地, 重启后仍然登录
      */
@@ -85,10 +81,6 @@ public class App extends DaggerApplication {
      */
     public String getUserNum() {
         return userInfo == null ? "" : userInfo.userNum;
-    }
-
-    public String j() {
-        return getUserNum();
     }
 
     public String getToken() {

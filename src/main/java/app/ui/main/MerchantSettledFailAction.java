@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Failure of the merchant-settled query: the loading dialog closes and the message is shown.
  */
-public final class SettingBirthdayHost extends ApiFailAction {
+public final class MerchantSettledFailAction extends ApiFailAction {
     public final MineFragment owner;
 
     @Override
@@ -19,7 +19,7 @@ public final class SettingBirthdayHost extends ApiFailAction {
         owner.showToast(msg);
     }
 
-    public SettingBirthdayHost(MineFragment fragment) {
+    public MerchantSettledFailAction(MineFragment fragment) {
         this.owner = fragment;
     }
 }
