@@ -24,12 +24,12 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
             int function;
             // fade the toolbar background in once the alpha start distance is passed
             if (HomeFragment.getHeight(homeFragment) < HomeFragment.getAlphaStartDistance(homeFragment)) {
-                homeFragment.getDrawable2().setAlpha(0);
+                homeFragment.getDrawable().setAlpha(0);
             } else {
                 // Example: with a start distance of 40, a height of 100 gives alpha 120. From a
                 // height of 168 onward the value is clamped to 255.
                 function = (HomeFragment.getHeight(homeFragment) - HomeFragment.getAlphaStartDistance(homeFragment)) * 2;
-                homeFragment.getDrawable2().setAlpha(function > 255 ? 255 : function);
+                homeFragment.getDrawable().setAlpha(function > 255 ? 255 : function);
             }
 
             // The max distance is recomputed on each change until the bar first reaches it, then

@@ -467,8 +467,6 @@ class HomeFragment : BaseFragment(), ScanResultMvpView {
 
     private var alphaStartDistance = CommonUtil.dp2px(110f)
 
-    fun getDrawable2() = drawable
-
 }
 
 // The Java click helpers are raw Function1s; they take the clicked view as their argument.

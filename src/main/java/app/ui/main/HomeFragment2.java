@@ -41,10 +41,6 @@ public final class HomeFragment2 extends ConversationListFragment {
         return fragment.isLoginToActivity();
     }
 
-    public static final boolean checkLogin(HomeFragment2 fragment) {
-        return fragment.isLoginToActivity();
-    }
-
     /**
      * True when a user is signed in. Otherwise it opens the login screen and returns false, so
      * callers simply skip their action.

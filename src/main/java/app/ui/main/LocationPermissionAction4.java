@@ -18,7 +18,7 @@ public final class LocationPermissionAction4 extends PermissionsResultAction {
 
     @Override
     public void onGranted() {
-        EntireCountryShopLocationActivity.enableMyLocation(this.activity);
+        EntireCountryShopLocationActivity.accessEnableMyLocation(this.activity);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class MapClick implements AMap.OnMapClickListener {
 
     @Override
     public final void onMapClick(LatLng latLng) {
-        if (EntireCountryShopLocationActivity.getCurrentMarker(this.activity) != null) {
-            Marker marker = EntireCountryShopLocationActivity.getCurrentMarker(this.activity);
+        if (EntireCountryShopLocationActivity.accessCurrentMarker(this.activity) != null) {
+            Marker marker = EntireCountryShopLocationActivity.accessCurrentMarker(this.activity);
             if (marker == null) {
                 Intrinsics.throwNpe();
             }
@@ -28,7 +28,7 @@ public final class MapClick implements AMap.OnMapClickListener {
             if (marker.isInfoWindowShown()) {
                 // The marker is read again from the activity, with its own null check, before it
                 // is hidden.
-                marker = EntireCountryShopLocationActivity.getCurrentMarker(this.activity);
+                marker = EntireCountryShopLocationActivity.accessCurrentMarker(this.activity);
                 if (marker != null) {
                     marker.hideInfoWindow();
                 }

@@ -25,7 +25,7 @@ public final class MultiPointClick implements AMap.OnMultiPointClickListener {
         // Unlike latLng and title, snippet gets no check before it is passed on.
         String snippet = m.getSnippet();
 
-        EntireCountryShopLocationActivity.showMarkerInfo(activity, latLng, title, snippet);
+        EntireCountryShopLocationActivity.accessShowInfoWindow(activity, latLng, title, snippet);
         return true;
     }
 }

@@ -379,18 +379,6 @@ public final class OfflineEntityShopFragment extends BaseFragment implements OnF
         fragment.mContext = context;
     }
 
-    public static final OfflineEntityShopListParams getParams(OfflineEntityShopFragment fragment) {
-        return fragment.params;
-    }
-
-    public static final FilterListPopupWindow getCityFilter(OfflineEntityShopFragment fragment) {
-        return fragment.cityFilter;
-    }
-
-    public static final void requestLocationPermissionStatic(OfflineEntityShopFragment fragment) {
-        fragment.requestLOcationJurisdiction();
-    }
-
     /**
      * Returns null before the view exists or for an unknown id; such a miss is not held, so the
      * next call searches the view again.

@@ -237,18 +237,6 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       $this.requestJurisdiction();
    }
 
-   public static final TextView getTvLocationCity(CityListActivity $this) {
-      return $this.tvLocationCity;
-   }
-
-   public static final void onCityPicked(CityListActivity $this, CityInfo cityInfo) {
-      $this.finishData(cityInfo);
-   }
-
-   public static final void delayedJurisdictionRequest(CityListActivity $this) {
-      $this.requestJurisdiction();
-   }
-
    public static final class Companion {
       public Companion() {
       }

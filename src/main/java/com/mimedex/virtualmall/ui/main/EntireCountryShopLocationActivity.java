@@ -83,19 +83,6 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
         activity.showInfoWindow(latLng, title, snippet);
     }
 
-    public static final Marker getCurrentMarker(EntireCountryShopLocationActivity activity) {
-        return activity.currentMarker;
-    }
-
-    public static final void enableMyLocation(EntireCountryShopLocationActivity activity) {
-        activity.enableMyLocation();
-    }
-
-    public static final void showMarkerInfo(EntireCountryShopLocationActivity activity, LatLng latLng, String title,
-            String snippet) {
-        activity.showInfoWindow(latLng, title, snippet);
-    }
-
     public final ShopListPresenter getPresenter() {
         return presenter;
     }
