@@ -15,8 +15,8 @@ public final class ActionClickListener
     @Override
     public final void onClick(View v)
     {
-        WebViewActivity.setCameraFlag(activity, true);
-        WebViewActivity.setLoadError(activity, false);
+        activity.isShowLoad = true;
+        activity.isLoadError = false;
         WebViewActivity.setPopWindowFlag(activity, false);
     }
 

@@ -26,7 +26,7 @@ public final class FileChooserCallback
     {
         Intrinsics.checkNotNullParameter(uploadMsg, "uploadMsg");
         Intrinsics.checkNotNullParameter(acceptType, "acceptType");
-        WebViewActivity.setUploadMsg(activity, uploadMsg);
+        activity.mUploadMsg = uploadMsg;
         activity.getMRYSelectPopWindow().showPopupWindow((RYEmptyView) activity.findCachedView(R.id.emptyview));
     }
 
@@ -37,7 +37,7 @@ public final class FileChooserCallback
     public void showFileChooserCallBack(@NotNull ValueCallback<Uri[]> filePathCallback)
     {
         Intrinsics.checkNotNullParameter(filePathCallback, "filePathCallback");
-        WebViewActivity.setUploadMsg5Plus(activity, filePathCallback);
+        activity.mUploadMsg5Plus = filePathCallback;
         activity.getMRYSelectPopWindow().showPopupWindow((RYEmptyView) activity.findCachedView(R.id.emptyview));
     }
 

@@ -34,7 +34,7 @@ public final class MapNavigationChoice extends Lambda implements Function1 {
     // The popup closes only when the chosen map app reports a successful launch; a failed launch
     // keeps it open.
     if (launched) {
-      outer.host.webViewActivity.getPopWindow2().dismiss();
+      outer.host.webViewActivity.getPopWindow().dismiss();
     }
 
   }

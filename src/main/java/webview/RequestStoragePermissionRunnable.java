@@ -11,7 +11,7 @@ public final class RequestStoragePermissionRunnable implements Runnable {
     // Below API 23, permissions are granted at install time, so compression starts directly.
     if (Build.VERSION.SDK_INT >= 23) {
       PermissionsManager.getInstance()
-          .requestPermissionsIfNecessaryForResult(this.host.webViewActivity, WebViewActivity.Companion.getPermissions(),
+          .requestPermissionsIfNecessaryForResult(this.host.webViewActivity, WebViewActivity.Companion.getStoragePermissions(),
               new StoragePermissionCallback(this));
     } else {
       // Compress the image at path without asking.

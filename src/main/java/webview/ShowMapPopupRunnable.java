@@ -14,8 +14,8 @@ public final class ShowMapPopupRunnable implements Runnable {
   public final void run() {
     // The block is replaced on every run, so the popup always uses this runnable's address and
     // coordinates.
-    this.host.webViewActivity.getPopWindow2().setBlock(new MapNavigationChoice(this));
-    SelectMapPopWindow window = this.host.webViewActivity.getPopWindow2();
+    this.host.webViewActivity.getPopWindow().setBlock(new MapNavigationChoice(this));
+    SelectMapPopWindow window = this.host.webViewActivity.getPopWindow();
     TopBar topBar = (TopBar)this.host.webViewActivity.findCachedView(R.id.topbar);
     // A missing topbar view throws before show.
     Intrinsics.checkExpressionValueIsNotNull(topBar, "topbar");

@@ -17,7 +17,7 @@ public final class ShowOrderSuccessRunnable implements Runnable {
     Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
     // Placeholders fill in order: order number, then user number.
     companion.showWebView(context, "app/common/suc?orderNumber=%s&userNum=%s&type=1",
-        WebViewActivity.getOrderNumber(this.activity), WebViewActivity.getApp(this.activity).getUserNum());
+        this.activity.orderNumber, WebViewActivity.getApp(this.activity).getUserNum());
   }
 
   public ShowOrderSuccessRunnable(WebViewActivity activity) {

@@ -34,7 +34,7 @@ public final class WebViewClientImpl
     public void onPageFinished(@Nullable WebView view, @Nullable String nullableUrl)
     {
         super.onPageFinished(view, nullableUrl);
-        if (WebViewActivity.getLoadError(activity)) {
+        if (activity.isLoadError) {
             ((RYEmptyView) activity.findCachedView(R.id.emptyview)).showLoadFail();
         }
     }
@@ -56,7 +56,7 @@ public final class WebViewClientImpl
             return;
         }
 
-        WebViewActivity.setLoadError(activity, true);
+        activity.isLoadError = true;
         LogX.e("retrofit", 
             "onReceivedError() : p0 = [" + view + "], p1 = [" + errorCode + 
             "], p2 = [" + description + "], p3 = [" + failingUrl + "]");
@@ -111,7 +111,7 @@ public final class WebViewClientImpl
         LogX.e("retrofit", 
             "onReceivedError2() : p0 = [" + view + "], request = [" + request + 
             "], p2 = [" + error + "]");
-        WebViewActivity.setLoadError(activity, request != null ? request.isForMainFrame() : false);
+        activity.isLoadError = request != null ? request.isForMainFrame() : false;
     }
 
     public WebViewClientImpl(WebViewActivity activity1)

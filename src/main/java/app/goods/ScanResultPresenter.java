@@ -134,11 +134,11 @@ public final class ScanResultPresenter extends RxPresenter<ScanResultMvpView> {
                         if (CommonUtil.isNotEmpty(userNum)) {
                             loadUserInfo(context, userNum);
                         } else {
-                            WebViewActivity.Companion.start(context, resultString);
+                            WebViewActivity.Companion.openWebViewUrl(context, resultString);
                         }
                     }
                 } else {
-                    WebViewActivity.Companion.start(context, resultString);
+                    WebViewActivity.Companion.openWebViewUrl(context, resultString);
                 }
             } else {
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(resultString)));

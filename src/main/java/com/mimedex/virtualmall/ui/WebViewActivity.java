@@ -819,21 +819,6 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
    * Accessors for the helper classes in package webview (chrome/web view clients, pop-ups,
    * permission callbacks, runnables).
    */
-  public static final boolean getLoadError(WebViewActivity activity) {
-    return activity.isLoadError;
-  }
-
-  public static final void setLoadError(WebViewActivity activity, boolean loadError) {
-    activity.isLoadError = loadError;
-  }
-
-  /**
-   * Whether the empty view follows the page's loading progress (isShowLoad).
-   */
-  public static final void setCameraFlag(WebViewActivity activity, boolean showLoad) {
-    activity.isShowLoad = showLoad;
-  }
-
   /**
    * Loads the page again (the empty view's retry): false reloads the current page.
    */
@@ -847,18 +832,6 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
 
   public static final void openCamera(WebViewActivity activity) {
     activity.takePicClick2();
-  }
-
-  public static final void setUploadMsg(WebViewActivity activity, ValueCallback<Uri> uploadMsg) {
-    activity.mUploadMsg = uploadMsg;
-  }
-
-  public static final void setUploadMsg5Plus(WebViewActivity activity, ValueCallback<Uri[]> uploadMsg) {
-    activity.mUploadMsg5Plus = uploadMsg;
-  }
-
-  public static final String getOrderNumber(WebViewActivity activity) {
-    return activity.orderNumber;
   }
 
   /**
@@ -877,21 +850,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
     activity.submitInviteShareSuccess();
   }
 
-  @NotNull
-  public final SelectMapPopWindow getPopWindow2() {
-    return getPopWindow();
-  }
-
   public static final class Companion {
-    public final void start(@NotNull Context context, @Nullable String url) {
-      openWebViewUrl(context, url);
-    }
-
-    @NotNull
-    public final String[] getPermissions() {
-      return getStoragePermissions();
-    }
-
     public final void openWebViewUrl(@NotNull Context context, @Nullable String url) {
       Intent intent = new Intent(context, WebViewActivity.class);
       intent.putExtra("web_view_url", url);

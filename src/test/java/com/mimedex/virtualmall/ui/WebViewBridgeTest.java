@@ -79,7 +79,7 @@ public class WebViewBridgeTest extends AppTestCase {
 
         // Navigate to the shop: the map choice; a map app that is not there is asked for.
         bridge.navigation("数码之家", "31.2214", "121.5447");
-        PopupWindow maps = web.getPopWindow2();
+        PopupWindow maps = web.getPopWindow();
         assertTrue(maps.isShowing());
         tap(maps.getContentView().findViewById(R.id.pop_map_gaode));
         assertEquals("请先安装该地图应用", ShadowToast.getTextOfLatestToast());
