@@ -155,8 +155,6 @@ public final class BackendServer {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
             path = path.startsWith("/") ? path.substring(1) : path;
-            int app = path.indexOf("app/");
-            if (app > 0) path = path.substring(app);
             if (path.startsWith("files/") || path.matches("(?i).*\\.(png|jpe?g|gif|webp)$")) {
                 // pictures: an upload (PUT) is kept under its file name; others show a 1-pixel PNG
                 String name = path.substring(path.lastIndexOf('/') + 1);

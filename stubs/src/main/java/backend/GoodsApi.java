@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -18,8 +17,8 @@ import java.util.function.Predicate;
  */
 final class GoodsApi {
     /** The GoodsInfo fields a release or an edit of goods may set. */
-    private static final String[] GOODS_FIELDS = {"goodsName", "introduce", "details", "mainPhoto", "detailsPhoto", "mainPrice", "marketPrice",
-            "unitPrice", "stock", "goodsCount", "company", "distributionMode", "attributes", "attributeName", "fullPrice", "reducePrice", "isWholesale"};
+    private static final String[] GOODS_FIELDS = {"goodsName", "introduce", "mainPhoto", "detailsPhoto", "mainPrice", "marketPrice",
+            "stock", "company", "distributionMode", "attributes"};
 
     static void register(BackendServer s) {
         Store st = s.store;
@@ -88,7 +87,7 @@ final class GoodsApi {
             return null;
         });
         s.post("app/good/saveCommodityShelves", r -> {
-            JsonObject shop = st.myShop(r.any("userNum", "createUserNum", "shopUserNum", "userId"));
+            JsonObject shop = st.myShop(r.s("userNum"));
             JsonObject g;
             if (r.s("goodsNum") != null) {
                 g = st.get("goods", "goodsNum", r.s("goodsNum"), "商品");
@@ -108,14 +107,9 @@ final class GoodsApi {
             for (String k : GOODS_FIELDS) {
                 if (r.s(k) != null) g.addProperty(k, r.s(k));
             }
-            if (Store.s(g, "mainPrice") == null) g.addProperty("mainPrice", r.s("unitPrice"));
             if (Store.s(g, "mainPrice") == null) throw new Fail("请输入商品价格");
-            String stock = r.any("stock", "goodsCount");
-            if (stock != null) {
-                g.addProperty("stock", stock);
-                g.addProperty("goodsCount", stock);
-            }
-            String cat = r.any("threeCategotyNum", "threeCategoryNum", "categoryNum");
+            if (r.s("stock") != null) g.addProperty("goodsCount", r.s("stock"));
+            String cat = r.s("threeCategoryNum");
             if (cat != null) setCategory(st, g, cat);
             r.msg = "保存成功";
             return null;
@@ -231,6 +225,8 @@ final class GoodsApi {
             }
         }
         o.addProperty("totalMonthlySales", Store.dec(g, "sallCount").intValue());
+        // the attributes shown on its cart and order lines
+        if (Store.s(g, "attributes") != null) o.addProperty("attributeName", Store.s(g, "attributes"));
         return o;
     }
 
@@ -301,18 +297,10 @@ final class GoodsApi {
         for (JsonObject g : goods) sales += Store.dec(g, "sallCount").intValue();
         o.addProperty("countGoods", goods.size());
         o.addProperty("totalMonthlySales", sales);
-        int[] count = {0};
-        BigDecimal sum = BigDecimal.ZERO;
-        for (JsonObject ord : OrderApi.paidOrders(st, num, 2)) {
-            count[0]++;
-            sum = sum.add(Store.dec(ord, "totalPrice"));
-        }
-        o.addProperty("daySellCount", String.valueOf(count[0]));
-        o.addProperty("daySellSum", Store.money(sum));
+        o.addProperty("daySellCount", String.valueOf(OrderApi.paidOrders(st, num, 2).size()));
+        o.addProperty("daySellSum", Store.money(OrderApi.salesSum(st, num, 2)));
         if (lat != null && lon != null) o.addProperty("distance", String.valueOf(Math.round(far(sh, lat, lon))));
-        o.addProperty("provinceName", st.placeName(Store.s(sh, "province")));
-        o.addProperty("cityName", st.placeName(Store.s(sh, "city")));
-        o.addProperty("areaName", st.placeName(Store.s(sh, "area")));
+        st.placeNames(sh, o);
         return o;
     }
 }

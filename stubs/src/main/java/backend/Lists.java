@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Stand-in for the app's backend (see BackendServer): paging and sorting of list answers. A page
- * is PageInfoBase as the app reads it: {list, pageNum, pageSize, total, pages} (plus hasNextPage,
- * isLastPage); the request names pageNum and pageSize (PageParamsBase, 1-based).
+ * is PageInfoBase as the app reads it: {list, pageNum, pageSize, total, pages}; the request names
+ * pageNum and pageSize (PageParamsBase, 1-based).
  */
 final class Lists {
     private Lists() {
@@ -25,11 +25,8 @@ final class Lists {
         o.add("list", list);
         o.addProperty("pageNum", num);
         o.addProperty("pageSize", size);
-        o.addProperty("size", list.size());
         o.addProperty("total", rows.size());
         o.addProperty("pages", pages);
-        o.addProperty("hasNextPage", num < pages);
-        o.addProperty("isLastPage", num >= pages);
         return o;
     }
 

@@ -67,7 +67,6 @@ final class MoneyApi {
         });
         s.post("app/capital/goMyMoney", r -> flows(st, r, "cash"));
         s.post("app/capital/getMyBalanceIncome", r -> flows(st, r, "balance"));
-        s.post("app/operationsCenter/memberFundsDetailPage", r -> flows(st, r, null));
 
         // ---- cash-box advance (borrowed M, repaid from the money box) ----
         s.post("app/personal/getAdvanceInfo", r -> {
@@ -215,14 +214,7 @@ final class MoneyApi {
         if (left.signum() == 0) a.addProperty("status", 3);
     }
 
-    static void repayFromPage(Store st, String userNum, BigDecimal money) {
-        JsonObject user = st.user(userNum);
-        JsonObject a = advance(st, userNum);
-        if (a == null || Store.dec(a, "balanceDue").signum() <= 0) throw new Fail("没有需要还款的预支");
-        repay(st, user, a, money == null ? Store.dec(a, "balanceDue") : money);
-    }
-
-    private static JsonObject advance(Store st, String userNum) {
+    static JsonObject advance(Store st, String userNum) {
         return st.find("advances", "userNum", userNum);
     }
 
@@ -236,11 +228,16 @@ final class MoneyApi {
     }
 
     private static JsonObject flows(Store st, Req r, String account) {
-        String userNum = Store.s(st.user(r.s("userNum")), "userNum");
-        List<JsonObject> rows = st.where("flows", f -> userNum.equals(Store.s(f, "userNum")) && (account == null || account.equals(Store.s(f, "account")))
-                && (Store.has(Store.s(f, "introduce"), r.s("nickName")) || Store.has(Store.s(f, "userName"), r.s("nickName"))));
+        return Lists.page(r, flows(st, r.s("userNum"), account, r.s("nickName")));
+    }
+
+    /** The user's flow rows of one account (null: both) whose text holds key (null: all), newest first. */
+    static List<JsonObject> flows(Store st, String userNum, String account, String key) {
+        String num = Store.s(st.user(userNum), "userNum");
+        List<JsonObject> rows = st.where("flows", f -> num.equals(Store.s(f, "userNum")) && (account == null || account.equals(Store.s(f, "account")))
+                && (Store.has(Store.s(f, "introduce"), key) || Store.has(Store.s(f, "userName"), key)));
         rows.sort(Lists.newest());
-        return Lists.page(r, rows);
+        return rows;
     }
 
     /**
@@ -251,7 +248,7 @@ final class MoneyApi {
     private static JsonObject centreShops(Store st, Req r, boolean operations) {
         String userNum = Store.s(st.user(r.s("userNum")), "userNum");
         String type = operations ? r.s("type") : null;
-        int period = r.i("period", r.i("timeType", r.i("statusType", 1)));
+        int period = r.i("period", 1);
         List<JsonObject> below = UserApi.descendants(st, userNum);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject shop : st.t("shops")) {
@@ -261,14 +258,8 @@ final class MoneyApi {
             int pt = parent == null ? 0 : Store.dec(parent, "authentication_type").intValue();
             if (type != null && !(type.equals("1") && pt == 5 || type.equals("2") && pt == 4 || type.equals("3") && pt < 4)) continue;
             JsonObject o = GoodsApi.shop(st, shop, null, null);
-            int count = 0;
-            BigDecimal sum = BigDecimal.ZERO;
-            for (JsonObject ord : OrderApi.paidOrders(st, Store.s(shop, "shopNum"), period)) {
-                count++;
-                sum = sum.add(Store.dec(ord, "totalPrice"));
-            }
-            o.addProperty("daySellCount", String.valueOf(count));
-            o.addProperty("daySellSum", Store.money(sum));
+            o.addProperty("daySellCount", String.valueOf(OrderApi.paidOrders(st, Store.s(shop, "shopNum"), period).size()));
+            o.addProperty("daySellSum", Store.money(OrderApi.salesSum(st, Store.s(shop, "shopNum"), period)));
             out.add(o);
         }
         return Lists.page(r, out);

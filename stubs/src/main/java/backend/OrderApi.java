@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the app's backend (see BackendServer): the cart, goods orders (created from the
@@ -45,7 +46,6 @@ final class OrderApi {
                 item.addProperty("count", Store.dec(c, "count").intValue());
                 item.addProperty("itemType", 2);
                 if (Store.s(c, "attributes") != null) item.addProperty("attributes", Store.s(c, "attributes"));
-                if (Store.s(c, "attributes") != null) item.addProperty("attributeName", Store.s(c, "attributes"));
                 row.getAsJsonArray("tGoodsInfoList").add(item);
             }
             JsonArray out = new JsonArray();
@@ -148,9 +148,7 @@ final class OrderApi {
                 if (address != null) {
                     for (String k : new String[]{"province", "city", "area", "address", "linkTel"}) o.addProperty(k, Store.s(address, k));
                     o.addProperty("linkMan", Store.s(address, "linkName"));
-                    o.addProperty("provinceName", st.placeName(Store.s(address, "province")));
-                    o.addProperty("cityName", st.placeName(Store.s(address, "city")));
-                    o.addProperty("areaName", st.placeName(Store.s(address, "area")));
+                    st.placeNames(address, o);
                 }
                 o.addProperty("actualPrice", Store.money("3".equals(type) ? FREIGHT : BigDecimal.ZERO));
                 m = m.add(Store.dec(o, "codeCharge"));
@@ -187,11 +185,6 @@ final class OrderApi {
                 if (status == 1 || status == 2 || status == 3) throw new Fail("进行中的订单不能删除");
                 o.addProperty("isDelete", "1");
                 r.msg = "删除成功";
-            } else if (type == 4) {
-                if (status != 1) throw new Fail("只有待付款订单可以取消");
-                restock(st, o);
-                o.addProperty("status", 4);
-                r.msg = "订单已取消";
             } else if (type == 3) {
                 if (status != 2) throw new Fail("订单不是待发货状态");
                 o.addProperty("status", 3);
@@ -343,16 +336,18 @@ final class OrderApi {
             boolean mine = merchant ? shopNum.equals(Store.s(o, "shopNum")) : userNum.equals(Store.s(o, "createUserNum"));
             if (!mine || "1".equals(Store.s(o, "isDelete"))) continue;
             if (statuses != null && !statuses.contains(Store.s(o, "status"))) continue;
-            if (goodsName != null && !hasGoods(o, goodsName)) continue;
+            if (goodsName != null && !hasGoods(o, g -> Store.has(Store.s(g, "goodsName"), goodsName))) continue;
             out.add(order(st, o));
         }
         out.sort(Lists.newest());
         return Lists.page(r, out);
     }
 
-    private static boolean hasGoods(JsonObject o, String name) {
+    /** True when a goods line of the order (null: none) passes the test. */
+    static boolean hasGoods(JsonObject o, Predicate<JsonObject> line) {
+        if (o == null) return false;
         for (JsonElement e : o.getAsJsonArray("orderDetails")) {
-            if (Store.has(Store.s(e.getAsJsonObject(), "goodsName"), name)) return true;
+            if (line.test(e.getAsJsonObject())) return true;
         }
         return false;
     }
@@ -366,8 +361,6 @@ final class OrderApi {
         for (JsonElement e : x.getAsJsonArray("orderDetails")) {
             JsonObject line = e.getAsJsonObject();
             if (Store.s(line, "unitPrice") == null) line.addProperty("unitPrice", Store.s(line, "mainPrice"));
-            // and the attribute chosen (GoodsInfo.attributeName)
-            if (Store.s(line, "attributeName") == null && Store.s(line, "attributes") != null) line.addProperty("attributeName", Store.s(line, "attributes"));
         }
         x.addProperty("goodsTotalCount", count);
         JsonObject buyer = st.find("users", "userNum", Store.s(o, "createUserNum"));
@@ -422,5 +415,12 @@ final class OrderApi {
                 || period == 2 && String.valueOf(Store.s(o, "payTime")).startsWith(today)
                 || period == 3 && Store.time(o, "payTime") >= week
                 || period == 4 && String.valueOf(Store.s(o, "payTime")).startsWith(today.substring(0, 7))));
+    }
+
+    /** The sales (sum of totalPrice) of a shop's paid orders in a period, as in paidOrders. */
+    static BigDecimal salesSum(Store st, String shopNum, int period) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject o : paidOrders(st, shopNum, period)) sum = sum.add(Store.dec(o, "totalPrice"));
+        return sum;
     }
 }

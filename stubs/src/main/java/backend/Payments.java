@@ -80,7 +80,6 @@ final class Payments {
         o.addProperty("sign", "2".equals(Store.s(p, "payType"))
                 ? "app_id=standin&method=alipay.trade.app.pay&out_trade_no=" + no + "&total_amount=" + Store.s(p, "amount")
                 : Integer.toHexString((no + Store.s(p, "amount")).hashCode()).toUpperCase());
-        o.addProperty("paid", Store.dec(p, "status").signum() != 0);
         return o;
     }
 }

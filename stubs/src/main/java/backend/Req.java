@@ -100,14 +100,14 @@ public final class Req {
         }
     }
 
-    /** Page number and size under the names a page request may use (1-based page). */
+    /** Page number and size as PageParamsBase sends them (1-based page). */
     public int pageNum() {
-        int n = i("pageNum", i("pageNo", i("page", i("currentPage", i("pageIndex", 1)))));
+        int n = i("pageNum", 1);
         return Math.max(n, 1);
     }
 
     public int pageSize() {
-        int n = i("pageSize", i("size", i("rows", i("limit", 10))));
+        int n = i("pageSize", 10);
         return n <= 0 ? 10 : n;
     }
 

@@ -138,25 +138,8 @@ final class SocialApi {
         });
         s.post("app/attractInfo/delAttract", r -> {
             JsonObject i = st.get("investments", "attractNum", r.s("attractNum"), "招商信息");
-            if (r.s("userNum") != null && !r.s("userNum").equals(Store.s(i, "userNum"))) throw new Fail("只能删除自己的招商信息");
             st.t("investments").remove(i);
             r.msg = "删除成功";
-            return null;
-        });
-        s.post("app/attractInfo/saveAttract", r -> {
-            JsonObject user = st.user(r.s("userNum"));
-            JsonObject i = new JsonObject();
-            i.addProperty("attractNum", st.next("AI"));
-            i.addProperty("attractId", Store.s(i, "attractNum"));
-            i.addProperty("userNum", Store.s(user, "userNum"));
-            i.addProperty("title", r.need("title", "标题"));
-            i.addProperty("content", r.need("content", "内容"));
-            i.addProperty("linkTel", r.s("linkTel") != null ? r.s("linkTel") : Store.s(user, "linkTel"));
-            for (String k : new String[]{"province", "city", "area", "mainPhoto"}) i.addProperty(k, r.s(k));
-            i.addProperty("browseCount", "0");
-            i.addProperty("createTime", Store.now());
-            st.t("investments").add(0, i);
-            r.msg = "发布成功";
             return null;
         });
     }

@@ -155,6 +155,11 @@ public final class Store {
         return code;
     }
 
+    /** Sets provinceName, cityName and areaName on to from the place codes of from. */
+    public void placeNames(JsonObject from, JsonObject to) {
+        for (String k : new String[]{"province", "city", "area"}) to.addProperty(k + "Name", placeName(s(from, k)));
+    }
+
     /** True when a place field (a code, or a name from the location service) means this code. */
     public boolean samePlace(String field, String code) {
         if (code == null) return true;

@@ -29,6 +29,7 @@ final class UserApi {
             boolean known = st.find("users", "linkTel", phone) != null;
             if ("2".equals(type) && !known) throw new Fail("该手机号未注册");
             String code = String.format("%06d", RANDOM.nextInt(1000000));
+            st.sms.remove(phone + "/" + type);
             st.sms.put(phone + "/" + type, code);
             System.out.println("[backend] SMS to " + phone + " (type " + type + "): " + code);
             r.msg = "验证码已发送";
@@ -103,10 +104,7 @@ final class UserApi {
                 u.addProperty("linkTel", r.s("linkTel"));
             }
             if (r.s("province") != null || r.s("city") != null || r.s("area") != null) {
-                for (String k : new String[]{"province", "city", "area"}) {
-                    u.addProperty(k, r.s(k));
-                    u.addProperty(k + "Name", st.placeName(r.s(k)));
-                }
+                for (String k : new String[]{"province", "city", "area"}) u.addProperty(k, r.s(k));
             }
             r.msg = "修改成功";
             return out(st, u);
@@ -213,8 +211,7 @@ final class UserApi {
         // ---- members ----
         s.post("app/personal/getMySubordinate", r -> {
             String userNum = Store.s(st.user(r.s("userNum")), "userNum");
-            return page(st, r, st.where("users", u -> userNum.equals(Store.s(u, "parentUserNum"))
-                    && (Store.has(Store.s(u, "nickName"), r.s("nickName")) || Store.has(Store.s(u, "linkTel"), r.s("nickName")))));
+            return page(st, r, st.where("users", u -> userNum.equals(Store.s(u, "parentUserNum")) && search(u, r.s("nickName"))));
         });
         s.post("app/operationsCenter/getMemberPage", r -> members(st, r, true));
         s.post("app/makerCenter/getMemberPage", r -> members(st, r, false));
@@ -274,9 +271,7 @@ final class UserApi {
 
     static JsonObject address(Store st, JsonObject a) {
         JsonObject o = a.deepCopy();
-        o.addProperty("provinceName", st.placeName(Store.s(a, "province")));
-        o.addProperty("cityName", st.placeName(Store.s(a, "city")));
-        o.addProperty("areaName", st.placeName(Store.s(a, "area")));
+        st.placeNames(a, o);
         return o;
     }
 
@@ -285,17 +280,13 @@ final class UserApi {
         return phone;
     }
 
-    /** The code last sent to this phone for this use (a code for any use when none was sent for it). */
+    /** The code last sent to this phone for this use. */
     static void checkCode(Store st, String phone, String code, String type) {
         if (code == null) throw new Fail("请输入验证码");
-        String sent = st.sms.get(phone + "/" + type);
-        if (sent == null) {
-            for (java.util.Map.Entry<String, String> e : st.sms.entrySet()) {
-                if (e.getKey().startsWith(phone + "/")) sent = e.getValue();
-            }
-        }
+        String key = phone + "/" + type;
+        String sent = st.sms.get(key);
         if (sent == null || !sent.equals(code)) throw new Fail("验证码错误");
-        st.sms.values().remove(sent);
+        st.sms.remove(key);
     }
 
     private static JsonObject newUser(Store st, String phone, String loginPass, String invitationCode) {
@@ -363,9 +354,7 @@ final class UserApi {
         int sold = 0;
         for (JsonObject g : st.where("goods", g -> shopNum.equals(Store.s(g, "shopNum")))) sold += Store.dec(g, "sallCount").intValue();
         if (!o.has("sold")) o.addProperty("sold", String.valueOf(sold));
-        o.addProperty("provinceName", st.placeName(Store.s(u, "province")));
-        o.addProperty("cityName", st.placeName(Store.s(u, "city")));
-        o.addProperty("areaName", st.placeName(Store.s(u, "area")));
+        st.placeNames(u, o);
         return o;
     }
 }

@@ -45,7 +45,8 @@ final class WebPages {
                         .append("<button onclick=\"bridge()&&bridge().goShareGood('").append(esc(Store.s(g, "goodsName"))).append("','")
                         .append(esc(Store.s(g, "introduce"))).append("','").append(esc(Store.s(g, "mainPhoto"))).append("',location.href)\">分享</button>");
             }
-            b.append("<h3>评价</h3>").append(rows(st.where("evaluations", e -> Store.s(g, "shopNum").equals(Store.s(e, "shopNum"))),
+            b.append("<h3>评价</h3>").append(rows(st.where("evaluations", e -> OrderApi.hasGoods(st.find("orders", "orderNum", Store.s(e, "orderNum")),
+                    x -> Store.s(g, "goodsNum").equals(Store.s(x, "goodsNum")))),
                     e -> "★" + Store.s(e, "starClass") + " " + esc(Store.s(e, "evaluateContent"))));
             return html("商品详情", b.toString());
         });
@@ -106,15 +107,10 @@ final class WebPages {
         });
         s.page("app/personal/goRepayment", r -> {
             JsonObject user = st.user(r.s("userNum"));
-            JsonObject a = st.find("advances", "userNum", Store.s(user, "userNum"));
+            JsonObject a = MoneyApi.advance(st, Store.s(user, "userNum"));
             return html("还款", p("剩余还款金额", (a == null ? "0.00" : Store.s(a, "balanceDue")) + "M") + p("本次还款", r.s("money") + "M")
                     + p("钱箱余额", Store.s(user, "balance") + "M")
-                    + button("确认还款", "app/personal/repayAdvance", "userNum:'" + r.s("userNum") + "',money:'" + r.s("money") + "'"));
-        });
-        s.post("app/personal/repayAdvance", r -> {
-            MoneyApi.repayFromPage(st, r.s("userNum"), r.money("money"));
-            r.msg = "还款成功";
-            return null;
+                    + button("确认还款", "app/personal/goRepayment", "userNum:'" + r.s("userNum") + "',money:'" + r.s("money") + "'"));
         });
         s.page("app/forum/forumDetail", r -> {
             JsonObject f = SocialApi.forum(st, st.get("forums", "forumNum", one(r, "app/forum/forumDetail"), "帖子"), r.s("userNum"));
@@ -152,8 +148,6 @@ final class WebPages {
             return html("招商详情", "<h2>" + esc(Store.s(i, "title")) + "</h2>" + img(Store.s(i, "mainPhoto")) + "<p>" + esc(Store.s(i, "content")) + "</p>"
                     + p("联系电话", Store.s(i, "linkTel")) + p("浏览", Store.s(i, "browseCount")) + p("发布时间", Store.s(i, "createTime")));
         });
-        s.page("app/attractInfo/attractInvestment", r -> html("发布招商", "标题<input id='title'><br>内容<textarea id='content'></textarea><br>电话<input id='tel'><br>"
-                + "<button onclick=\"api('app/attractInfo/saveAttract',{userNum:'" + r.s("userNum") + "',title:title.value,content:content.value,linkTel:tel.value})\">发布</button>"));
         s.page("app/noticeNews/noticeList", r -> html("公告", rows(st.t("notices"), n -> "<a href='" + rel(r, "app/noticeNews/noticeDetails?noticeNum=" + Store.s(n, "noticeNum")) + "'>"
                 + esc(Store.s(n, "titile")) + "</a>")));
         s.page("app/noticeNews/noticeDetails", r -> {
@@ -162,17 +156,9 @@ final class WebPages {
         });
 
         // ---- my pages ----
-        s.page("app/personal/myVip", r -> html("我的会员", users(st.where("users", u -> String.valueOf(r.s("userNum")).equals(Store.s(u, "parentUserNum"))))));
         s.page("app/personal/getMyPromotionList", r -> html("我的推广", users(st.where("users", u -> String.valueOf(r.s("userNum")).equals(Store.s(u, "parentUserNum"))))));
         s.page("app/operationsCenter/memberFundsDetailPage", r -> html("资金明细", flows(st, r.s("userNum"), null)));
-        s.page("app/capital/myMoney", r -> {
-            JsonObject u = st.user(r.s("userNum"));
-            return html("我的资金", p("钱包", Store.s(u, "cash") + "元") + p("易货额度", Store.s(u, "balance") + "M")
-                    + "<button onclick=\"bridge()&&bridge().getRecharge('')\">充值</button><button onclick=\"bridge()&&bridge().getMoney('')\">提现</button>"
-                    + flows(st, r.s("userNum"), null));
-        });
         s.page("app/capital/myMoneyDetail", r -> html("钱包明细", flows(st, r.s("userNum"), "cash")));
-        s.page("app/personal/myTill", r -> html("我的钱箱", p("钱箱余额", Store.s(st.user(r.s("userNum")), "balance") + "M") + flows(st, r.s("userNum"), "balance")));
         s.page("app/capital/myTillDetail", r -> html("钱箱明细", flows(st, r.s("userNum"), "balance")));
         s.page("app/collection/myCollectionShopAndGood", r -> html("我的收藏", rows(st.where("collections", c -> String.valueOf(r.s("userNum")).equals(Store.s(c, "userNum"))),
                 c -> esc(Store.s(c, "name")))));
@@ -187,16 +173,7 @@ final class WebPages {
             return html("任务中心", p("邀请好友分享", Store.dec(u, "inviteShareCount").intValue() + " 次")
                     + "<button onclick=\"bridge()&&bridge().invitationRegistration('" + r.s("userNum") + "')\">去邀请</button>");
         });
-        s.page("app/common/provingPayPwd", r -> html("支付密码", "新支付密码<input id='pwd' type='password'><button onclick=\"api('app/personal/savePayPwd',{userNum:'"
-                + r.s("userNum") + "',payPwd:pwd.value})\">保存</button>"));
-        s.post("app/personal/savePayPwd", r -> {
-            JsonObject u = st.user(r.s("userNum"));
-            String pwd = r.need("payPwd", "支付密码");
-            if (!pwd.matches("\\d{6}")) throw new Fail("支付密码为6位数字");
-            u.addProperty("payPwdSet", 1);
-            r.msg = "设置成功";
-            return null;
-        });
+        s.page("app/common/provingPayPwd", r -> html("支付密码", ""));
         s.page("app/common/goRegister", r -> {
             JsonObject u = st.find("users", "userNum", r.s("userNum"));
             return html("注册下载", "<p>扫码注册，享受会员权益</p>" + p("邀请码", u == null ? "" : Store.s(u, "invitationCode")));
@@ -229,7 +206,7 @@ final class WebPages {
             for (JsonObject shop : st.t("shops")) {
                 JsonObject owner = st.find("users", "userNum", Store.s(shop, "shopUserNum"));
                 if (owner != null && below.contains(owner)) {
-                    for (JsonObject o : OrderApi.paidOrders(st, Store.s(shop, "shopNum"), 4)) sum = sum.add(Store.dec(o, "totalPrice"));
+                    sum = sum.add(OrderApi.salesSum(st, Store.s(shop, "shopNum"), 4));
                 }
             }
             return html("本月收益池", p("下级会员", below.size() + " 人") + p("本月下级店铺交易额", Store.money(sum) + "M"));
@@ -286,18 +263,13 @@ final class WebPages {
 
     private static String income(Store st, Req r, int period, String title) {
         JsonObject shop = st.myShop(r.s("userNum"));
-        BigDecimal sum = BigDecimal.ZERO;
         List<JsonObject> orders = OrderApi.paidOrders(st, Store.s(shop, "shopNum"), period);
-        for (JsonObject o : orders) sum = sum.add(Store.dec(o, "totalPrice"));
-        return html(title, p("订单数", String.valueOf(orders.size())) + p("营业额", Store.money(sum) + "M")
+        return html(title, p("订单数", String.valueOf(orders.size())) + p("营业额", Store.money(OrderApi.salesSum(st, Store.s(shop, "shopNum"), period)) + "M")
                 + rows(orders, o -> Store.s(o, "orderNum") + " " + Store.s(o, "totalPrice") + "M " + Store.s(o, "payTime")));
     }
 
     private static String flows(Store st, String userNum, String account) {
-        String num = Store.s(st.user(userNum), "userNum");
-        List<JsonObject> list = st.where("flows", f -> num.equals(Store.s(f, "userNum")) && (account == null || account.equals(Store.s(f, "account"))));
-        list.sort(Lists.newest());
-        return rows(list, f -> esc(Store.s(f, "typeName")) + " " + Store.s(f, "price") + ("cash".equals(Store.s(f, "account")) ? "元 " : "M ") + esc(Store.s(f, "introduce")) + " <small>" + Store.s(f, "createTime") + "</small>");
+        return rows(MoneyApi.flows(st, userNum, account, null), f -> esc(Store.s(f, "typeName")) + " " + Store.s(f, "price") + ("cash".equals(Store.s(f, "account")) ? "元 " : "M ") + esc(Store.s(f, "introduce")) + " <small>" + Store.s(f, "createTime") + "</small>");
     }
 
     private static String users(List<JsonObject> users) {
@@ -333,7 +305,7 @@ final class WebPages {
         return t[0];
     }
 
-    /** A link relative to the current page (which may sit below a context path). */
+    /** A link relative to the current page. */
     private static String rel(Req r, String target) {
         int depth = r.path.split("/").length - 1;
         StringBuilder b = new StringBuilder();
