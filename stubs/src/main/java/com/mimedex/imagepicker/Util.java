@@ -1,7 +1,7 @@
 // Stand-in for the maker's image-picker module (com.mimedex.imagepicker), class Util: the content
 // URI of a picture file handed to the camera app. setUriAuthority names the FileProvider
-// (<package>.imagepicker.fileprovider); where no such provider is declared the plain file URI is
-// used.
+// (<package>.imagepicker.fileprovider, declared in the app's manifest with the folders of
+// res/xml/imagepicker_file_paths.xml); a file outside those folders gets the plain file URI.
 package com.mimedex.imagepicker;
 
 import android.content.Context;
