@@ -7,16 +7,16 @@ import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.location.FixedLocation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 定位：the current city (name and code) and coordinates, and the listeners waiting for a fix.
- * No AMap client runs here (it needs a device and its servers): the fix comes from the settings
- * virtualmall.location.city / .latitude / .longitude (default Beijing) and .province / .district /
- * .address (defaults as the AMap stand-in's FixedLocation) and is delivered on the main thread to
- * every listener still registered.
+ * No AMap client runs here (it needs a device and its servers): the fix is the stand-in's
+ * FixedLocation (the virtualmall.location.* settings, default Beijing) and is delivered on the main
+ * thread to every listener still registered.
  */
 public class LocationUtil {
     public static final String[] PERMISSIONS = {
@@ -91,16 +91,12 @@ public class LocationUtil {
     private static AMapLocation currentLocation() {
         AMapLocation location = new AMapLocation("lbs");
         location.setErrorCode(0);
-        String city = System.getProperty("virtualmall.location.city", "北京市");
-        String province = System.getProperty("virtualmall.location.province", city);
-        String district = System.getProperty("virtualmall.location.district", "东城区");
-        location.setProvince(province);
-        location.setCity(city);
-        location.setDistrict(district);
-        location.setAddress(System.getProperty("virtualmall.location.address",
-                province + (city.equals(province) ? "" : city) + district + "东长安街"));
-        location.setLatitude(Double.parseDouble(System.getProperty("virtualmall.location.latitude", "39.908823")));
-        location.setLongitude(Double.parseDouble(System.getProperty("virtualmall.location.longitude", "116.397470")));
+        location.setProvince(FixedLocation.province());
+        location.setCity(FixedLocation.city());
+        location.setDistrict(FixedLocation.district());
+        location.setAddress(FixedLocation.address());
+        location.setLatitude(FixedLocation.latitude());
+        location.setLongitude(FixedLocation.longitude());
         return location;
     }
 }

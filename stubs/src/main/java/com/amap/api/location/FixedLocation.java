@@ -1,6 +1,6 @@
 // Part of the AMap stand-in, not an AMap class: the one place where the stand-ins read the fixed
 // location that replaces a device fix here. It comes from the settings (system properties)
-// virtualmall.location.city / .latitude / .longitude (as util/LocationUtil reads them) and
+// virtualmall.location.city / .latitude / .longitude (util/LocationUtil takes them from here) and
 // .province / .district / .address / .poi. The defaults describe Tian'anmen, Beijing; a test that
 // sets another city sets the other fields with it.
 package com.amap.api.location;
