@@ -28,10 +28,6 @@ public class SwipeMenuLayout extends ViewGroup {
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public boolean isSwipeEnable() {
-        return isSwipeEnable;
-    }
-
     public void setSwipeEnable(boolean swipeEnable) {
         isSwipeEnable = swipeEnable;
         if (!swipeEnable) {

@@ -1,7 +1,8 @@
 // Stand-in for the maker's image-picker module (com.mimedex.imagepicker), class AndroidImagePicker:
-// the picker's shared settings (select mode, whether the picture grid offers the camera), taking
-// a photo with the camera app into a new file (getCurrentPhotoPath), and telling the registered
-// listeners when the picture grid took a photo.
+// the picker's shared settings (whether the picture grid offers the camera; the select mode is
+// dropped, since a tap in the grid always returns one picture), taking a photo with the camera app
+// into a new file (getCurrentPhotoPath), and telling the registered listeners when the picture grid
+// took a photo.
 package com.mimedex.imagepicker;
 
 import android.app.Activity;
@@ -18,12 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 public class AndroidImagePicker {
-    public static final int Select_Mode_Single = 0;
-    public static final int Select_Mode_Multi = 1;
-
     private static final AndroidImagePicker instance = new AndroidImagePicker();
 
-    private int selectMode = Select_Mode_Single;
     private boolean shouldShowCamera = true;
     private String currentPhotoPath;
     private final List<OnPictureTakeCompleteListener> pictureTakeListeners = new ArrayList<>();
@@ -32,12 +29,7 @@ public class AndroidImagePicker {
         return instance;
     }
 
-    public int getSelectMode() {
-        return selectMode;
-    }
-
     public void setSelectMode(int selectMode) {
-        this.selectMode = selectMode;
     }
 
     public boolean isShouldShowCamera() {

@@ -14,14 +14,10 @@ import android.view.Window;
 
 public abstract class BaseDialog {
     protected Activity activity;
-    protected int screenWidthPixels;
-    protected int screenHeightPixels;
     private Dialog dialog;
 
     public BaseDialog(Activity activity) {
         this.activity = activity;
-        this.screenWidthPixels = activity.getResources().getDisplayMetrics().widthPixels;
-        this.screenHeightPixels = activity.getResources().getDisplayMetrics().heightPixels;
     }
 
     /** The dialog's content, made anew on every show so it reflects the current settings. */
@@ -47,13 +43,5 @@ public abstract class BaseDialog {
         if (dialog != null) {
             dialog.dismiss();
         }
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
-    public Dialog getDialog() {
-        return dialog;
     }
 }

@@ -33,20 +33,6 @@ public class SinglePicker<T> extends WheelPicker {
         }
     }
 
-    public void setSelectedIndex(int index) {
-        if (index >= 0 && index < items.size()) {
-            selectedItemIndex = index;
-        }
-    }
-
-    public int getSelectedIndex() {
-        return selectedItemIndex;
-    }
-
-    public T getSelectedItem() {
-        return items.isEmpty() ? null : items.get(selectedItemIndex);
-    }
-
     public void setOnItemPickListener(OnItemPickListener<T> listener) {
         this.onItemPickListener = listener;
     }

@@ -29,7 +29,6 @@ public abstract class WheelPicker extends BaseDialog {
     protected int submitTextColor = Color.BLACK;
     protected int pressedTextColor = 0xFF0288CE;
     protected int cancelTextSize = 0;
-    protected int submitTextSize = 0;
     protected int textSize = 16;
     protected int selectedTextColor = 0xFF0288CE;
     protected int lineColor = 0xFF0288CE;
@@ -63,7 +62,7 @@ public abstract class WheelPicker extends BaseDialog {
         });
         topBar.addView(cancelView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         topBar.addView(new View(activity), new LinearLayout.LayoutParams(0, 1, 1.0f));
-        TextView submitView = makeTopButton(submitText, submitTextColor, submitTextSize);
+        TextView submitView = makeTopButton(submitText, submitTextColor, 0);
         submitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,14 +184,6 @@ public abstract class WheelPicker extends BaseDialog {
 
     public void setCancelTextSize(int cancelTextSize) {
         this.cancelTextSize = cancelTextSize;
-    }
-
-    public int getSubmitTextSize() {
-        return submitTextSize;
-    }
-
-    public void setSubmitTextSize(int submitTextSize) {
-        this.submitTextSize = submitTextSize;
     }
 
     public int getTextSize() {

@@ -33,9 +33,4 @@ public class PayTask {
         result.put("memo", "9000".equals(status) ? "" : "用户取消");
         return result;
     }
-
-    public String pay(String orderInfo, boolean isShowPayLoading) {
-        Map<String, String> result = payV2(orderInfo, isShowPayLoading);
-        return "resultStatus={" + result.get("resultStatus") + "};memo={" + result.get("memo") + "};result={" + result.get("result") + "}";
-    }
 }

@@ -58,10 +58,6 @@ public final class AMap {
         return uiSettings;
     }
 
-    public final CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public final void moveCamera(CameraUpdate update) {
         LatLng target = update.target != null ? update.target : cameraPosition.target;
         float zoom = Float.isNaN(update.zoom) ? cameraPosition.zoom : update.zoom;
@@ -76,10 +72,6 @@ public final class AMap {
         Marker marker = new Marker(this, options);
         markers.add(marker);
         return marker;
-    }
-
-    public final List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
     }
 
     public MultiPointOverlay addMultiPointOverlay(MultiPointOverlayOptions options) {
@@ -122,11 +114,7 @@ public final class AMap {
                 location.setPoiName(FixedLocation.poi());
                 location.setAddress(FixedLocation.address());
                 myLocation = location;
-                int type = myLocationStyle.getMyLocationType();
-                if (type != MyLocationStyle.LOCATION_TYPE_SHOW
-                        && type != MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER
-                        && type != MyLocationStyle.LOCATION_TYPE_FOLLOW_NO_CENTER
-                        && type != MyLocationStyle.LOCATION_TYPE_MAP_ROTATE_NO_CENTER) {
+                if (myLocationStyle.getMyLocationType() != MyLocationStyle.LOCATION_TYPE_SHOW) {
                     moveCamera(new CameraUpdate(new LatLng(location.getLatitude(), location.getLongitude()), Float.NaN));
                 }
                 if (onMyLocationChangeListener != null) {

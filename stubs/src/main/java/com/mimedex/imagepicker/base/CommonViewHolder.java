@@ -13,10 +13,8 @@ import android.widget.TextView;
 public class CommonViewHolder {
     private final SparseArray<View> mViews = new SparseArray<>();
     private final View mConvertView;
-    private int mPosition;
 
     private CommonViewHolder(Context context, ViewGroup parent, int layoutId, int position) {
-        mPosition = position;
         mConvertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
         mConvertView.setTag(this);
     }
@@ -26,9 +24,7 @@ public class CommonViewHolder {
         if (convertView == null) {
             return new CommonViewHolder(context, parent, layoutId, position);
         }
-        CommonViewHolder holder = (CommonViewHolder) convertView.getTag();
-        holder.mPosition = position;
-        return holder;
+        return (CommonViewHolder) convertView.getTag();
     }
 
     @SuppressWarnings("unchecked")
@@ -43,10 +39,6 @@ public class CommonViewHolder {
 
     public View getConvertView() {
         return mConvertView;
-    }
-
-    public int getPosition() {
-        return mPosition;
     }
 
     public CommonViewHolder setText(int viewId, CharSequence text) {

@@ -12,15 +12,10 @@ import android.widget.TextView;
 
 public class ViewHolder {
     private final SparseArray<View> mViews = new SparseArray<>();
-    protected int mPosition;
     private final View mConvertView;
-    private final Context mContext;
-    protected int mLayoutId;
 
     public ViewHolder(Context context, View itemView, ViewGroup parent, int position) {
-        mContext = context;
         mConvertView = itemView;
-        mPosition = position;
         mConvertView.setTag(this);
     }
 
@@ -28,13 +23,9 @@ public class ViewHolder {
     public static ViewHolder get(Context context, View convertView, ViewGroup parent, int layoutId, int position) {
         if (convertView == null) {
             View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-            ViewHolder holder = new ViewHolder(context, itemView, parent, position);
-            holder.mLayoutId = layoutId;
-            return holder;
+            return new ViewHolder(context, itemView, parent, position);
         }
-        ViewHolder holder = (ViewHolder) convertView.getTag();
-        holder.mPosition = position;
-        return holder;
+        return (ViewHolder) convertView.getTag();
     }
 
     @SuppressWarnings("unchecked")
@@ -49,14 +40,6 @@ public class ViewHolder {
 
     public View getConvertView() {
         return mConvertView;
-    }
-
-    public int getLayoutId() {
-        return mLayoutId;
-    }
-
-    public int getItemPosition() {
-        return mPosition;
     }
 
     public ViewHolder setText(int viewId, CharSequence text) {

@@ -4,9 +4,6 @@
 // getMyInfo() is null.
 package cn.jpush.im.android.api;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,31 +11,13 @@ import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.api.BasicCallback;
 
 public class JMessageClient {
-    private static String appKey = "";
     private static UserInfo myInfo;
-
-    /** Reads the app key from the manifest meta-data JPUSH_APPKEY, if present. */
-    public static void init(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null && info.metaData.getString("JPUSH_APPKEY") != null) {
-                appKey = info.metaData.getString("JPUSH_APPKEY");
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            appKey = "";
-        }
-    }
-
-    public static void init(Context context, boolean msgRoaming) {
-        init(context);
-    }
 
     public static void login(final String userName, String password, final BasicCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                myInfo = new UserInfo(userName, appKey);
+                myInfo = new UserInfo(userName, "");
                 if (callback != null) {
                     callback.gotResult(0, "Success");
                 }

@@ -30,10 +30,6 @@ public class EventBus {
         subscribers.remove(subscriber);
     }
 
-    public synchronized boolean isRegistered(Object subscriber) {
-        return subscribers.contains(subscriber);
-    }
-
     public void post(final Object event) {
         List<Object> targets;
         synchronized (this) {

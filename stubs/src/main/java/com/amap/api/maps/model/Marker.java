@@ -1,5 +1,5 @@
 // Stand-in for AMap's 3D map SDK (com.amap.api:3dmap), class maps.model.Marker: a marker that
-// AMap.addMarker put on the map, with its position, title and snippet. Its info window is the view
+// AMap.addMarker put on the map, with its title and snippet. Its info window is the view
 // the map's InfoWindowAdapter makes for it; the map shows one info window at a time (see
 // AMap.showInfoWindow).
 package com.amap.api.maps.model;
@@ -13,10 +13,6 @@ public final class Marker {
     public Marker(AMap map, MarkerOptions options) {
         this.map = map;
         this.options = options;
-    }
-
-    public LatLng getPosition() {
-        return options.getPosition();
     }
 
     public String getTitle() {

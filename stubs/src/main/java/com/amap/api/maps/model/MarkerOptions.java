@@ -1,23 +1,17 @@
 // Stand-in for AMap's 3D map SDK (com.amap.api:3dmap), class maps.model.MarkerOptions: what a new
-// marker is made of (position, anchor, title, snippet, icon), set through chained calls.
+// marker is made of, set through chained calls. Nothing is drawn here, so only the title and
+// snippet (shown by the info window) are kept; position, anchor and icon are taken and dropped.
 package com.amap.api.maps.model;
 
 public final class MarkerOptions {
-    private LatLng position;
-    private float anchorU = 0.5F;
-    private float anchorV = 1.0F;
     private String title;
     private String snippet;
-    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions anchor(float u, float v) {
-        this.anchorU = u;
-        this.anchorV = v;
         return this;
     }
 
@@ -32,12 +26,7 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
     }
 
     public String getTitle() {

@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MultiPointOverlay {
-    private final MultiPointOverlayOptions options;
     private final List<MultiPointItem> items = new ArrayList<>();
 
     public MultiPointOverlay(MultiPointOverlayOptions options) {
-        this.options = options;
     }
 
     public void setItems(List<MultiPointItem> items) {

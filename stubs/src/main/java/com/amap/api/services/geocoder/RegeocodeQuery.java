@@ -1,18 +1,14 @@
 // Stand-in for AMap's search SDK (com.amap.api:search), class services.geocoder.RegeocodeQuery: a
-// reverse-geocode request: the point, the search radius and the coordinate type.
+// reverse-geocode request: the point (the search radius and the coordinate type are dropped).
 package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LatLonPoint;
 
 public class RegeocodeQuery {
     private final LatLonPoint point;
-    private final float radius;
-    private final String latLonType;
 
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
         this.point = point;
-        this.radius = radius;
-        this.latLonType = latLonType;
     }
 
     public LatLonPoint getPoint() {

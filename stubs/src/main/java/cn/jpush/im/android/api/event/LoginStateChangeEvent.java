@@ -12,13 +12,6 @@ public class LoginStateChangeEvent {
         user_password_change
     }
 
-    private final Reason reason;
-
     public LoginStateChangeEvent(Reason reason) {
-        this.reason = reason;
-    }
-
-    public Reason getReason() {
-        return reason;
     }
 }
