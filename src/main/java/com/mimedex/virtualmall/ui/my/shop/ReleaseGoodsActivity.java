@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.mimedex.imagepicker.bean.ImageItem;
 import com.mimedex.imagepicker.compressimage.CompressImageProxy;
 import com.mimedex.imagepicker.compressimage.CompressImageProxyService;
+import com.mimedex.imagepicker.ui.ImagesGridActivity;
 import com.mimedex.imagepicker.widget.RYAddPictureView;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseActivity;
@@ -46,6 +47,7 @@ import app.shop.ReleaseGoodsCompressCallback;
 import app.shop.ReleaseGoodsDialogClick;
 import app.shop.ReleaseGoodsFailAction;
 import app.shop.ReleaseGoodsFailAction2;
+import app.shop.ReleaseGoodsPicAddListener;
 import app.shop.ReleaseGoodsSaveFunc;
 import app.shop.ReleaseGoodsSubmitClick;
 import app.shop.ReleaseGoodsSuccessAction;
@@ -67,6 +69,10 @@ public final class ReleaseGoodsActivity extends BaseActivity {
      * How many of the pictures being compressed are main pictures; they come first.
      */
     public int mainPhotoCount;
+    /**
+     * The picture row (view id) the picker is choosing for.
+     */
+    public int pickViewId;
 
     @NotNull
     public final ReleaseGoodsParams getGoodsInfo() {
@@ -117,10 +123,12 @@ public final class ReleaseGoodsActivity extends BaseActivity {
         mainView.setOnListeners();
         mainView.setSizeLimit(5);
         mainView.setAddItemResId(2131230994);
+        mainView.setOnAdapterAddClickListener(new ReleaseGoodsPicAddListener(this, R.id.ryPicViewMain));
         RYAddPictureView detailView = (RYAddPictureView) findCachedView(R.id.ryPicView);
         detailView.setOnListeners();
         detailView.setSizeLimit(8);
         detailView.setAddItemResId(2131230994);
+        detailView.setOnAdapterAddClickListener(new ReleaseGoodsPicAddListener(this, R.id.ryPicView));
         this.deliveryPicker = new SinglePicker<>(this, new ArrayList<ParentCodeInfo>());
         ViewExtKt.setDefaultStyle(this.deliveryPicker, this.mContext);
         this.deliveryPicker.setCanLoop(false);
@@ -140,6 +148,18 @@ public final class ReleaseGoodsActivity extends BaseActivity {
             addSubscribe(ApiManger.getApiService().getShopGoodsInfo(this.params.getGoodsNum()).compose(RxUtil.normalSchedulers())
                     .subscribe(new GoodsInfoLoadAction(this), new ReleaseGoodsFailAction(this)));
         }
+    }
+
+    /**
+     * Opens the picture picker for the picture row with this view id; the result comes to
+     * onActivityResult.
+     */
+    public final void pickPicture(int viewId) {
+        this.pickViewId = viewId;
+        Intent intent = new Intent(this, ImagesGridActivity.class);
+        intent.putExtra("isCrop", false);
+        intent.putExtra(ImagesGridActivity.EXTRA_SHOW_CAMERA, true);
+        startActivityForResult(intent, RYAddPictureView.REQUEST_CODE_PICK);
     }
 
     /**
@@ -207,8 +227,9 @@ public final class ReleaseGoodsActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ((RYAddPictureView) findCachedView(R.id.ryPicViewMain)).onImageActivityResult(requestCode, resultCode, data);
-        ((RYAddPictureView) findCachedView(R.id.ryPicView)).onImageActivityResult(requestCode, resultCode, data);
+        if (requestCode == RYAddPictureView.REQUEST_CODE_PICK && this.pickViewId != 0) {
+            ((RYAddPictureView) findCachedView(this.pickViewId)).onImageActivityResult(requestCode, resultCode, data);
+        }
         if (requestCode == ATTRIBUTES_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<GoodsAttributesInfo> groups = data.getParcelableArrayListExtra("select_goods_attribute");
             List<GoodsAttributerParams> attributes = new ArrayList<>();
