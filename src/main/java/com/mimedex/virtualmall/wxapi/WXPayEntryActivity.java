@@ -29,14 +29,18 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.api = WXAPIFactory.createWXAPI(this, appId);
-        this.api.handleIntent(getIntent(), this);
+        if (!this.api.handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        this.api.handleIntent(intent, this);
+        if (!this.api.handleIntent(intent, this)) {
+            finish();
+        }
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.mimedex.virtualmall.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -49,11 +48,11 @@ public class PaymentResultJobsTest extends MineTabTestCase {
         assertEquals("支付失败", toast());
         weChatPayResult(-2);
         assertEquals("取消支付", toast());
-        // an answer that does not come from WeChat is ignored
+        // an answer that does not come from WeChat is ignored, and its screen closes
         WXPayEntryActivity stranger = Robolectric.buildActivity(WXPayEntryActivity.class,
                 new Intent(App.getInstance(), WXPayEntryActivity.class).putExtra("_wxapi_command_type", 5).putExtra("_wxapi_baseresp_errcode", 0)).setup().get();
         assertEquals("取消支付", toast());
-        assertFalse(stranger.isFinishing());
+        assertTrue(stranger.isFinishing());
 
         backend.markPaid(Store.s(payment, "orderNumber"));
         weChatPayResult(0);
