@@ -39,7 +39,7 @@ public final class WithdrawSubmitAction extends Lambda implements Function1 {
             String price = ViewExtKt.getStr((EditText) activity.findCachedViewById(R.id.et_money));
             App app = WithdrawMoneyActivity.getApp(activity);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
-            if (app.getUserInfo().cash.compareTo(new BigDecimal(price)) >= 0) {
+            if (app.getUserInfo().cash.compareTo(new BigDecimal(price)) > 0) {
                 // The params get the same text that was compared, so the checked and submitted
                 // amounts cannot differ.
                 activity.getWithdrawParams().setPrice(price);
