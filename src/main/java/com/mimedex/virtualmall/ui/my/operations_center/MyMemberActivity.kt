@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import app.operations.MyMemberFragment
+import app.operations.SearchTextWatcher
 import com.mimedex.virtualmall.R
 import com.mimedex.virtualmall.base.BaseActivity
 import app.viewutil.clickWithTrigger
@@ -56,6 +57,7 @@ class MyMemberActivity : BaseActivity() {
         }
 
         tabLayout.setViewPager(viewPager, tabTitles, this, tabs as ArrayList<Fragment>)
+        et_search.addTextChangedListener(SearchTextWatcher(this))
         et_search.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // 清空搜索内容时重新加载全部数据
@@ -86,7 +88,7 @@ class MyMemberActivity : BaseActivity() {
     private fun startSearch() {
         // Every tab is refreshed, not just the visible one. A tab whose delegate is still null is
         // skipped without error.
-        tabs.forEach { it.setSearchKey(et_search.text.toString()); it.delegate?.refreshWithLoading() }
+        tabs.forEach { it.delegate?.refreshWithLoading() }
         hideSoftInput()
     }
 }
