@@ -61,10 +61,6 @@ public final class GoodsAdapter extends RvMuiltItemAdapter<GoodsInfo> {
     /**
      * These static accessors let other classes reach the adapter's mContext field.
      */
-    public static final Context contextOf(GoodsAdapter adapter) {
-        return adapter.mContext;
-    }
-
     public static final Context getAdapterContext(GoodsAdapter adapter) {
         return adapter.mContext;
     }

@@ -23,7 +23,7 @@ public final class GoodsAttributeDeleteClickListener implements View.OnClickList
     public final void onClick(View view) {
         ShopGoodsAttributesActivity.commonDialogOf(this.listener.activity).dismiss();
         ShopGoodsAttributesActivity goodsAttributesActivity = this.listener.activity;
-        String attributeNum = ((GoodsAttributesInfo) this.listener.activity.getAdapter12().getDatas().get(this.position)).attributeNum;
+        String attributeNum = ((GoodsAttributesInfo) this.listener.activity.getAdapter().getDatas().get(this.position)).attributeNum;
         ShopGoodsAttributesActivity.deleteAttributeOf(goodsAttributesActivity, attributeNum);
     }
 }

@@ -35,7 +35,7 @@ public final class GoodsAttributesConfirmHandler extends Lambda implements Funct
      */
     public final void invoke(TextView view) {
         GoodsAttributesInfo info = null;
-        List<GoodsAttributesInfo> datas = this.activity.getAdapter12().getDatas();
+        List<GoodsAttributesInfo> datas = this.activity.getAdapter().getDatas();
         Iterable attributes = (Iterable) datas;
         boolean noneSelected = attributes instanceof Collection && ((Collection) attributes).isEmpty();
         if (!noneSelected) {
@@ -58,7 +58,7 @@ public final class GoodsAttributesConfirmHandler extends Lambda implements Funct
 
         // 按一级属性分组收集已选中的二级属性
         List<GoodsAttributesInfo> goodsAttributesInfoList = new ArrayList<GoodsAttributesInfo>();
-        List<GoodsAttributesInfo> allDatas = this.activity.getAdapter12().getDatas();
+        List<GoodsAttributesInfo> allDatas = this.activity.getAdapter().getDatas();
         Iterator<GoodsAttributesInfo> dataIterator = allDatas.iterator();
         // Each level-1 item starts a group, and its list is refilled with the selected level-2
         // items that follow it. A group is kept only if that list is non-empty. Example: [A, a1

@@ -24,7 +24,7 @@ public final class GoodsAttributesItemDecoration extends RecyclerView.ItemDecora
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        GoodsAttributesInfo item = (GoodsAttributesInfo) this.activity.getAdapter12().getDatas().get(parent.getChildAdapterPosition(view));
+        GoodsAttributesInfo item = (GoodsAttributesInfo) this.activity.getAdapter().getDatas().get(parent.getChildAdapterPosition(view));
         outRect.set(item.left, 0, item.right, 0);
     }
 }

@@ -24,14 +24,14 @@ public final class GoodsAttributesItemListener implements MultiItemTypeAdapter.O
     // 点击二级属性时切换选中状态
     @Override
     public void onItemClick(@Nullable View view, @Nullable RecyclerView.ViewHolder holder, int position) {
-        GoodsAttributesInfo item = (GoodsAttributesInfo) this.activity.getAdapter12().getDatas().get(position);
+        GoodsAttributesInfo item = (GoodsAttributesInfo) this.activity.getAdapter().getDatas().get(position);
         // Only level-2 items toggle; clicks on any other item are ignored.
         if (item.level != 2) {
             return;
         }
 
-        ((GoodsAttributesInfo) this.activity.getAdapter12().getDatas().get(position)).isSelect = !item.isSelect;
-        this.activity.getAdapter12().notifyItemChanged(position);
+        ((GoodsAttributesInfo) this.activity.getAdapter().getDatas().get(position)).isSelect = !item.isSelect;
+        this.activity.getAdapter().notifyItemChanged(position);
     }
 
     // 长按弹出删除属性的确认框

@@ -79,7 +79,7 @@ public final class GoodsAttributesLoadAction extends ApiSuccessAction {
         }
 
         dataList.add(new GoodsAttributesInfo(3));
-        this.activity.getAdapter12().refresh(dataList);
+        this.activity.getAdapter().refresh(dataList);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class GoodsAttributesSpanSizeLookup extends GridLayoutManager.SpanS
      */
     @Override
     public int getSpanSize(final int position) {
-        return activity.getAdapter12().getDatas().get(position).level == 2 ? 1 : 3;
+        return activity.getAdapter().getDatas().get(position).level == 2 ? 1 : 3;
     }
 }

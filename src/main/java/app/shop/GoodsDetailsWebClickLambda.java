@@ -30,7 +30,7 @@ public final class GoodsDetailsWebClickLambda extends Lambda implements Function
     public final void showGoodsDetails(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         // The context comes from the adapter, not from the clicked view.
-        Context context = GoodsAdapter.contextOf(this.delegate.adapter);
+        Context context = GoodsAdapter.getAdapterContext(this.delegate.adapter);
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = this.item.goodsNum;
         // Throws if goodsNum is null, before any page is opened.

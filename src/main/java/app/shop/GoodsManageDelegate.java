@@ -60,11 +60,11 @@ public final class GoodsManageDelegate implements ItemViewDelegate<GoodsInfo> {
             // the "pending review" label and style.
             if (item.upperStatus == 2) {
                 tv.setText("上架");
-                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.contextOf(this.adapter), 2131099848));
+                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.getAdapterContext(this.adapter), 2131099848));
                 tv.setBackgroundResource(2131230903);
             } else {
                 tv.setText("待审核");
-                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.contextOf(this.adapter), 2131099840));
+                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.getAdapterContext(this.adapter), 2131099840));
                 tv.setBackgroundResource(2131230904);
             }
 

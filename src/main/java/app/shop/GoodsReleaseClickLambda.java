@@ -36,7 +36,7 @@ public final class GoodsReleaseClickLambda extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         ReleaseGoodsActivity.ReleaseGoodsLauncher launcher = ReleaseGoodsActivity.launcher;
         // The context comes from the adapter, not from the clicked view.
-        Context context = GoodsAdapter.contextOf(this.delegate.adapter);
+        Context context = GoodsAdapter.getAdapterContext(this.delegate.adapter);
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = this.item.goodsNum;
         // Throws if goodsNum is null, before the launch.

@@ -39,7 +39,7 @@ public final class OrderDetailsClickLambda extends Lambda implements Function1 {
     public final void showOrderDetails(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         // The context comes from OrderListAdapter, not from the clicked view.
-        Context context = OrderListAdapter.contextOf(this.delegate.adapter);
+        Context context = OrderListAdapter.getAdapterContext(this.delegate.adapter);
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String orderNum = this.model.getOrderNum();
         // Throws if the order number is null, before any page is opened.

@@ -74,16 +74,16 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                 case 3:
                 case 5:
                     ivStatus.setImageResource(2131230962);
-                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.contextOf(this.adapter), 2131099848));
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), 2131099848));
                     break;
                 case 4:
                 case 6:
                     ivStatus.setImageResource(2131231040);
-                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.contextOf(this.adapter), 2131099840));
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), 2131099840));
                     break;
                 case 7:
                     ivStatus.setImageResource(2131231020);
-                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.contextOf(this.adapter), 2131099848));
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), 2131099848));
             }
 
             // The handler captures this bind's model and position.

@@ -44,10 +44,6 @@ public final class OrderListAdapter extends RvMuiltItemAdapter<OrderUiModel> {
         OrderListAdapter.this.notifyDataSetChanged();
     }
 
-    public static final Context contextOf(OrderListAdapter adapter) {
-        return adapter.mContext;
-    }
-
     public static final Context getAdapterContext(OrderListAdapter adapter) {
         return adapter.mContext;
     }

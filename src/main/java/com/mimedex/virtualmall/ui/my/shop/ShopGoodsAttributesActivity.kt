@@ -50,8 +50,6 @@ class ShopGoodsAttributesActivity : BaseActivity() {
         @JvmStatic fun deleteAttributeOf(activity: ShopGoodsAttributesActivity, attributeNum: String) = activity.deleteAttribute(attributeNum)
     }
 
-    fun getAdapter12() = adapter
-
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(R.layout.activity_shop_goods_attributes)
