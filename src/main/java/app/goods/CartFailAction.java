@@ -4,7 +4,7 @@ import com.mimedex.virtualmall.data.ApiFailAction;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Failure goes to showError. There is no loading view to close.
+ * Failure goes to showLoadFail. There is no loading view to close.
  */
 public final class CartFailAction extends ApiFailAction {
     public final ShopCartPresenter presenter;
@@ -15,6 +15,6 @@ public final class CartFailAction extends ApiFailAction {
 
     @Override
     public void onFail(@NotNull String msg) {
-        ShopCartPresenter.getMvpView(presenter).showError(msg);
+        ShopCartPresenter.getMvpView(presenter).showLoadFail(msg);
     }
 }

@@ -24,7 +24,7 @@ public final class CartSuccessAction extends ApiSuccessAction {
 
     @Override
     public void onError(int errorCode, @NotNull String erroMsg) {
-        ShopCartPresenter.getMvpView(presenter).showError(erroMsg);
+        ShopCartPresenter.getMvpView(presenter).showLoadFail(erroMsg);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class CartSuccessAction extends ApiSuccessAction {
                     goodsList.addAll(shopCartInfo.tGoodsInfoList);
                 }
             }
-            ShopCartPresenter.getMvpView(presenter).showCartList(goodsList);
+            ShopCartPresenter.getMvpView(presenter).showShopCartList(goodsList);
         } else {
             //购物车数据为空
-            ShopCartPresenter.getMvpView(presenter).showCartList(new ArrayList<>());
+            ShopCartPresenter.getMvpView(presenter).showShopCartList(new ArrayList<>());
         }
     }
 }

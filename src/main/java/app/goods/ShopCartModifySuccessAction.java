@@ -35,6 +35,6 @@ public final class ShopCartModifySuccessAction extends ApiSuccessAction<ResultBa
         Intrinsics.checkNotNullParameter(result, "result");
         ShopCartPresenter.getMvpView(presenter).disMissLoadingView();
         // Applies the count that was requested, not a value taken from the reply.
-        ShopCartPresenter.getMvpView(presenter).updateShopCartCount(id, count);
+        ShopCartPresenter.getMvpView(presenter).changeCount(id, count);
     }
 }

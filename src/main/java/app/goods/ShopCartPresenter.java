@@ -8,7 +8,7 @@ import com.mimedex.virtualmall.base.RxPresenter;
 import com.mimedex.virtualmall.data.ApiService;
 import com.mimedex.virtualmall.util.RxUtil;
 
-import app.view.ShopCartView;
+import app.contract.ShopCartView;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
