@@ -63,13 +63,13 @@ public final class AddressItemAction extends Lambda implements Function2 {
             case 2: {
                 // Delete first asks for confirmation. The request goes out only from the confirm
                 // button; cancel just dismisses the dialog.
-                AddressListActivity.getCommonDialog(this.activity).showDialog(R.layout.dialog_single_title_text_2btn).setText(R.id.tv_title, "\u5220\u9664\u5730\u5740").setText(R.id.tv_body, "\u786e\u5b9a\u8981\u5220\u9664\u5730\u5740\u5417\uff1f").setOnDismissListener(R.id.tv_cancel).setOnClickListener(R.id.tv_confirm, new ConfirmDeleteClick(this, addressInfo));
+                AddressListActivity.accessGetCommonDialog(this.activity).showDialog(R.layout.dialog_single_title_text_2btn).setText(R.id.tv_title, "\u5220\u9664\u5730\u5740").setText(R.id.tv_body, "\u786e\u5b9a\u8981\u5220\u9664\u5730\u5740\u5417\uff1f").setOnDismissListener(R.id.tv_cancel).setOnClickListener(R.id.tv_confirm, new ConfirmDeleteClick(this, addressInfo));
                 return;
             }
             // Code 1 falls out of the switch to the default-address call below; every other case
             // returns before reaching it.
             case 1: 
         }
-        AddressListActivity.setDefaultAddress(this.activity, addressInfo);
+        AddressListActivity.accessSetDefault(this.activity, addressInfo);
     }
 }

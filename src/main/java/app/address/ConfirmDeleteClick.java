@@ -20,7 +20,7 @@ public final class ConfirmDeleteClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The dialog is dismissed first, then the delete request starts.
-        AddressListActivity.getCommonDialog(this.parent.activity).dismiss();
-        AddressListActivity.deleteAddress(this.parent.activity, this.address);
+        AddressListActivity.accessGetCommonDialog(this.parent.activity).dismiss();
+        AddressListActivity.accessDeleteAddress(this.parent.activity, this.address);
     }
 }

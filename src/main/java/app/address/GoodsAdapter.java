@@ -29,8 +29,8 @@ public final class GoodsAdapter extends RvMuiltItemAdapter<GoodsInfo> {
         addItemViewDelegate(new ShopCartGoodsDelegate(this));
         // Both callbacks start as shared no-op instances, so they can be invoked before any setter
         // runs without a null check.
-        emptyAction = NoOpAction.INSTANCE;
-        itemClickAction = NoOpIdAction.INSTANCE;
+        emptyAction = NoOpAction.instance;
+        itemClickAction = NoOpIdAction.instance;
     }
 
     /**
@@ -41,15 +41,7 @@ public final class GoodsAdapter extends RvMuiltItemAdapter<GoodsInfo> {
         return adapter.mContext;
     }
 
-    public static final List getMDatas(GoodsAdapter adapter) {
-        return adapter.mDatas;
-    }
-
-    public static final Context getContext(GoodsAdapter adapter) {
-        return adapter.mContext;
-    }
-
-    public static final List<GoodsInfo> getDatas(GoodsAdapter adapter) {
+    public static final List<GoodsInfo> getMDatas(GoodsAdapter adapter) {
         return adapter.mDatas;
     }
 

@@ -33,7 +33,7 @@ public final class GoodsDetailClickAction extends Lambda implements Function1 {
      */
     public final void onDetailsClick(View view) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = GoodsAdapter.getContext(delegate.adapter);
+        Context mContext = GoodsAdapter.getMContext(delegate.adapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         String goodsNum = item.goodsNum;
         Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");

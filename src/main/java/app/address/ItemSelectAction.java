@@ -28,7 +28,7 @@ public final class ItemSelectAction extends Lambda implements Function1 {
         final boolean selectState = !item.shopCartSelect;
         // Every row of this seller takes the new state; rows of other sellers are deselected, so
         // one seller is selected at a time.
-        for (GoodsInfo info : GoodsAdapter.getDatas(delegate.adapter)) {
+        for (GoodsInfo info : GoodsAdapter.getMDatas(delegate.adapter)) {
             if (Intrinsics.areEqual(info.shopNum, item.shopNum)) {
                 info.shopCartSelect = selectState;
             } else {

@@ -28,7 +28,7 @@ public final class SellerSelectAllAction extends Lambda implements Function1 {
         boolean allSelected = true;
         // Other sellers' rows are deselected; any unselected goods row of this seller makes
         // allSelected false.
-        for (GoodsInfo info : GoodsAdapter.getDatas(delegate.adapter)) {
+        for (GoodsInfo info : GoodsAdapter.getMDatas(delegate.adapter)) {
             if (!Intrinsics.areEqual(info.shopNum, item.shopNum)) {
                 info.shopCartSelect = false;
             } else if (info.itemType != 1 && !info.shopCartSelect) {
@@ -37,7 +37,7 @@ public final class SellerSelectAllAction extends Lambda implements Function1 {
         }
         // The seller header follows: e.g. two goods both selected gives a selected header; one off
         // gives an unselected header.
-        for (GoodsInfo info : GoodsAdapter.getDatas(delegate.adapter)) {
+        for (GoodsInfo info : GoodsAdapter.getMDatas(delegate.adapter)) {
             if (info.itemType == 1 && Intrinsics.areEqual(info.shopNum, item.shopNum)) {
                 info.shopCartSelect = allSelected;
             }

@@ -25,7 +25,7 @@ public final class ShopDetailClickListener implements View.OnClickListener {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         // Opens the shop detail web page for item.shopNum in the adapter's context; the check
         // throws if that context is null.
-        Context mContext = GoodsAdapter.getContext(adapter.adapter);
+        Context mContext = GoodsAdapter.getMContext(adapter.adapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.showShopDetailsWeb(mContext, item.shopNum);
     }

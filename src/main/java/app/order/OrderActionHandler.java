@@ -22,10 +22,6 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class OrderActionHandler extends Lambda implements Function2 {
   public final OrderListFragment fragment;
-  /**
-   * The fragment again, under the name the dialog listeners read.
-   */
-  public final OrderListFragment this$0;
 
   public final void handleOrderAction(int action, @NotNull OrderUiModel item) {
     Intrinsics.checkParameterIsNotNull(item, "item");
@@ -67,14 +63,14 @@ public final class OrderActionHandler extends Lambda implements Function2 {
       // Codes 2 and 5 only ask for confirmation here. The request runs in the click listener once
       // the confirm button is pressed.
       case 2:
-        OrderListFragment.getDialogHelper(fragment).showDialog(2131493006)
+        OrderListFragment.access$getCommonDialog(fragment).showDialog(2131493006)
             .setText(2131297206, "提醒")
             .setText(2131297082, "确认收货完成吗？")
             .setOnDismissListener(2131297068)
             .setOnClickListener(2131297092, new OrderStatusClickListener(this, item));
         break;
       case 5:
-        OrderListFragment.getDialogHelper(fragment).showDialog(2131493006)
+        OrderListFragment.access$getCommonDialog(fragment).showDialog(2131493006)
             .setText(2131297206, "提醒")
             .setText(2131297082, "确定要删除订单吗？")
             .setOnDismissListener(2131297068)
@@ -102,6 +98,5 @@ public final class OrderActionHandler extends Lambda implements Function2 {
   public OrderActionHandler(OrderListFragment fragment) {
     super(2);
     this.fragment = fragment;
-    this.this$0 = fragment;
   }
 }

@@ -254,20 +254,6 @@ public final class OrderListFragment extends BaseFragment {
       return $this.getCommonDialog();
    }
 
-   public static final CommonDialog getDialogHelper(OrderListFragment $this) {
-      return $this.getCommonDialog();
-   }
-
-   /**
-    * One tab's fragment by order status, as the tab list builds them.
-    */
-   public static final class FragmentFactory {
-      @NotNull
-      public static OrderListFragment newInstance(@NotNull String status) {
-         return Companion.createWithStatus(status);
-      }
-   }
-
    public static final class OrderPageDataSource extends PageDataSource<ResultBase<?>, OrderListParams> {
 
       @Override

@@ -117,10 +117,6 @@ public final class ExpressDeliveryListActivity extends BaseActivity {
         activity.requestDataList(isShowLoad);
     }
 
-    public static final void requestDataList(ExpressDeliveryListActivity activity, boolean isShowLoad) {
-        activity.requestDataList(isShowLoad);
-    }
-
     public static final void access$setMContext$p(ExpressDeliveryListActivity activity, Context mContext) {
         activity.mContext = mContext;
     }

@@ -55,14 +55,6 @@ public final class AddChangeAddressActivity extends BaseActivity {
         return activity.mContext;
     }
 
-    public static final SelectAddressPicker getAddressPicker(AddChangeAddressActivity activity) {
-        return activity.addressPicker;
-    }
-
-    public static final void setAddressPicker(AddChangeAddressActivity activity, SelectAddressPicker addressPicker) {
-        activity.addressPicker = addressPicker;
-    }
-
     private final void submit() {
         showLoadingView(2131689580);
         addSubscribe(ApiManger.getApiService().addChangeAddress(params).compose(RxUtil.normalSchedulers())

@@ -158,18 +158,6 @@ public final class AddressListActivity extends BaseActivity {
         activity.setSelect(isSelect);
     }
 
-    public static final CommonDialog getCommonDialog(AddressListActivity activity) {
-        return activity.getCommonDialog();
-    }
-
-    public static final void deleteAddress(AddressListActivity activity, AddressInfo info) {
-        activity.deleteAddress(info);
-    }
-
-    public static final void setDefaultAddress(AddressListActivity activity, AddressInfo info) {
-        activity.setDefault(info);
-    }
-
     private final void deleteAddress(AddressInfo info) {
         showLoading();
         ApiService apiService = ApiManger.getApiService();

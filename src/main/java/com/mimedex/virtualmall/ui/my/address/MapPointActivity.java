@@ -47,14 +47,6 @@ public final class MapPointActivity extends BaseActivity implements android.view
     public static final void access$startLocation(MapPointActivity activity) {
         activity.startLocation();
     }
-
-    public static final void startLocationFor(MapPointActivity activity) {
-        activity.startLocation();
-    }
-
-    public static final void onRegeocodeAddress(MapPointActivity activity, com.amap.api.services.geocoder.RegeocodeAddress regeocodeAddress, double latitude, double longitude) {
-        activity.savePointInfo(regeocodeAddress, latitude, longitude);
-    }
     
     private final void initView() {
         // Uses the same extra key that both Companion start methods write.
