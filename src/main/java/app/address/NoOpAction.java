@@ -30,9 +30,4 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     public final void doNothing() {
     }
-
-    /**
-     * The same shared instance under the name GoodsAdapter uses.
-     */
-    public static final NoOpAction INSTANCE = instance;
 }

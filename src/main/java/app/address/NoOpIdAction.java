@@ -33,9 +33,4 @@ public final class NoOpIdAction extends Lambda implements Function2 {
     public final void doNothingWithId(@NotNull String id, int count) {
         Intrinsics.checkParameterIsNotNull(id, "id");
     }
-
-    /**
-     * The same shared instance under the name GoodsAdapter uses.
-     */
-    public static final NoOpIdAction INSTANCE = instance;
 }

@@ -53,7 +53,7 @@ public final class ScanResultPresenter extends RxPresenter<ScanResultMvpView> {
         UserInfo userInfo = App.getInstance().getUserInfo();
         if (userInfo == null) {
             //未注册跳转注册界面
-            RegisteredActivity.Companion.start(context, invitationCode);
+            RegisteredActivity.Companion.startWithInvitationCode(context, invitationCode);
         } else {
             //已注册提示
             mvpView.showToast("您已注册");

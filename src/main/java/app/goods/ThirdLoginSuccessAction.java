@@ -40,7 +40,7 @@ public final class ThirdLoginSuccessAction extends ApiSuccessAction<ResultBase<U
             params.setThirdType(this.thirdType);
             params.setNickName(this.nickName);
             params.setAvatar(URLEncoder.encode(this.avatar));
-            RegisteredActivity.Companion.startThirdRegistered(this.context, params);
+            RegisteredActivity.Companion.startWithParams(this.context, params);
         } else {
             LoginPresenter.getMvpView(this.presenter).showToast(erroMsg);
         }

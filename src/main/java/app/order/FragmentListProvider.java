@@ -19,13 +19,13 @@ public final class FragmentListProvider extends Lambda<ArrayList<Fragment>> impl
     @Override
     public final ArrayList<Fragment> invoke() {
         return CollectionsKt.arrayListOf(new Fragment[]{
-                OrderListFragment.FragmentFactory.newInstance("1,2,3,4,5,6,7"),
-                OrderListFragment.FragmentFactory.newInstance("1"),
-                OrderListFragment.FragmentFactory.newInstance("2"),
-                OrderListFragment.FragmentFactory.newInstance("3"),
-                OrderListFragment.FragmentFactory.newInstance("5,6"),
-                OrderListFragment.FragmentFactory.newInstance("4"),
-                OrderListFragment.FragmentFactory.newInstance("7")
+                OrderListFragment.Companion.createWithStatus("1,2,3,4,5,6,7"),
+                OrderListFragment.Companion.createWithStatus("1"),
+                OrderListFragment.Companion.createWithStatus("2"),
+                OrderListFragment.Companion.createWithStatus("3"),
+                OrderListFragment.Companion.createWithStatus("5,6"),
+                OrderListFragment.Companion.createWithStatus("4"),
+                OrderListFragment.Companion.createWithStatus("7")
         });
     }
 

@@ -9,8 +9,8 @@ public final class OrderCancelClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Same flow as the status-5 listener, but sends -1; the order number is read at click time
       // from the captured item.
-      OrderListFragment.access$getCommonDialog(this.this$0.this$0).dismiss();
-      OrderListFragment fragment = this.this$0.this$0;
+      OrderListFragment.access$getCommonDialog(this.this$0.fragment).dismiss();
+      OrderListFragment fragment = this.this$0.fragment;
       String orderNum = this.$item.getOrderNum();
       OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, -1);
    }

@@ -9,8 +9,8 @@ public final class OrderStatusClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Closes the dialog, then sets this item's order to status 5 through the static accessor, as
       // the request method is private.
-      OrderListFragment.access$getCommonDialog(this.this$0.this$0).dismiss();
-      OrderListFragment fragment = this.this$0.this$0;
+      OrderListFragment.access$getCommonDialog(this.this$0.fragment).dismiss();
+      OrderListFragment fragment = this.this$0.fragment;
       String orderNum = this.$item.getOrderNum();
       OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, 5);
    }

@@ -38,10 +38,6 @@ import rx.Observable;
 public final class EasyOrderListFragment extends BaseFragment {
 
 	public static final Factory Companion = new Factory();
-	/**
-	 * The same factory under the name the tab list uses.
-	 */
-	public static final Factory factory = Companion;
 
 	public IDataDelegate delegate;
 	@Inject

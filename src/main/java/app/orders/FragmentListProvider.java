@@ -19,10 +19,10 @@ public final class FragmentListProvider extends Lambda<ArrayList<Fragment>> impl
         // Each call builds the fragments again, in list order, with arguments "", "2", "3" and
         // "6".
         return CollectionsKt.arrayListOf(new Fragment[]{
-                EasyOrderListFragment.factory.newInstance(""),
-                EasyOrderListFragment.factory.newInstance("2"),
-                EasyOrderListFragment.factory.newInstance("3"),
-                EasyOrderListFragment.factory.newInstance("6")
+                EasyOrderListFragment.Companion.newInstance(""),
+                EasyOrderListFragment.Companion.newInstance("2"),
+                EasyOrderListFragment.Companion.newInstance("3"),
+                EasyOrderListFragment.Companion.newInstance("6")
         });
     }
 

@@ -191,17 +191,6 @@ public final class RegisteredActivity extends BaseActivity implements RegisterVi
             context.startActivity(intent);
         }
 
-        /**
-         * The forms the scan result (invitation QR) and the third-party log in call.
-         */
-        public final void start(@NotNull Context context, @NotNull String invitationCode) {
-            startWithInvitationCode(context, invitationCode);
-        }
-
-        public final void startThirdRegistered(@NotNull Context context, @NotNull ThirdRegisteredParams params) {
-            startWithParams(context, params);
-        }
-
         public final void startWithParams(@NotNull Context context, @NotNull ThirdRegisteredParams params) {
             Intent intent = new Intent(context, RegisteredActivity.class);
             intent.putExtra(THIRD_REGISTERED_PARAMS, params);

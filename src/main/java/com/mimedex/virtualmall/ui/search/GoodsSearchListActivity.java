@@ -324,13 +324,6 @@ final public class GoodsSearchListActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Static form of companion.start, as SearchActivity calls it.
-     */
-    public static void start(@NotNull Context context, @Nullable String searchName, @Nullable String nums) {
-        companion.start(context, searchName, nums);
-    }
-
     public static final class Companion {
         public Companion() {
         }

@@ -88,13 +88,6 @@ final public class OrderSearchListActivity extends BaseActivity {
 
     }
 
-    /**
-     * Static form of companion.start, as SearchActivity calls it.
-     */
-    public static void start(@NotNull Context context, @NotNull String searchName, int type) {
-        companion.start(context, searchName, type);
-    }
-
     public static final class Companion {
         public Companion() {
         }

@@ -93,10 +93,10 @@ class SearchActivity : BaseActivity() {
         when(searchType){
             // SHOP_NUM is only set by startGoodsSearch; a goods search opened through startSearch
             // passes null here.
-            1-> GoodsSearchListActivity.start(mContext,query,intent.getStringExtra("SHOP_NUM"))
+            1-> GoodsSearchListActivity.companion.start(mContext,query,intent.getStringExtra("SHOP_NUM"))
             2-> ServiceSearchListActivity.start(mContext,query)
             // order_user_type is only set by startOrderSearch; otherwise it falls back to 0.
-            3-> OrderSearchListActivity.start(mContext,query,intent.getIntExtra("order_user_type",0))
+            3-> OrderSearchListActivity.companion.start(mContext,query,intent.getIntExtra("order_user_type",0))
             4-> ForumSearchListActivity.start(mContext,query)
         }
 

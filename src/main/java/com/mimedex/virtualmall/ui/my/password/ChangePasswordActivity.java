@@ -32,11 +32,7 @@ import java.util.HashMap;
  * 修改密码
  */
 public final class ChangePasswordActivity extends BaseActivity {
-    public static final ChangePasswordActivity.Companion companion = new ChangePasswordActivity.Companion((DefaultConstructorMarker)null);
-    /**
-     * The same starter under the name Java callers use (PasswordSettingActivity's action).
-     */
-    public static final ChangePasswordActivity.Companion Companion = companion;
+    public static final ChangePasswordActivity.Companion Companion = new ChangePasswordActivity.Companion((DefaultConstructorMarker)null);
     public HashMap<Integer, View> findViewCache;
 
     public ChangePasswordActivity() {
