@@ -24,7 +24,7 @@ public final class NicknameClickHandler extends Lambda implements Function1 {
    public final void invoke(TextView it) {
       TextModifyActivity.Companion starter = TextModifyActivity.Companion;
       SettingActivity activity = this.$activity;
-      App app = SettingActivity.access$getApp$p(activity);
+      App app = SettingActivity.getApp(activity);
       UserInfo info = app.getUserInfo();
       String nickName;
       // Without user info the editor is started with a null nickname rather than failing.

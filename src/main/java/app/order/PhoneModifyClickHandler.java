@@ -24,7 +24,7 @@ public final class PhoneModifyClickHandler extends Lambda implements Function1 {
    public final void invoke(TextView it) {
       TextModifyActivity.Companion starter = TextModifyActivity.Companion;
       SettingActivity activity = this.$activity;
-      App app = SettingActivity.access$getApp$p(activity);
+      App app = SettingActivity.getApp(activity);
       UserInfo info = app.getUserInfo();
       String linkTel;
       // Without user info the editor starts with a null phone number rather than failing.

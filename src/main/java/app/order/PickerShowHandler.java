@@ -21,7 +21,7 @@ public final class PickerShowHandler extends Lambda implements Function1 {
    }
 
    public final void invoke(TextView it) {
-      BaseDialog dialog = SettingActivity.access$getAddressPicker$p(this.$activity);
+      BaseDialog dialog = SettingActivity.getAddressPicker(this.$activity);
       // The picker accessor can return null; such a click then does nothing instead of throwing.
       if (dialog != null) {
          dialog.show();

@@ -24,7 +24,7 @@ public final class SexClickHandler extends Lambda implements Function1 {
    public final void invoke(TextView it) {
       SelectSexActivity.Companion starter = SelectSexActivity.Companion;
       SettingActivity activity = this.$activity;
-      App app = SettingActivity.access$getApp$p(activity);
+      App app = SettingActivity.getApp(activity);
       UserInfo info = app.getUserInfo();
       String userSex;
       // With no user info loaded, null is passed as the current sex instead of failing.

@@ -56,12 +56,6 @@ class SettingActivity : BaseActivity() {
      */
     private val agePicker: DatePicker by lazy(SettingBirthdayHost(this))
 
-    private fun pickerOf() = addressPicker
-
-    private fun pickerOf(picker: SelectAddressPicker?) {
-        addressPicker = picker
-    }
-
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(R.layout.activity_setting)
@@ -210,13 +204,10 @@ class SettingActivity : BaseActivity() {
         }
 
         // Accessors for the Java helpers in app.order and actions.
-        @JvmStatic fun `access$getApp$p`(activity: SettingActivity) = activity.app
-        @JvmStatic fun `access$getCommonDialog$p`(activity: SettingActivity) = activity.commonDialog
         @JvmStatic fun getDialogHelper(activity: SettingActivity) = activity.commonDialog
         @JvmStatic fun getAgePicker(activity: SettingActivity) = activity.agePicker
-        @JvmStatic fun `access$getAddressPicker$p`(activity: SettingActivity) = activity.pickerOf()
-        @JvmStatic fun getAddressPicker(activity: SettingActivity) = activity.pickerOf()
-        @JvmStatic fun setAddressPicker(activity: SettingActivity, picker: SelectAddressPicker?) = activity.pickerOf(picker)
+        @JvmStatic fun getAddressPicker(activity: SettingActivity) = activity.addressPicker
+        @JvmStatic fun setAddressPicker(activity: SettingActivity, picker: SelectAddressPicker?) { activity.addressPicker = picker }
         @JvmStatic fun submitUserInfo(activity: SettingActivity, params: UpdateUserInfoParams) = activity.submitUserInfo(params)
         @JvmStatic fun showUserInfo(activity: SettingActivity) = activity.bindUserInfo()
     }
