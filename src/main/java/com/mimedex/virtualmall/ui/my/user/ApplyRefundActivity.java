@@ -16,7 +16,7 @@ import app.order.ApplyRefundOrderSuccessAction;
 import app.order.ApplyRefundSubmitAction;
 import app.order.ApplyRefundSuccessAction;
 import app.order.GoodsInfoAdapter;
-import app.order.OssCredentialMapFunc;
+import app.order.OssCredentialMapper;
 import app.viewutil.ViewExtKt;
 
 import com.mimedex.imagepicker.bean.ImageItem;
@@ -122,7 +122,7 @@ public final class ApplyRefundActivity extends BaseActivity {
         reasons.element = "";
         activity.showLoadingView(R.string.commit_loading);
         activity.addSubscribe(ApiManger.getApiService().getOSSUpToken()
-                .map(OssCredentialMapFunc.instance)
+                .map(OssCredentialMapper.INSTANCE)
                 .flatMap(new Token2UrlFunc(activity.app.getUserNum(), files))
                 .flatMap(new ApplyRefundCallFunc(activity, reasons))
                 .compose(RxUtil.normalSchedulers())

@@ -10,7 +10,7 @@ import app.goods.PayPresenter;
 import app.order.AgreementToggleAction;
 import app.order.AlipaySelectAction;
 import app.order.BalancePaySelectAction;
-import app.order.CredentialExtractFunc;
+import app.order.OssCredentialMapper;
 import app.order.ObverseImageSelectAction;
 import app.order.PaySuccessAction;
 import app.order.PersonalCertificationFailAction;
@@ -134,7 +134,7 @@ public final class PersonalCertificationActivity extends BaseActivity implements
         files.add(new Token2UrlFunc.InputInfo("cardDown", params.cardDownFile));
         activity.showLoadingView(R.string.commit_loading);
         activity.addSubscribe(ApiManger.getApiService().getOSSUpToken()
-                .map(CredentialExtractFunc.INSTANCE)
+                .map(OssCredentialMapper.INSTANCE)
                 .flatMap(new Token2UrlFunc(activity.app.getUserNum(), files))
                 .flatMap(new SavePersonalInfoFunc(activity))
                 .compose(RxUtil.normalSchedulers())

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import app.order.CameraPermissionAction;
-import app.order.OssCredentialExtractFunc;
+import app.order.OssCredentialMapper;
 import app.order.ToastFailAction;
 import app.order.UpdateUserHeadFunc;
 import app.order.UserBigPhotoSaveTask;
@@ -126,7 +126,7 @@ public final class UserBigPhotoActivity extends BaseActivity implements RYSelect
         List<Token2UrlFunc.InputInfo> files = new ArrayList<>();
         files.add(new Token2UrlFunc.InputInfo("imgFile", file));
         activity.addSubscribe(ApiManger.getApiService().getOSSUpToken()
-                .map(OssCredentialExtractFunc.instance)
+                .map(OssCredentialMapper.INSTANCE)
                 .flatMap(new Token2UrlFunc(app.getUserNum(), files))
                 .flatMap(new UpdateUserHeadFunc(params))
                 .compose(RxUtil.normalSchedulers())
