@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.order.EvaluateAdapterInitializer;
@@ -13,6 +12,7 @@ import app.order.EvaluateFailAction;
 import app.order.EvaluateSuccessAction;
 import app.order.OrderDetailSuccessAction;
 import app.order.OrderEvaluateFailAction;
+import app.order.OrderEvaluateSubmitAction;
 import app.order.OssCredentialMapper;
 import app.order.ShopCartGoodsAdapter;
 import app.order.SubmitEvaluateFunc;
@@ -63,7 +63,7 @@ public final class OrderEvaluateActivity extends BaseActivity {
         RYAddPictureView picView = (RYAddPictureView) findCachedViewById(R.id.ryPicView);
         picView.setSizeLimit(3);
         picView.setOnListeners();
-        ViewExtKt.clickWithTrigger((TextView) findCachedViewById(R.id.tv_submit), new SubmitClick(this));
+        ViewExtKt.clickWithTrigger((TextView) findCachedViewById(R.id.tv_submit), new OrderEvaluateSubmitAction(this));
         showLoadingView(R.string.loading);
         addSubscribe(ApiManger.getApiService().getOrderDetails(app.getUserNum(), orderNum).compose(RxUtil.normalSchedulers())
                 .subscribe(new OrderDetailSuccessAction(this), new EvaluateFailAction(this)));
@@ -95,13 +95,9 @@ public final class OrderEvaluateActivity extends BaseActivity {
     }
 
     /**
-     * Needs a text; uploads the pictures picked (none is fine), then saves the evaluation.
+     * Uploads the pictures picked (none is fine), then saves the evaluation.
      */
     public static final void submitEvaluate(OrderEvaluateActivity activity) {
-        if (!ViewExtKt.isNotEmpty((EditText) activity.findCachedViewById(R.id.etReason))) {
-            activity.showToast("请输入评价内容");
-            return;
-        }
         List<Token2UrlFunc.InputInfo> files = new ArrayList<>();
         int index = 0;
         for (ImageItem item : ((RYAddPictureView) activity.findCachedViewById(R.id.ryPicView)).getImageList()) {
@@ -118,24 +114,6 @@ public final class OrderEvaluateActivity extends BaseActivity {
                 .flatMap(new SubmitEvaluateFunc(activity, reasons))
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(new EvaluateSuccessAction(activity), new OrderEvaluateFailAction(activity)));
-    }
-
-    /**
-     * 提交评价
-     */
-    public static final class SubmitClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final OrderEvaluateActivity activity;
-
-        public SubmitClick(OrderEvaluateActivity activity) {
-            super(1);
-            this.activity = activity;
-        }
-
-        @Override
-        public Object invoke(Object view) {
-            submitEvaluate(this.activity);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     public static final class Companion {
