@@ -21,6 +21,6 @@ public final class RegisteredSuccessAction extends ApiSuccessAction<ResultBase<U
     public void onSuccess(ResultBase<UserInfo> result) {
         RegisterPresenter.getMvpView(this.presenter).disMissLoadingView();
         RegisterPresenter.getMvpView(this.presenter).showToast(result.msg);
-        RegisterPresenter.getMvpView(this.presenter).registerSuccess();
+        RegisterPresenter.getMvpView(this.presenter).registeredSuccess();
     }
 }

@@ -20,6 +20,6 @@ public final class SmsCodeSuccessAction extends ApiSuccessAction<ResultBase<Stri
     public void onSuccess(ResultBase<String> result) {
         RegisterPresenter.getMvpView(this.presenter).disMissLoadingView();
         RegisterPresenter.getMvpView(this.presenter).showToast(result.msg);
-        RegisterPresenter.getMvpView(this.presenter).getSmsCodeSuccess();
+        RegisterPresenter.getMvpView(this.presenter).getVCodeSuccess();
     }
 }

@@ -24,7 +24,7 @@ public final class ThirdRegisterSuccessAction extends ApiSuccessAction<ResultBas
     public void onSuccess(ResultBase<UserInfo> result) {
         RegisterPresenter.getMvpView(this.presenter).disMissLoadingView();
         RegisterPresenter.getMvpView(this.presenter).showToast(result.msg);
-        RegisterPresenter.getMvpView(this.presenter).registerSuccess();
+        RegisterPresenter.getMvpView(this.presenter).registeredSuccess();
         EventNotifier.getInstance().notificationFinishLoginActivity();
         CacheHelper.Companion.getInstance().setLastLoginName("");
         App app = App.getInstance();
