@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 微信登录: asks WeChat to sign the user in; without the WeChat app nothing is signed in and a toast says so. The signed-in account then logs in through LoginPresenter.thirdLogin (thirdType 1).
+ * 微信登录: asks the WeChat app to sign the user in (SendAuth); without the WeChat app a toast says
+ * so and nothing is sent. WeChat would answer to a wxapi.WXEntryActivity, which the app does not
+ * have (WeChat sign-in is a service not rebuilt here), so nothing comes back from this tap and it
+ * never reaches LoginPresenter.thirdLogin.
  */
 public final class WechatLoginClickAction extends Lambda implements Function1 {
     public final LoginActivity activity;
