@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -21,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J04: the home goods lists newest / nearby / recommend (HomeListChildFragment), paged. */
 public class HomeGoodsListTest extends AppTestCase {
@@ -44,13 +40,8 @@ public class HomeGoodsListTest extends AppTestCase {
             backend.store().t("goods").addAll(added);
         }
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            // A fresh start has no located city yet (the holder outlives a test in this JVM).
-            LocationUtil.getInstance().setCityName(null);
-            LocationUtil.getInstance().setCityCode(null);
-            MainActivity main = openMain();
-            HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+            MainActivity main = openHome();
+            HomeFragment home = home(main);
             View root = home.getView();
 
             // Newest first, ten to a page; scrolling to the end loads the next page.
@@ -66,8 +57,6 @@ public class HomeGoodsListTest extends AppTestCase {
             assertEquals("J04 旧货 1", names(newest).get(names(newest).size() - 1));
 
             // Nearby: goods of shops in the located city (北京市), the nearest first.
-            idleFor(200);
-            waitFor(() -> LocationUtil.getInstance().getCityCode() != null);
             String city = LocationUtil.getInstance().getCityCode();
             assertEquals("110100", city);
             tap(root.findViewById(R.id.tv_tab_nearby));

@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.widget.RollingView;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class HomePageTest extends AppTestCase {
     public void homePageShowsAppIndexAndItsButtonsLeadOn() {
         login("13800000005");
         MainActivity main = openMain();
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        HomeFragment home = home(main);
         View root = home.getView();
         RollingView rolling = root.findViewById(R.id.rollingView);
         waitFor(() -> rolling.getChildCount() > 0);
@@ -40,24 +39,24 @@ public class HomePageTest extends AppTestCase {
         ViewPager pager = (ViewPager) ((ViewGroup) root.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
         tap(pager.getChildAt(0));
-        assertWeb(main, "G3004");
+        assertTrue(webUrl(main).contains("G3004"));
 
         // Rolling notices, two a page, with their type prefix; a goods notice opens the goods.
         String notices = notices(rolling);
         assertTrue(notices, notices.contains("商户：平台春节发货安排") && notices.contains("新品：智能手机X 限时优惠"));
         assertEquals(2, rolling.getChildCount());
         tap(withText(rolling, "新品：智能手机X 限时优惠"));
-        assertWeb(main, "G3004");
+        assertTrue(webUrl(main).contains("G3004"));
 
         // Hot topics (the hot categories) and the featured goods (goods for the home page).
         RecyclerView hot = root.findViewById(R.id.rv_hot_topic);
         assertEquals(3, hot.getAdapter().getItemCount());
         RecyclerView featured = root.findViewById(R.id.rv_featured_goods);
         assertEquals(5, featured.getAdapter().getItemCount());
-        TextView phone = item(featured, "智能手机X 128G");
+        TextView phone = withText(shownRow(featured, "智能手机X 128G"), "智能手机X 128G");
         assertTrue(texts((View) phone.getParent()).contains("2999.00M"));
         tap((View) phone.getParent());
-        assertWeb(main, "G3004");
+        assertTrue(webUrl(main).contains("G3004"));
 
         // Shortcuts.
         assertOpens(main, root, R.id.tv_kamishin_today, "TodayNewProductActivity");
@@ -73,14 +72,14 @@ public class HomePageTest extends AppTestCase {
         assertOpens(main, root, R.id.tv_more_featured_goods, "FeaturedGoodsListActivity");
         assertOpens(main, root, R.id.tv_search, "SearchActivity");
         tap(root.findViewById(R.id.tv_announcement));
-        assertWeb(main, "app/noticeNews/noticeList");
+        assertTrue(webUrl(main).contains("app/noticeNews/noticeList"));
         tap(root.findViewById(R.id.tv_mission_center));
-        assertWeb(main, "app/personal/missionCenter?userNum=U1005");
+        assertTrue(webUrl(main).contains("app/personal/missionCenter?userNum=U1005"));
 
         // My QR code: shown to a certified user; a merchant gets the merchant's code page.
         assertEquals(View.VISIBLE, root.findViewById(R.id.iv_code).getVisibility());
         tap(root.findViewById(R.id.iv_code));
-        assertWeb(main, "app/personal/getMyQRCode?userNum=U1005");
+        assertTrue(webUrl(main).contains("app/personal/getMyQRCode?userNum=U1005"));
 
         // Share invite: the share sheet with the register link carrying the user's number.
         tap(root.findViewById(R.id.iv_share));
@@ -120,7 +119,7 @@ public class HomePageTest extends AppTestCase {
     @Test
     public void aVisitorIsAskedToLogInForTheMemberButtons() {
         MainActivity main = openMain();
-        View root = main.getSupportFragmentManager().getFragments().get(0).getView();
+        View root = home(main).getView();
         assertEquals(View.GONE, root.findViewById(R.id.iv_code).getVisibility());
         assertOpens(main, root, R.id.iv_share, "LoginActivity");
         assertOpens(main, root, R.id.tv_mission_center, "LoginActivity");
@@ -135,14 +134,6 @@ public class HomePageTest extends AppTestCase {
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + activity));
     }
 
-    private static void assertWeb(MainActivity main, String urlPart) {
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull("no web page opened for " + urlPart, next);
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        String url = next.getStringExtra("web_view_url");
-        assertTrue(url, url.contains(urlPart));
-    }
-
     /** The lines of every page of the rolling notices, shown or not. */
     static String notices(RollingView rolling) {
         StringBuilder out = new StringBuilder();
@@ -153,18 +144,5 @@ public class HomePageTest extends AppTestCase {
             }
         }
         return out.toString();
-    }
-
-    /** The text in the list, scrolled into view. */
-    static TextView item(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idleFor(50);
-            TextView found = withText(list, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError(text + " is not in the list");
     }
 }

@@ -1,11 +1,8 @@
 package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,7 +20,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J45: the Messages tab (HomeFragment2), its four message pages, and a chat (P2pChatActivity). */
 public class MessagesTabTest extends AppTestCase {
@@ -53,10 +49,10 @@ public class MessagesTabTest extends AppTestCase {
         // A fresh start is not signed in to IM (the helper outlives a test in this JVM).
         CacheHelper.Companion.getInstance().setImLogin(false);
         bridge.goToChat("U1001");
-        waitFor(() -> "请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("请稍后再试");
         waitFor(() -> CacheHelper.Companion.getInstance().isImLogin());
         bridge.goToChat("U1001");
-        waitFor(() -> "不能和自己聊天哦！".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("不能和自己聊天哦！");
         bridge.goToChat("U1002");
         P2pChatActivity chat = (P2pChatActivity) next(web);
         assertEquals("U1002", chat.targetId);
@@ -72,10 +68,7 @@ public class MessagesTabTest extends AppTestCase {
     /** Taps the entry, checks the page it opens and returns what the backend serves there. */
     private static String open(MainActivity main, android.view.View entry, String path) throws Exception {
         tap(entry);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertNotNull(path, intent);
-        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
-        String url = intent.getStringExtra("web_view_url");
+        String url = webUrl(main);
         assertTrue(url, url.endsWith(path));
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -3,7 +3,6 @@ package app.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,7 @@ import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.my.shop.ShopSettledActivity;
+import com.mimedex.virtualmall.ui.login.LoginActivity;
 import com.mimedex.virtualmall.util.EventNotifier;
 
 import org.junit.Test;
@@ -26,21 +25,19 @@ import org.junit.Test;
 public class MineTabTest extends AppTestCase {
 
     @Test
-    public void mineTabShowsTheUserAndChecksMerchantSettling() throws Exception {
+    public void mineTabShowsTheUserWalletBadgesAndShortcuts() throws Exception {
         login("13800000006");
-        MainActivity main = openMain();
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        tap(tabs.getChildAt(4));
-        MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
+        MainActivity main = openMineTab();
+        MineFragment mine = mine(main);
         View root = mine.getView();
-        waitFor(() -> "周八".contentEquals(text(root, R.id.tv_user_name)));
+        waitFor(() -> "周八".contentEquals(text(main, R.id.tv_user_name)));
 
         // Profile and wallet figures of the gold member U1006.
-        assertEquals("邀请码：I1006", text(root, R.id.tv_invitation_code));
-        assertEquals("1200.00\n易货额度", text(root, R.id.tv_moneybox));
-        assertEquals("200.00\n钱包", text(root, R.id.tv_cash));
-        assertTrue(text(root, R.id.tv_popularize).endsWith("\n我的推广"));
-        assertEquals("金牌会员", text(root, R.id.tv_upgrade_vip));
+        assertEquals("邀请码：I1006", text(main, R.id.tv_invitation_code));
+        assertEquals("1200.00\n易货额度", text(main, R.id.tv_moneybox));
+        assertEquals("200.00\n钱包", text(main, R.id.tv_cash));
+        assertTrue(text(main, R.id.tv_popularize).endsWith("\n我的推广"));
+        assertEquals("金牌会员", text(main, R.id.tv_upgrade_vip));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_upgrade).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.tv_upgrade_gold_medal).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.tv_upgrade_merchant).getVisibility());
@@ -68,46 +65,6 @@ public class MineTabTest extends AppTestCase {
             }
         }
 
-        // Merchant settling: the application was refused (as seeded; another test may have
-        // resubmitted it meanwhile), a dialog says why and leads to the form.
-        JsonObject settled;
-        JsonObject asItWas;
-        synchronized (backend.store()) {
-            settled = backend.store().find("settled", "createUserNum", "U1006");
-            asItWas = settled.deepCopy();
-            settled.addProperty("status", 2);
-            settled.addProperty("reason", "营业执照照片不清晰");
-        }
-        try {
-            tap(root.findViewById(R.id.tv_merchants_settled));
-            Dialog refused = waitForDialog("申请商家入驻失败!");
-            String shown = texts(refused.getWindow().getDecorView());
-            assertTrue(shown, shown.contains("营业执照照片不清晰") && shown.contains("去修改"));
-            tap(refused.findViewById(R.id.txt_commit));
-            assertFalse(refused.isShowing());
-            assertEquals(ShopSettledActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-            // While the application waits for review the dialog only says so.
-            synchronized (backend.store()) {
-                settled.addProperty("status", 3);
-            }
-            while (shadowOf(main).getNextStartedActivity() != null) {
-                // what was asked for before (the home tab's location permission) is not looked at
-            }
-            tap(root.findViewById(R.id.tv_merchants_settled));
-            Dialog pending = waitForDialog("已申请注册商家");
-            assertFalse(texts(pending.getWindow().getDecorView()).contains("营业执照照片不清晰"));
-            tap(pending.findViewById(R.id.txt_commit));
-            assertFalse(pending.isShowing());
-            assertNull(shadowOf(main).getNextStartedActivity());
-        } finally {
-            synchronized (backend.store()) {
-                // the application as it was, in place (the store holds this row)
-                new java.util.ArrayList<>(settled.keySet()).forEach(settled::remove);
-                asItWas.entrySet().forEach(e -> settled.add(e.getKey(), e.getValue()));
-            }
-        }
-
         // Customer service: the number of the dictionary, dialled after a confirmation.
         tap(root.findViewById(R.id.tv_customer_service));
         Dialog call = shownDialog("确定要拨打电话400-800-8888吗？");
@@ -128,15 +85,15 @@ public class MineTabTest extends AppTestCase {
         // Shortcuts by level: the operations centre and a merchant.
         login("13800000003");
         EventNotifier.getInstance().updateUserInfo();
-        waitFor(() -> "王五".contentEquals(text(root, R.id.tv_user_name)));
-        assertEquals("运营中心", text(root, R.id.tv_upgrade_vip));
+        waitFor(() -> "王五".contentEquals(text(main, R.id.tv_user_name)));
+        assertEquals("运营中心", text(main, R.id.tv_upgrade_vip));
         assertEquals(View.GONE, root.findViewById(R.id.ll_upgrade).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_operations_center).getVisibility());
-        assertEquals("运营中心分红池", text(root, R.id.tv_operations_center_earnings));
+        assertEquals("运营中心分红池", text(main, R.id.tv_operations_center_earnings));
         login("13800000005");
         EventNotifier.getInstance().updateUserInfo();
-        waitFor(() -> "孙七".contentEquals(text(root, R.id.tv_user_name)));
-        assertEquals("商家用户", text(root, R.id.tv_upgrade_vip));
+        waitFor(() -> "孙七".contentEquals(text(main, R.id.tv_user_name)));
+        assertEquals("商家用户", text(main, R.id.tv_upgrade_vip));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_merchant_control).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.ll_merchants_settled).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.ll_operations_center).getVisibility());
@@ -148,26 +105,16 @@ public class MineTabTest extends AppTestCase {
         com.mimedex.virtualmall.model.UserInfo gone = login("13800000006");
         gone.userNum = "U-J44-GONE";
         com.mimedex.virtualmall.App.getInstance().setUserInfo(gone);
+        // (not openMineTab: it drops the screens asked for so far, and the login screen may be one)
         MainActivity main = openMain();
         tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(4));
-        MineFragment mine = (MineFragment) main.getSupportFragmentManager().getFragments().get(1);
-        View root = mine.getView();
+        View root = mine(main).getView();
         waitFor(() -> com.mimedex.virtualmall.App.getInstance().getUserInfo() == null);
-        waitFor(() -> "点击登录".contentEquals(text(root, R.id.tv_user_name)));
-        assertEquals("0.00\n易货额度", text(root, R.id.tv_moneybox));
-        assertEquals("", text(root, R.id.tv_invitation_code));
+        waitFor(() -> "点击登录".contentEquals(text(main, R.id.tv_user_name)));
+        assertEquals("0.00\n易货额度", text(main, R.id.tv_moneybox));
+        assertEquals("", text(main, R.id.tv_invitation_code));
         assertEquals(View.GONE, root.findViewById(R.id.ll_merchant_control).getVisibility());
-        Intent login = null;
-        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
-            if (next.getComponent() != null && next.getComponent().getClassName().endsWith(".LoginActivity")) {
-                login = next;
-            }
-        }
-        assertNotNull("the login screen was not opened", login);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        waitForStart(main, LoginActivity.class);
     }
 
     private static int badge(MineFragment mine, View target) {

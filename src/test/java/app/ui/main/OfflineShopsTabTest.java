@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,7 +17,6 @@ import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.ShopInfo;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.main.CityListActivity;
 import com.mimedex.virtualmall.ui.main.EntireCountryShopLocationActivity;
 import com.mimedex.virtualmall.widget.filterpopwindow.FilterListPopupWindow;
 
@@ -28,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J47: the offline shops tab (OfflineEntityShopFragment): city, search, filters, paged list. */
 public class OfflineShopsTabTest extends AppTestCase {
@@ -54,8 +49,7 @@ public class OfflineShopsTabTest extends AppTestCase {
             backend.store().t("shops").addAll(added);
         }
         try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            grantLocationAndStorage();
             MainActivity main = openMain();
             tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1));
             OfflineEntityShopFragment shops = (OfflineEntityShopFragment) main.getSupportFragmentManager().getFragments().get(1);
@@ -75,13 +69,11 @@ public class OfflineShopsTabTest extends AppTestCase {
             assertFalse(names(shops).contains("花语花店"));
 
             // Search by name, sent with the Enter key.
-            EditText search = root.findViewById(R.id.et_search);
-            search.setText("鲜果");
-            search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            EditText field = root.findViewById(R.id.et_search);
+            search(field, "鲜果");
             waitFor(() -> shops.getAdapter().getItemCount() == 1);
             assertEquals("鲜果小铺", names(shops).get(0));
-            search.setText("");
-            search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            search(field, "");
             waitFor(() -> shops.getAdapter().getItemCount() == 10);
 
             // Type: a shop type, and "购物零售" which lists the experience shops; "不限" lifts it.
@@ -121,19 +113,7 @@ public class OfflineShopsTabTest extends AppTestCase {
 
             // Another city from the city list: its shops, and the area filter starts again.
             tap(root.findViewById(R.id.tv_city));
-            Intent pickCity = shadowOf(main).getNextStartedActivity();
-            assertEquals(CityListActivity.class.getName(), pickCity.getComponent().getClassName());
-            CityListActivity cities = open(pickCity);
-            ListView cityList = cities.findViewById(R.id.list);
-            int guangzhou = -1;
-            for (int i = 0; i < cities.getAdapter().getCount(); i++) {
-                if ("广州市".equals(cities.getAdapter().getItem(i).itemName)) {
-                    guangzhou = i + cityList.getHeaderViewsCount();
-                }
-            }
-            cityList.performItemClick(null, guangzhou, guangzhou);
-            assertTrue(cities.isFinishing());
-            shadowOf(main).receiveResult(pickCity, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+            pickCity(main, "广州市");
             waitFor(() -> names(shops).equals(java.util.Collections.singletonList("花语花店")));
             assertEquals("广州市", ((TextView) root.findViewById(R.id.tv_city)).getText().toString());
             assertEquals("地区", ((TextView) root.findViewById(R.id.tv_area)).getText().toString());
@@ -146,11 +126,6 @@ public class OfflineShopsTabTest extends AppTestCase {
                 backend.store().t("shops").removeAll(added);
             }
         }
-    }
-
-    /** Starts the city list the tab asked for. */
-    private static CityListActivity open(Intent intent) {
-        return org.robolectric.Robolectric.buildActivity(CityListActivity.class, intent).setup().get();
     }
 
     private static void pick(FilterListPopupWindow popup, String name) {

@@ -2,18 +2,26 @@ package com.mimedex.virtualmall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import app.ui.main.HomeFragment;
 import app.ui.main.MineFragment;
 import app.viewutil.ViewExtKt;
 
@@ -29,13 +37,18 @@ import com.mimedex.virtualmall.model.params.LoginParams;
 import com.mimedex.virtualmall.model.params.RegisteredParams;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.SplashActivity;
+import com.mimedex.virtualmall.ui.WebViewActivity;
+import com.mimedex.virtualmall.ui.main.CityListActivity;
 import com.mimedex.virtualmall.util.DbHelper;
+import com.mimedex.virtualmall.util.LocationUtil;
 import com.mimedex.virtualmall.util.MD5;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -44,8 +57,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -163,6 +178,35 @@ public abstract class AppTestCase {
         return null;
     }
 
+    /** The home tab of the main screen. */
+    public static HomeFragment home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                return (HomeFragment) f;
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The user allows location and storage when the home tab asks. */
+    public static void grantLocationAndStorage() {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The main screen with the home tab loaded, the user located (the user has allowed location). */
+    public static MainActivity openHome() {
+        grantLocationAndStorage();
+        // a fresh start has not located the user yet (the located city outlives a test in this JVM)
+        LocationUtil.getInstance().setCityName(null);
+        LocationUtil.getInstance().setCityCode(null);
+        MainActivity main = openMain();
+        // the home tab loads its data and locates the user 200 ms after it shows
+        idleFor(300);
+        waitFor(() -> LocationUtil.getInstance().getCityCode() != null);
+        return main;
+    }
+
     public static <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent());
     }
@@ -211,6 +255,39 @@ public abstract class AppTestCase {
         return found[0];
     }
 
+    /** Opens the screen of this type once it is asked for (see waitForStart). */
+    public static <T extends Activity> T open(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, waitForStart(from, type).intent).setup().get();
+    }
+
+    /** Hands the result the started activity set back to the activity that started it for a result. */
+    public static void returnResult(Activity caller, Activity started) {
+        assertTrue(started.isFinishing());
+        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The address of the in-app web page that the screen opened last (past system requests). */
+    public static String webUrl(Activity from) {
+        Intent web = nextIntent(from);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        return web.getStringExtra("web_view_url");
+    }
+
+    /** In the city list that from asked for, taps the city of this name; the list hands it back. */
+    public static void pickCity(Activity from, String name) {
+        CityListActivity cities = open(from, CityListActivity.class);
+        ListView list = cities.findViewById(R.id.list);
+        for (int i = 0; i < cities.getAdapter().getCount(); i++) {
+            if (name.equals(cities.getAdapter().getItem(i).itemName)) {
+                list.performItemClick(null, i + list.getHeaderViewsCount(), i);
+                returnResult(from, cities);
+                return;
+            }
+        }
+        throw new AssertionError("no city " + name);
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> classOf(Intent intent) {
         try {
@@ -239,6 +316,10 @@ public abstract class AppTestCase {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The showing dialog whose texts include the given one (the newest first), or null. */
@@ -290,8 +371,125 @@ public abstract class AppTestCase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the shown text view with exactly this text (a tab title, a list row's label …). */
+    public static void tap(View root, String text) {
+        TextView view = withText(root, text);
+        assertNotNull("not shown: " + text, view);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        tap(target);
+    }
+
+    /** Types into the field and presses Enter on the keyboard. */
+    public static void search(EditText field, String text) {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** The shown row of the list at the adapter position (the list is laid out on a phone-sized screen first). */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1920));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The texts of every row of the list, one string per row. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            out.add(texts(row(list, i)).trim());
+        }
+        return out;
+    }
+
+    /**
+     * The row on screen that shows this text, scrolled to as a user scrolls (rows whose taps
+     * depend on their place in the list need the list's own binding).
+     */
+    public static View shownRow(View list, String text) {
+        RecyclerView recycler = (RecyclerView) list;
+        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
+            recycler.scrollToPosition(i);
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+            recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).contains(text)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The wheels of a picker dialog, left to right. */
+    public static List<NumberPicker> wheels(Dialog dialog) {
+        List<NumberPicker> out = new ArrayList<>();
+        collectWheels(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectWheels(View view, List<NumberPicker> out) {
+        if (view instanceof NumberPicker) {
+            out.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectWheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Turns a picker wheel to the value, as a swipe does (its change listener hears it). */
+    public static void spin(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        NumberPicker.OnValueChangeListener listener = ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
+        if (listener != null) {
+            listener.onValueChange(wheel, old, value);
+        }
+    }
+
+    /** The index of the label on a wheel. */
+    public static int indexOf(NumberPicker wheel, String label) {
+        String[] labels = wheel.getDisplayedValues();
+        for (int i = 0; labels != null && i < labels.length; i++) {
+            if (label.equals(labels[i])) {
+                return i;
+            }
+        }
+        throw new AssertionError("no " + label + " on the wheel");
+    }
+
+    /** Taps the view of the dialog with this text. */
+    public static void tapText(Dialog dialog, String text) {
+        View view = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no " + text + " on the dialog", view);
+        tap(view);
+    }
+
+    /** Waits for the one-wheel picker, turns its wheel to the label and taps its submit ("确定"). */
+    public static void pickOnWheel(String label) {
+        Dialog picker = waitForDialog("确定");
+        NumberPicker wheel = wheels(picker).get(0);
+        spin(wheel, indexOf(wheel, label));
+        tapText(picker, "确定");
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until the latest toast says text. */
+    public static void waitForToast(String text) {
+        try {
+            waitFor(() -> text.equals(toast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("waited for the toast \"" + text + "\", the last one said \"" + toast() + "\"");
+        }
     }
 
     /** A small JPEG in the app's cache, as the album hands back. */
@@ -309,8 +507,13 @@ public abstract class AppTestCase {
     public static void pickPicture(Activity activity, RYAddPictureView pictures) {
         ViewGroup lastRow = (ViewGroup) pictures.getChildAt(pictures.getChildCount() - 1);
         tap(lastRow.getChildAt(lastRow.getChildCount() - 1));
+        answerAlbum(activity, "picked" + PICKED.incrementAndGet() + ".jpg");
+    }
+
+    /** The picture grid the activity opened hands back a new picture of this name. */
+    public static void answerAlbum(Activity activity, String name) {
         Intent pick = waitForStart(activity, ImagesGridActivity.class).intent;
-        File file = picture("picked" + PICKED.incrementAndGet() + ".jpg");
+        File file = picture(name);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, file.getPath()));
         ShadowLooper.idleMainLooper();
     }

@@ -16,10 +16,7 @@ import com.mimedex.imagepicker.ui.ImagesGridActivity;
 import com.mimedex.virtualmall.AppTestCase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * J52: picking a head picture (HeaderPickerActivity). Nothing in the app opens this screen, so the
@@ -57,7 +54,7 @@ public class HeaderPickerTest extends AppTestCase {
         MainActivity main = openMain();
         HeaderPickerActivity picker = open(main);
         picker.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals("请求相机权限被拒绝", ShadowToast.getTextOfLatestToast());
+        assertEquals("请求相机权限被拒绝", toast());
         for (Intent intent = shadowOf(picker).getNextStartedActivity(); intent != null; intent = shadowOf(picker).getNextStartedActivity()) {
             assertFalse(intent.getComponent() != null && intent.getComponent().getClassName().equals(ImagesGridActivity.class.getName()));
         }
@@ -65,8 +62,6 @@ public class HeaderPickerTest extends AppTestCase {
 
     private static HeaderPickerActivity open(MainActivity main) {
         main.startActivityForResult(new Intent(main, HeaderPickerActivity.class), 7);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        ActivityController<HeaderPickerActivity> controller = Robolectric.buildActivity(HeaderPickerActivity.class, intent).setup();
-        return controller.get();
+        return (HeaderPickerActivity) next(main);
     }
 }

@@ -30,7 +30,6 @@ import cn.jpush.im.android.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.shadows.ShadowToast;
 
 /** J02: the main shell (MainActivity). */
 public class MainShellTest extends AppTestCase {
@@ -69,7 +68,7 @@ public class MainShellTest extends AppTestCase {
 
         // Back once only warns; back again within 2 s leaves; after 2 s the first press is forgotten.
         main.onBackPressed();
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertEquals("再按一次退出程序", toast());
         assertFalse(main.isFinishing());
         idleFor(2100);
         main.onBackPressed();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -17,7 +15,6 @@ import android.widget.PopupWindow;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
-import com.mimedex.imagepicker.ui.ImagesGridActivity;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.Event;
@@ -48,8 +45,7 @@ public class WebViewBridgeTest extends AppTestCase {
     public void theBridgeSharesNavigatesUploadsSavesPaysAndHearsEvents() throws Exception {
         login("13800000005");
         // The user lets the app locate and write to storage when the home tab asks.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLocationAndStorage();
         MainActivity main = openMain();
         WebViewUrlUtil.Companion.showGoodsDetailsWeb(main, "G3004");
         WebViewActivity web = (WebViewActivity) next(main);
@@ -82,7 +78,7 @@ public class WebViewBridgeTest extends AppTestCase {
         PopupWindow maps = web.getPopWindow2();
         assertTrue(maps.isShowing());
         tap(maps.getContentView().findViewById(R.id.pop_map_gaode));
-        assertEquals("请先安装该地图应用", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先安装该地图应用", toast());
         assertTrue(maps.isShowing());
         PackageInfo amap = new PackageInfo();
         amap.packageName = "com.autonavi.minimap";
@@ -105,9 +101,7 @@ public class WebViewBridgeTest extends AppTestCase {
         assertTrue(picker.isShowing());
         tap(picker.getContentView().findViewById(R.id.pop_select_album));
         assertFalse(picker.isShowing());
-        Intent album = shadowOf(web).getNextStartedActivity();
-        assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
-        shadowOf(web).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture("album-J46.jpg").getPath()));
+        answerAlbum(web, "album-J46.jpg");
         waitFor(answered::get);
         assertEquals(1, chosen.get().length);
         assertTrue(new File(chosen.get()[0].getPath()).length() > 0);
@@ -124,7 +118,7 @@ public class WebViewBridgeTest extends AppTestCase {
         File gallery = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         int saved = saved(gallery);
         bridge.savePhoto(backend.url() + "files/goods_G3004.jpg");
-        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("保存成功");
         assertEquals(saved + 1, saved(gallery));
 
         // Events: the page hears of a login, a chosen address and a refresh.
@@ -144,12 +138,12 @@ public class WebViewBridgeTest extends AppTestCase {
         bridge.wechatPay(content.toString());
         assertEquals("wx-standin", WXPayEntryActivity.appId);
         EventBus.getDefault().post(new Event<BaseResp>("wexin_pay_success", resp(-2, null)));
-        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        assertEquals("取消支付", toast());
         assertFalse(web.isFinishing());
 
         // A failed WeChat payment closes the page and opens the failure page.
         EventBus.getDefault().post(new Event<BaseResp>("wexin_pay_success", resp(-1, "支付出错")));
-        assertEquals("支付出错", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付出错", toast());
         assertTrue(web.isFinishing());
         WebViewActivity failure = (WebViewActivity) next(web);
         assertTrue(failure.webViewUrl, failure.webViewUrl.endsWith("app/common/fail?orderNumber=P-J46-WX&userNum=U1005&type=1"));
@@ -161,12 +155,12 @@ public class WebViewBridgeTest extends AppTestCase {
                 (android.webkit.WebView) ((WebView) again.findViewById(R.id.webview)).getView()).getJavascriptInterface("mimedex");
         ShadowToast.reset();
         bridge2.aliPay("sign-J46", "P-J46");
-        waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("取消支付");
         assertFalse(again.isFinishing());
         PayTask.setNextResultStatus("9000");
         bridge2.aliPay("sign-J46", "P-J46");
         waitFor(again::isFinishing);
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付成功", toast());
         WebViewActivity success = (WebViewActivity) next(again);
         assertTrue(success.webViewUrl, success.webViewUrl.endsWith("app/common/suc?orderNumber=P-J46&userNum=U1005&type=1"));
     }

@@ -28,17 +28,15 @@ import app.ui.main.MineFragment;
 
 /**
  * J71: how a payment's outcome reaches the screen that pays. WeChat answers through
- * WXPayEntryActivity (failed, cancelled, paid; an intent not from WeChat is ignored), Alipay through
- * ThirdPayMgr (cancelled, failed, paid), here on the recharge screen of U1002; a balance payment
- * (U1003's shop entry fee) is debited by the backend at once.
+ * WXPayEntryActivity (failed; an intent not from WeChat is ignored; cancelled and paid are in
+ * RechargeJobsTest), Alipay through ThirdPayMgr (cancelled, failed, paid), here on the recharge
+ * screen of U1002; a balance payment (U1003's shop entry fee) is debited by the backend at once.
  */
 public class PaymentResultJobsTest extends MineTabTestCase {
 
     @Test
     public void weChatAnswersReachThePayingScreen() {
         RechargeActivity recharge = openRecharge();
-        JsonObject user = backend.store().find("users", "userNum", "U1002");
-        BigDecimal before = Store.dec(user, "cash");
         JsonObject earlier = lastPayment("U1002", "recharge"); // of another test, if any
         tap(recharge.findViewById(R.id.tv_submit));
         waitFor(() -> lastPayment("U1002", "recharge") != earlier);
@@ -47,18 +45,11 @@ public class PaymentResultJobsTest extends MineTabTestCase {
 
         weChatPayResult(-1);
         assertEquals("支付失败", toast());
-        weChatPayResult(-2);
-        assertEquals("取消支付", toast());
         // an answer that does not come from WeChat is ignored
         WXPayEntryActivity stranger = Robolectric.buildActivity(WXPayEntryActivity.class,
                 new Intent(App.getInstance(), WXPayEntryActivity.class).putExtra("_wxapi_command_type", 5).putExtra("_wxapi_baseresp_errcode", 0)).setup().get();
-        assertEquals("取消支付", toast());
+        assertEquals("支付失败", toast());
         assertFalse(stranger.isFinishing());
-
-        backend.markPaid(Store.s(payment, "orderNumber"));
-        weChatPayResult(0);
-        assertEquals("充值成功", toast());
-        assertEquals(0, before.add(new BigDecimal("100")).compareTo(Store.dec(user, "cash")));
     }
 
     @Test

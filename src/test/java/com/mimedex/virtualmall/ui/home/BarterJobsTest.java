@@ -45,7 +45,7 @@ public class BarterJobsTest extends HomeJobTestCase {
         assertFalse(listed(requests).contains("闲置山地自行车"));
 
         tapRow(requests.getView().findViewById(R.id.list), "求购二手iPad");
-        assertTrue(webPageOpenedBy(screen).contains("app/release/releaseDetail?releaseNum=R4001"));
+        assertTrue(webUrl(screen).contains("app/release/releaseDetail?releaseNum=R4001"));
     }
 
     @Test
@@ -60,6 +60,6 @@ public class BarterJobsTest extends HomeJobTestCase {
         assertFalse(listed(requests).contains("专业家电维修"));
 
         tapRow(requests.getView().findViewById(R.id.list), "求设计店铺海报");
-        assertTrue(webPageOpenedBy(screen).contains("app/release/serviceDetails?releaseNum=R4003"));
+        assertTrue(webUrl(screen).contains("app/release/serviceDetails?releaseNum=R4003"));
     }
 }

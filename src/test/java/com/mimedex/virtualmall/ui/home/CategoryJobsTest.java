@@ -1,6 +1,5 @@
 package com.mimedex.virtualmall.ui.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,23 +7,20 @@ import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.HistorySearchInfo;
-import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 import com.mimedex.virtualmall.util.DbHelper;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /**
  * J11 all goods and service categories, J12 goods of one category sorted, J13 services of one
- * service type with search history, J14 picking a category for a release screen.
+ * service type with search history. (J14, picking a category for a release screen, is in the
+ * release tests: MineTabTestCase.chooseCategory.)
  */
 public class CategoryJobsTest extends HomeJobTestCase {
 
@@ -57,12 +53,14 @@ public class CategoryJobsTest extends HomeJobTestCase {
     }
 
     @Test
-    public void goodsOfOneCategorySortedAndSearched() throws InterruptedException {
+    public void goodsOfOneCategorySortedAndSearched() {
         // a second pair of earphones on sale for this test: cheaper and better sold, not recommended
         JsonObject lite = new JsonParser().parse("{goodsNum:'G3990', id:'G3990', shopNum:'S2002', goodsName:'测试耳机 Lite', upperStatus:1,"
                 + " oneCategoryNum:'C02', twoCategotyNum:'C0202', threeCategotyNum:'C020201', sallCount:'900', mainPrice:'59.00',"
                 + " stock:'10', isRecommend:'0', createTime:'2020-01-01 00:00:00'}").getAsJsonObject();
-        backend.store().t("goods").add(lite);
+        synchronized (backend.store()) {
+            backend.store().t("goods").add(lite);
+        }
         try {
             Activity categories = openFromHome(R.id.tv_categories);
             Fragment goods = page(categories, 0);
@@ -78,23 +76,24 @@ public class CategoryJobsTest extends HomeJobTestCase {
             assertFalse(listed(list).contains("手机壳")); // same category, not approved
             assertTrue(listed(list).contains("销量:900"));
 
-            screen.findViewById(R.id.tv_sales_volume).performClick();
+            tap(screen.findViewById(R.id.tv_sales_volume));
             waitFor(() -> listed(list).indexOf("测试耳机 Lite") >= 0 && listed(list).indexOf("测试耳机 Lite") < listed(list).indexOf("蓝牙耳机 Pro"));
-            screen.findViewById(R.id.tv_composite).performClick();
+            tap(screen.findViewById(R.id.tv_composite));
             waitFor(() -> listed(list).indexOf("蓝牙耳机 Pro") >= 0 && listed(list).indexOf("蓝牙耳机 Pro") < listed(list).indexOf("测试耳机 Lite"));
-            screen.findViewById(R.id.tv_price).performClick(); // price, low to high
+            tap(screen.findViewById(R.id.tv_price)); // price, low to high
             waitFor(() -> listed(list).indexOf("测试耳机 Lite") >= 0 && listed(list).indexOf("测试耳机 Lite") < listed(list).indexOf("蓝牙耳机 Pro"));
-            Thread.sleep(650); // a second tap on the same tab counts after the click interval (600 ms)
-            screen.findViewById(R.id.tv_price).performClick(); // price, high to low
+            tap(screen.findViewById(R.id.tv_price)); // price, high to low
             waitFor(() -> listed(list).indexOf("蓝牙耳机 Pro") >= 0 && listed(list).indexOf("蓝牙耳机 Pro") < listed(list).indexOf("测试耳机 Lite"));
 
             ((EditText) screen.findViewById(R.id.et_search)).setText("Lite");
             ((TopBar) screen.findViewById(R.id.topbar)).getTopBarRightTitle().performClick();
             waitFor(() -> listed(list).contains("测试耳机 Lite") && !listed(list).contains("蓝牙耳机 Pro"));
             tapRow(list, "测试耳机 Lite");
-            assertTrue(webPageOpenedBy(screen).contains("app/shop/goodsDetails/G3990?"));
+            assertTrue(webUrl(screen).contains("app/shop/goodsDetails/G3990?"));
         } finally {
-            backend.store().t("goods").remove(lite);
+            synchronized (backend.store()) {
+                backend.store().t("goods").remove(lite);
+            }
         }
     }
 
@@ -126,30 +125,6 @@ public class CategoryJobsTest extends HomeJobTestCase {
         ((TopBar) screen.findViewById(R.id.topbar)).getTopBarRightTitle().performClick();
         waitFor(() -> listed(list).contains("周末深度保洁"));
         tapRow(list, "周末深度保洁");
-        assertTrue(webPageOpenedBy(screen).contains("app/release/serviceDetails?releaseNum=R4005"));
-    }
-
-    @Test
-    public void pickACategoryForTheBuyingGoodsRelease() {
-        MainActivity main = openHome();
-        login("13800000001");
-        main.findViewById(R.id.fl_release).performClick();
-        Activity kinds = next(main);
-        kinds.findViewById(R.id.fl_personal_upload).performClick();
-        Activity personal = next(kinds);
-        personal.findViewById(R.id.fl_buying_goods).performClick();
-        ReleaseBuyingGoodsActivity release = (ReleaseBuyingGoodsActivity) next(personal);
-        release.findViewById(R.id.tvType).performClick();
-
-        SelectGoodsTypeActivity select = (SelectGoodsTypeActivity) next(release);
-        assertTrue(shown(select).contains("商品类型"));
-        Fragment types = select.getSupportFragmentManager().findFragmentById(R.id.container);
-        waitFor(() -> left(types).contains("数码\n电器") && right(types).contains("坚果")); // the first one's subcategories came
-        tapRow(types.getView().findViewById(R.id.rv_left), "数码\n电器");
-        waitFor(() -> right(types).contains("智能手机"));
-        tapRow(types.getView().findViewById(R.id.rv_right), "智能手机");
-        assertTrue(select.isFinishing());
-        assertEquals("智能手机", ((TextView) release.findViewById(R.id.tvType)).getText().toString());
-        assertFalse(Shadows.shadowOf(select).getNextStartedActivity() != null);
+        assertTrue(webUrl(screen).contains("app/release/serviceDetails?releaseNum=R4005"));
     }
 }

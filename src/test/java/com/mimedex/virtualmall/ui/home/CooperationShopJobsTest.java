@@ -32,7 +32,7 @@ public class CooperationShopJobsTest extends HomeJobTestCase {
         assertTrue(listed(list).indexOf("鲜果小铺") < listed(list).indexOf("数码之家"));
 
         tapBanner(screen); // advert position 5 shows shop S2002
-        assertTrue(webPageOpenedBy(screen).contains("app/shop/shopInfo?shopNum=S2002"));
+        assertTrue(webUrl(screen).contains("app/shop/shopInfo?shopNum=S2002"));
 
         screen.findViewById(R.id.fl_area).performClick();
         pickInPopup("北京市"); // province
@@ -66,7 +66,9 @@ public class CooperationShopJobsTest extends HomeJobTestCase {
                     + " province:'440000', city:'440300', area:'440304', address:'测试路" + i + "号', latitude:'22.54', longitude:'114.05',"
                     + " shopType:'1', isCooperative:'1', cooperativeShopType:'1', isOffline:'0'}").getAsJsonObject());
         }
-        backend.store().t("shops").addAll(more);
+        synchronized (backend.store()) {
+            backend.store().t("shops").addAll(more);
+        }
         try {
             search((EditText) screen.findViewById(R.id.et_search), "");
             waitFor(() -> count(listed(list), "测试合作商家") == 8); // page 1: 鲜果小铺, 数码之家 and 8 of them
@@ -74,12 +76,14 @@ public class CooperationShopJobsTest extends HomeJobTestCase {
             // listed() shows every row, the list's end too, which asks for the next page
             waitFor(() -> count(listed(list), "测试合作商家") == 11);
         } finally {
-            backend.store().t("shops").removeAll(more);
+            synchronized (backend.store()) {
+                backend.store().t("shops").removeAll(more);
+            }
         }
 
         search((EditText) screen.findViewById(R.id.et_search), "数码");
         waitFor(() -> listed(list).contains("数码之家") && !listed(list).contains("鲜果小铺"));
         tapRow(list, "数码之家");
-        assertTrue(webPageOpenedBy(screen).contains("app/shop/shopInfo?shopNum=S2002"));
+        assertTrue(webUrl(screen).contains("app/shop/shopInfo?shopNum=S2002"));
     }
 }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,8 +20,6 @@ import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J19 the forum home, J20 the posts of one forum type, J21 releasing and editing a post with pictures. */
 public class ForumJobsTest extends HomeJobTestCase {
@@ -59,7 +54,7 @@ public class ForumJobsTest extends HomeJobTestCase {
         assertFalse(listed(list).contains("被驳回的帖子")); // rejected
 
         tapBanner(forum.getConvenientBanner()); // advert position 6: the notices page
-        assertTrue(webPageOpenedBy(forum).endsWith("app/noticeNews/noticeList"));
+        assertTrue(webUrl(forum).endsWith("app/noticeNews/noticeList"));
 
         // praise needs a user: the log-in screen opens, and the list follows the user logged in
         int count = praises("FO5002");
@@ -80,7 +75,7 @@ public class ForumJobsTest extends HomeJobTestCase {
         assertEquals(changed, praises("FO5002"));
         waitFor(() -> String.valueOf(changed).equals(((TextView) shownRow(list, "新到一批降噪耳机").findViewById(R.id.tvPraise)).getText().toString()));
         assertEquals(!praised, shownRow(list, "新到一批降噪耳机").findViewById(R.id.tvPraise).isSelected());
-        assertEquals(praised ? "已取消点赞" : "点赞成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(praised ? "已取消点赞" : "点赞成功", toast());
 
         tap(shownRow(list, "新到一批降噪耳机").findViewById(R.id.tvPraise)); // and back
         waitFor(() -> praisedBy("FO5002", "U1001") == praised);
@@ -123,7 +118,7 @@ public class ForumJobsTest extends HomeJobTestCase {
         assertEquals(count, praises("FO5001"));
 
         tapRow(list, "今天做了红烧肉");
-        assertTrue(webPageOpenedBy(food).endsWith("app/forum/forumDetail/FO5001?userNum=U1001"));
+        assertTrue(webUrl(food).endsWith("app/forum/forumDetail/FO5001?userNum=U1001"));
     }
 
     @Test
@@ -136,16 +131,16 @@ public class ForumJobsTest extends HomeJobTestCase {
         TextView send = ((TopBar) release.findViewById(R.id.topbar)).getTopBarRightTitle();
 
         tap(send);
-        assertEquals("请输入帖子内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入帖子内容", toast());
         String content = "测试帖子" + System.nanoTime();
         ((EditText) release.findViewById(R.id.et_content)).setText(content);
         tap(send);
-        assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择类型", toast());
         tap(release.findViewById(R.id.tv_type));
-        pickInWheel("数码交流");
+        pickOnWheel("数码交流");
         assertEquals("数码交流", ((TextView) release.findViewById(R.id.tv_type)).getText().toString());
         tap(send);
-        assertEquals("请最少选择一张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("请最少选择一张图片", toast());
 
         int posts = backend.store().t("forums").size();
         pickPicture(release, release.findViewById(R.id.ryPicView));
@@ -186,47 +181,5 @@ public class ForumJobsTest extends HomeJobTestCase {
         page.new JsMethodListener().updateForum("FO5004");
         ForumReleaseActivity rejected = (ForumReleaseActivity) next(page);
         assertTrue(texts(waitForDialog("审核失败!").getWindow().getDecorView()).contains("含有广告内容"));
-    }
-
-    /** Picks the entry with this label on the wheel of the picker shown, and confirms. */
-    static void pickInWheel(String label) {
-        NumberPicker[] shown = new NumberPicker[1];
-        waitFor(() -> (shown[0] = shownWheel()) != null); // the picker comes once the types are there
-        NumberPicker wheel = shown[0];
-        String[] labels = wheel.getDisplayedValues();
-        for (int i = 0; i < labels.length; i++) {
-            if (label.equals(labels[i])) {
-                wheel.setValue(i);
-            }
-        }
-        assertEquals(label, labels[wheel.getValue()]);
-        ViewGroup bar = (ViewGroup) ((ViewGroup) wheel.getParent()).getChildAt(0);
-        tap(bar.getChildAt(bar.getChildCount() - 1));
-    }
-
-    private static NumberPicker shownWheel() {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            NumberPicker wheel = dialogs.get(i).isShowing() ? findWheel(dialogs.get(i).getWindow().getDecorView()) : null;
-            if (wheel != null) {
-                return wheel;
-            }
-        }
-        return null;
-    }
-
-    private static NumberPicker findWheel(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = findWheel(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

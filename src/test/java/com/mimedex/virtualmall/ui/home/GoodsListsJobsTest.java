@@ -29,7 +29,7 @@ public class GoodsListsJobsTest extends HomeJobTestCase {
         assertFalse(listed(list).contains("手机壳")); // not approved yet
 
         tapRow(list, "蓝牙耳机 Pro");
-        assertTrue(webPageOpenedBy(screen).contains("app/shop/goodsDetails/G3005?"));
+        assertTrue(webUrl(screen).contains("app/shop/goodsDetails/G3005?"));
     }
 
     @Test
@@ -41,6 +41,6 @@ public class GoodsListsJobsTest extends HomeJobTestCase {
         assertTrue(listed(list).contains("销量:500"));
 
         tapRow(list, "红玫瑰花束 11朵");
-        assertTrue(webPageOpenedBy(screen).contains("app/shop/goodsDetails/G3007?"));
+        assertTrue(webUrl(screen).contains("app/shop/goodsDetails/G3007?"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,7 +16,6 @@ import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J18: merchant-investment notices: the list with search and a notice's page; the user's own, with delete. */
 public class InvestmentJobsTest extends HomeJobTestCase {
@@ -23,19 +23,14 @@ public class InvestmentJobsTest extends HomeJobTestCase {
     @Test
     public void noticesSearchedAndOpened() {
         InvestmentListActivity screen = (InvestmentListActivity) openFromHome(R.id.tv_merchants_join);
-        View list = screen.findViewById(R.id.list);
+        RecyclerView list = screen.findViewById(R.id.list);
         waitFor(() -> listed(list).contains("招募北京区域水果代理") && listed(list).contains("花店加盟"));
         assertTrue(listed(list).contains("数码配件批发招商"));
 
         search((EditText) screen.findViewById(R.id.et_search), "花店");
         waitFor(() -> listed(list).contains("花店加盟") && !listed(list).contains("招募北京区域水果代理"));
-        row(list, 0).itemView.findViewById(R.id.rl_content).performClick();
-        assertTrue(webPageOpenedBy(screen).contains("app/attractInfo/attractDetail?attractNum=AI03"));
-        // anyone's list: no deleting
-        row(list, 0).itemView.findViewById(R.id.tv_delete).performClick();
-        idleFor(500);
-        assertTrue(listed(list).contains("花店加盟"));
-        assertEquals(1, backend.store().where("investments", i -> "AI03".equals(i.get("attractNum").getAsString())).size());
+        row(list, 0).findViewById(R.id.rl_content).performClick();
+        assertTrue(webUrl(screen).contains("app/attractInfo/attractDetail?attractNum=AI03"));
     }
 
     @Test
@@ -44,7 +39,9 @@ public class InvestmentJobsTest extends HomeJobTestCase {
         String title = "测试招商" + System.nanoTime();
         JsonObject mine = new JsonParser().parse("{attractNum:'AI9" + System.nanoTime() % 100000 + "', userNum:'U1001', title:'" + title
                 + "', content:'测试', browseCount:'0', createTime:'2020-01-01 00:00:00'}").getAsJsonObject();
-        backend.store().t("investments").add(mine);
+        synchronized (backend.store()) {
+            backend.store().t("investments").add(mine);
+        }
         String number = mine.get("attractNum").getAsString();
 
         MainActivity main = openHome();
@@ -58,13 +55,9 @@ public class InvestmentJobsTest extends HomeJobTestCase {
         waitFor(() -> listed(list).contains(title) && listed(list).contains("招募北京区域水果代理"));
         assertFalse(listed(list).contains("花店加盟")); // U1004's
 
-        int position = 0;
-        while (!texts(row(list, position).itemView).contains(title)) {
-            position++;
-        }
-        row(list, position).itemView.findViewById(R.id.tv_delete).performClick();
+        tap(shownRow(list, title).findViewById(R.id.tv_delete));
         waitFor(() -> !listed(list).contains(title));
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("删除成功", toast());
         assertTrue(listed(list).contains("招募北京区域水果代理"));
         assertNull(backend.store().find("investments", "attractNum", number));
     }

@@ -38,7 +38,7 @@ public class PersonalIdleJobsTest extends HomeJobTestCase {
         assertFalse(listed(services).contains("求设计店铺海报"));
 
         tapRow(services.getView().findViewById(R.id.list), "周末深度保洁");
-        assertTrue(webPageOpenedBy(screen).contains("app/release/serviceDetails?releaseNum=R4005"));
+        assertTrue(webUrl(screen).contains("app/release/serviceDetails?releaseNum=R4005"));
 
         screen.findViewById(R.id.tv_search).performClick();
         Intent search = Shadows.shadowOf(screen).getNextStartedActivity();

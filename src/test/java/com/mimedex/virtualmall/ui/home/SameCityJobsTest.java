@@ -3,21 +3,15 @@ package com.mimedex.virtualmall.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.model.CityInfo;
-import com.mimedex.virtualmall.ui.main.CityListActivity;
 import com.mimedex.virtualmall.util.LocationUtil;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** J07: same-city goods, personal services and shops, with the city and area pickers and the shared search. */
 public class SameCityJobsTest extends HomeJobTestCase {
@@ -57,16 +51,7 @@ public class SameCityJobsTest extends HomeJobTestCase {
         // another city, from the city list
         search((EditText) screen.findViewById(R.id.et_search), "");
         screen.findViewById(R.id.tv_city).performClick();
-        CityListActivity cities = (CityListActivity) next(screen);
-        ListView list = cities.findViewById(R.id.list);
-        for (int i = 0; i < cities.getAdapter().getCount(); i++) {
-            CityInfo city = cities.getAdapter().getItem(i);
-            if ("杭州市".equals(city.itemName)) {
-                list.performItemClick(null, i + list.getHeaderViewsCount(), i);
-            }
-        }
-        Intent picked = Shadows.shadowOf(cities).getResultIntent();
-        Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        pickCity(screen, "杭州市");
         assertEquals("杭州市", ((TextView) screen.findViewById(R.id.tv_city)).getText().toString());
         assertEquals("地区", ((TextView) screen.findViewById(R.id.tv_area)).getText().toString());
         waitFor(() -> listed(services).contains("闲置山地自行车") && !listed(services).contains("周末深度保洁"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import app.ui.main.HomeFragment;
@@ -38,20 +37,11 @@ public class AccountJobsTest extends UserAreaTestCase {
     }
 
     /** Registers a new user through the register screen (LoginActivity's top-bar "注册"), returns its phone. */
-    private static String registerThroughTheApp(LoginActivity login, String invitationCode) {
+    private static String registerThroughTheApp(LoginActivity login) {
         tap(login.findViewById(R.id.topbar_right_title));
         RegisteredActivity register = (RegisteredActivity) next(login);
         String phone = freshPhone();
-        type(register, R.id.et_login_phone, phone);
-        tap(register, R.id.tv_vcode);
-        waitFor(() -> backend.smsCode(phone) != null);
-        type(register, R.id.et_vcode, backend.smsCode(phone));
-        type(register, R.id.et_password, "abc123");
-        type(register, R.id.et_confirm_password, "abc123");
-        if (invitationCode != null) {
-            type(register, R.id.et_invitation_code, invitationCode);
-        }
-        tap(register, R.id.tv_read_and_agree);
+        fill(register, phone);
         int toasts = toastCount();
         tap(register, R.id.tv_registered);
         assertEquals("注册成功", toastAfter(toasts));
@@ -60,6 +50,21 @@ public class AccountJobsTest extends UserAreaTestCase {
         assertNull(nextClass(register));
         assertFalse(login.isFinishing());
         return phone;
+    }
+
+    /**
+     * Fills the register (or bind) form: the phone, the SMS code once the app has heard it was
+     * sent, the password twice, and the agreement ticked.
+     */
+    private static void fill(RegisteredActivity register, String phone) {
+        type(register, R.id.et_login_phone, phone);
+        int sent = toastCount();
+        tap(register, R.id.tv_vcode);
+        assertEquals("验证码已发送", toastAfter(sent));
+        type(register, R.id.et_vcode, backend.smsCode(phone));
+        type(register, R.id.et_password, "abc123");
+        type(register, R.id.et_confirm_password, "abc123");
+        tap(register, R.id.tv_read_and_agree);
     }
 
     @Test
@@ -122,13 +127,7 @@ public class AccountJobsTest extends UserAreaTestCase {
         RegisteredActivity bind = (RegisteredActivity) next(login);
         assertEquals("立即绑定", text(bind, R.id.tv_registered));
         String phone = freshPhone();
-        type(bind, R.id.et_login_phone, phone);
-        tap(bind, R.id.tv_vcode);
-        waitFor(() -> backend.smsCode(phone) != null);
-        type(bind, R.id.et_vcode, backend.smsCode(phone));
-        type(bind, R.id.et_password, "abc123");
-        type(bind, R.id.et_confirm_password, "abc123");
-        tap(bind, R.id.tv_read_and_agree);
+        fill(bind, phone);
         tap(bind, R.id.tv_registered);
 
         waitFor(bind::isFinishing);
@@ -142,7 +141,7 @@ public class AccountJobsTest extends UserAreaTestCase {
     @Test
     public void registerWithAnSmsCode() {
         LoginActivity login = openLogin(openMineTab());
-        String phone = registerThroughTheApp(login, null);
+        String phone = registerThroughTheApp(login);
         type(login, R.id.et_login_phone, phone);
         type(login, R.id.et_password, "abc123");
         tap(login, R.id.tv_login);
@@ -153,22 +152,12 @@ public class AccountJobsTest extends UserAreaTestCase {
     @Test
     public void registerFromAnInvitationQrCode() {
         MainActivity main = openMain();
-        HomeFragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) home = (HomeFragment) f;
-        }
         // the scanner answers the invitation QR code of U1002
-        home.onActivityResult(HomeFragment.SCAN_REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("RESULT", "3030I1002"));
+        home(main).onActivityResult(HomeFragment.SCAN_REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra("RESULT", "3030I1002"));
         RegisteredActivity register = (RegisteredActivity) next(main);
         assertEquals("I1002", text(register, R.id.et_invitation_code));
         String phone = freshPhone();
-        type(register, R.id.et_login_phone, phone);
-        tap(register, R.id.tv_vcode);
-        waitFor(() -> backend.smsCode(phone) != null);
-        type(register, R.id.et_vcode, backend.smsCode(phone));
-        type(register, R.id.et_password, "abc123");
-        type(register, R.id.et_confirm_password, "abc123");
-        tap(register, R.id.tv_read_and_agree);
+        fill(register, phone);
         tap(register, R.id.tv_registered);
 
         waitFor(register::isFinishing);
@@ -216,9 +205,8 @@ public class AccountJobsTest extends UserAreaTestCase {
 
     @Test
     public void resetAForgottenPassword() {
-        MainActivity main = openMineTab();
-        LoginActivity login = openLogin(main);
-        String phone = registerThroughTheApp(login, null);
+        String phone = registerUser();
+        LoginActivity login = openLogin(openMineTab());
 
         tap(login, R.id.tv_forget_password);
         ForgetPasswordActivity forget = (ForgetPasswordActivity) next(login);
@@ -235,7 +223,7 @@ public class AccountJobsTest extends UserAreaTestCase {
         assertEquals("密码重置成功", toastAfter(toasts));
         assertTrue(forget.isFinishing());
         assertEquals(1, apiLogin(phone, "new6543").result);
-        assertEquals("密码错误", apiLogin(phone, "abc123").msg);
+        assertEquals("密码错误", apiLogin(phone, "123456").msg);
     }
 
     @Test

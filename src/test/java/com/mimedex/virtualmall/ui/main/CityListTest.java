@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -23,17 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J48: the city list (CityListActivity) with the located city on top. */
 public class CityListTest extends AppTestCase {
 
     @Test
     public void citiesByLetterWithTheLocatedCityOnTop() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLocationAndStorage();
         CityListActivity cities = openCityList();
         ListView list = cities.findViewById(R.id.list);
 
@@ -76,7 +70,7 @@ public class CityListTest extends AppTestCase {
         idleFor(200);
         String[] permissions = LocationUtil.PERMISSIONS;
         cities.onRequestPermissionsResult(1, permissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        waitFor(() -> "获取定位权限被拒绝".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("获取定位权限被拒绝");
         TextView located = cities.tvLocationCity;
         assertEquals("定位失败", located.getText().toString());
         tap(located);
@@ -88,11 +82,6 @@ public class CityListTest extends AppTestCase {
         MainActivity main = openMain();
         tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1));
         tap(main.findViewById(R.id.tv_city));
-        Intent intent;
-        do {
-            intent = shadowOf(main).getNextStartedActivity();
-        } while (intent != null && intent.getComponent() == null);
-        assertEquals(CityListActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CityListActivity.class, intent).setup().get();
+        return (CityListActivity) next(main);
     }
 }

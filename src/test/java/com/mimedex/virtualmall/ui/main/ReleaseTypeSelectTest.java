@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.login.LoginActivity;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingGoodsActivity;
 import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
@@ -48,9 +47,7 @@ public class ReleaseTypeSelectTest extends AppTestCase {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         assertEquals(3, pager.getAdapter().getCount());
         tap(pager.getChildAt(0));
-        Intent advert = shadowOf(select).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), advert.getComponent().getClassName());
-        assertTrue(advert.getStringExtra("web_view_url").contains("G3001"));
+        assertTrue(webUrl(select).contains("G3001"));
 
         // Becoming a merchant turns the tiles into the two uploads.
         login("13800000005");
@@ -62,10 +59,8 @@ public class ReleaseTypeSelectTest extends AppTestCase {
 
         // Personal release: the same screen on its second step, the personal tiles, no close.
         tap(select.findViewById(R.id.fl_personal_upload));
-        Intent step2 = shadowOf(select).getNextStartedActivity();
-        assertEquals(2, step2.getIntExtra("step", 0));
-        ReleaseTypeSelectActivity personal = (ReleaseTypeSelectActivity) org.robolectric.Robolectric
-                .buildActivity(ReleaseTypeSelectActivity.class, step2).setup().get();
+        ReleaseTypeSelectActivity personal = (ReleaseTypeSelectActivity) next(select);
+        assertEquals(2, personal.getIntent().getIntExtra("step", 0));
         assertTrue(texts(personal.findViewById(R.id.topbar)).contains("个人发布"));
         assertShown(personal, PERSONAL, View.VISIBLE);
         assertShown(personal, UPLOADS, View.GONE);

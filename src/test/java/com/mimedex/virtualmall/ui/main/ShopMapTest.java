@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,28 +15,22 @@ import com.amap.api.maps.model.MultiPointItem;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** J49: the nationwide shop map (EntireCountryShopLocationActivity) on the AMap stand-in. */
 public class ShopMapTest extends AppTestCase {
 
     @Test
     public void everyShopIsAPointWhoseWindowOpensTheShop() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLocationAndStorage();
         MainActivity main = openMain();
         tap(((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1));
         tap(main.findViewById(R.id.tv_nationwide));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(EntireCountryShopLocationActivity.class.getName(), intent.getComponent().getClassName());
-        EntireCountryShopLocationActivity map = Robolectric.buildActivity(EntireCountryShopLocationActivity.class, intent).setup().get();
+        EntireCountryShopLocationActivity map = (EntireCountryShopLocationActivity) next(main);
         AMap aMap = map.aMap;
 
         // Every shop of the country is a point on the map, and the count says how many.
@@ -71,9 +62,8 @@ public class ShopMapTest extends AppTestCase {
         TextView title = map.findViewById(R.id.marker_title);
         assertEquals("鲜果小铺", title.getText().toString());
         tap((View) title.getParent());
-        Intent shop = shadowOf(map).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), shop.getComponent().getClassName());
-        assertTrue(shop.getStringExtra("web_view_url"), shop.getStringExtra("web_view_url").contains("shopNum=S2001"));
+        String shop = webUrl(map);
+        assertTrue(shop, shop.contains("shopNum=S2001"));
 
         // Tapping the map elsewhere closes the window; tapping the open point again closes it too.
         aMap.performMapClick(new LatLng(30.0, 110.0));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import app.order.OrderListFragment;
@@ -15,7 +13,6 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.user.MyOrderListActivity;
-import com.mimedex.virtualmall.ui.my.user.OrderJobsTest;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -32,9 +29,7 @@ import org.robolectric.Robolectric;
 public class EasyOrderAndParcelJobsTest extends UserAreaTestCase {
 
     private static RecyclerView shownList(EasyOrderListActivity screen) {
-        ViewPager pager = screen.findViewById(R.id.viewPager);
-        EasyOrderListFragment page = (EasyOrderListFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
-        waitFor(() -> page.getView() != null && page.getAdapter().getDatas() != null && !page.getAdapter().getDatas().isEmpty());
+        EasyOrderListFragment page = shownPage(screen);
         return page.getView().findViewById(R.id.list);
     }
 
@@ -52,30 +47,26 @@ public class EasyOrderAndParcelJobsTest extends UserAreaTestCase {
                 "交易进行中\n周八\n闲置山地自行车\n800M",
                 "已完成\n孙七\n九成新蓝牙音箱\n120M")));
 
-        tap(withText(orders.findViewById(R.id.tabLayout), "待发货"));
+        tap(orders.findViewById(R.id.tabLayout), "待发货");
         assertEquals(Arrays.asList("交易进行中\n赵六\n周末深度保洁\n200M", "没有更多了"), rows(shownList(orders)));
-        tap(withText(orders.findViewById(R.id.tabLayout), "待收货"));
+        tap(orders.findViewById(R.id.tabLayout), "待收货");
         assertEquals(Arrays.asList("交易进行中\n周八\n闲置山地自行车\n800M", "没有更多了"), rows(shownList(orders)));
-        tap(withText(orders.findViewById(R.id.tabLayout), "已完成"));
+        tap(orders.findViewById(R.id.tabLayout), "已完成");
         RecyclerView done = shownList(orders);
         assertEquals(Arrays.asList("已完成\n孙七\n九成新蓝牙音箱\n120M", "没有更多了"), rows(done));
 
         // a row opens the order's page
         tap(row(done, 0));
-        Intent web = nextIntent(orders);
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("web_view_url").contains("app/order/getOrderDetails?orderNum=E6002&userNum=U1001"));
+        assertTrue(webUrl(orders).contains("app/order/getOrderDetails?orderNum=E6002&userNum=U1001"));
     }
 
     /** U1001's order (waiting to be received) -> its page -> the page's 查看物流 button. */
     private static ExpressDeliveryListActivity trackingOf(String orderNum) throws Exception {
         login("13800000001");
-        MainActivity main = openMineTab();
-        tap(main, R.id.tv_wait_pick_up);
-        MyOrderListActivity orders = (MyOrderListActivity) next(main);
-        OrderListFragment page = OrderJobsTest.shownPage(orders);
+        MyOrderListActivity orders = openOrders(openMineTab(), R.id.tv_wait_pick_up);
+        OrderListFragment page = shownPage(orders);
         // the order's page, from one of its goods lines
-        tap(OrderJobsTest.orderRow(page, orderNum, 2));
+        tap(orderRow(page, orderNum, 2));
         Intent details = nextIntent(orders);
         String url = details.getStringExtra("web_view_url");
         String html;
@@ -104,10 +95,10 @@ public class EasyOrderAndParcelJobsTest extends UserAreaTestCase {
 
     @Test
     public void aParcelWithoutRecordsShowsTheEmptyView() throws Exception {
-        String shipped = OrderJobsTest.arrangeOrder(3, "3");
+        String shipped = arrangeOrder(3, "3");
         synchronized (backend.store()) {
-            OrderJobsTest.order(shipped).addProperty("deliveryNumberType", "shunfeng");
-            OrderJobsTest.order(shipped).addProperty("deliveryNumber", "SF0000000001");
+            order(shipped).addProperty("deliveryNumberType", "shunfeng");
+            order(shipped).addProperty("deliveryNumber", "SF0000000001");
         }
         ExpressDeliveryListActivity tracking = trackingOf(shipped);
         waitFor(() -> texts(tracking.findViewById(R.id.emptyview)).contains("暂无物流信息"));

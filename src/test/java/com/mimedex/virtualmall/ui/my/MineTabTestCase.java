@@ -1,40 +1,40 @@
 package com.mimedex.virtualmall.ui.my;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import backend.Store;
 
 import com.google.gson.JsonObject;
+import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.home.SelectGoodsTypeActivity;
+import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
+import com.mimedex.virtualmall.ui.my.money.BindWeiXinAliPayActivity;
 import com.mimedex.virtualmall.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.main.MineFragment;
 
 /**
  * Ways in for the merchant, money and operations-centre jobs: the logged-in user's "我的" tab, tab
- * rows, lists and wheels, the screens started, payments, and what WeChat sends back to the app
- * after a payment.
+ * rows, lists, a category, an account bound, the release forms, payments, and what WeChat sends
+ * back to the app after a payment.
  */
 public abstract class MineTabTestCase extends AppTestCase {
 
@@ -64,7 +64,7 @@ public abstract class MineTabTestCase extends AppTestCase {
         return null;
     }
 
-    /** In the category screen that from opened, taps the category of this name (the screen closes). */
+    /** J14: in the category screen that from opened, taps the category of this name (the screen closes). */
     public static void chooseCategory(Activity from, String name) {
         Activity types = open(from, SelectGoodsTypeActivity.class);
         View right = types.findViewById(R.id.rv_right);
@@ -73,64 +73,36 @@ public abstract class MineTabTestCase extends AppTestCase {
         assertTrue(types.isFinishing());
     }
 
-    /** In the wheel picker shown last, turns the wheel to index and taps its submit text. */
-    public static void pickWheel(int index) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<View> found = new ArrayList<>();
-        collectViews(root, found);
-        TextView submit = null;
-        for (View v : found) {
-            if (v instanceof NumberPicker) {
-                ((NumberPicker) v).setValue(index);
-            } else if (v instanceof TextView && v.hasOnClickListeners()) {
-                submit = (TextView) v;
-            }
-        }
-        tap(submit);
+    /** Opens the bind screen from asked for, fills it (account, phone, the SMS code sent) and binds. */
+    public static BindWeiXinAliPayActivity bind(Activity from, String account, String phone) {
+        BindWeiXinAliPayActivity bind = open(from, BindWeiXinAliPayActivity.class);
+        ((EditText) bind.findViewById(R.id.et_account_number)).setText(account);
+        ((EditText) bind.findViewById(R.id.et_login_phone)).setText(phone);
+        sendCode(bind);
+        ((EditText) bind.findViewById(R.id.et_vcode)).setText(backend.smsCode(phone));
+        tap(bind.findViewById(R.id.tv_submit));
+        waitFor(bind::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+        return bind;
     }
 
-    private static void collectViews(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectViews(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+    /** Taps "get the code" and waits for the app to hear that the code was sent. */
+    public static void sendCode(BindWeiXinAliPayActivity bind) {
+        tap(bind.findViewById(R.id.tv_vcode));
+        waitForToast("验证码已发送");
     }
 
-    /** The extras of an intent as text (e.g. the address a web page is opened on). */
-    public static String extrasOf(Intent intent) {
-        StringBuilder out = new StringBuilder();
-        if (intent.getExtras() != null) {
-            for (String key : intent.getExtras().keySet()) {
-                out.append(key).append('=').append(intent.getExtras().get(key)).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-    /** Waits until the latest toast says text. */
-    public static void waitForToast(String text) {
-        try {
-            waitFor(() -> text.equals(toast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("waited for the toast \"" + text + "\", the last one said \"" + toast() + "\"");
-        }
-    }
-
-    /** Whether an activity of this type was started (the list of starts is emptied). */
-    public static boolean wasStarted(Activity from, Class<? extends Activity> type) {
-        for (IntentForResult s; (s = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
-            if (s.intent.getComponent() != null && type.getName().equals(s.intent.getComponent().getClassName())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Opens the screen of this type once it is asked for (see waitForStart). */
-    public static <T extends Activity> T open(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, waitForStart(from, type).intent).setup().get();
+    /** Logs in, opens the release choice from the main screen's centre button and taps a kind. */
+    public static <T extends Activity> T openForm(int kind, Class<T> type) {
+        login("13800000004");
+        MainActivity main = openMain();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(main.findViewById(R.id.fl_release));
+        ReleaseTypeSelectActivity choice = open(main, ReleaseTypeSelectActivity.class);
+        tap(choice.findViewById(kind));
+        T form = open(choice, type);
+        idleFor(300);
+        return form;
     }
 
     /** The newest payment of this kind made by the user, as the backend holds it. */

@@ -5,15 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import app.order.OrderListFragment;
+import app.orders.EasyOrderListFragment;
+
+import backend.Store;
+
+import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.AppTestCase;
+import com.mimedex.virtualmall.R;
+import com.mimedex.virtualmall.base.refreshview.impl.RvMuiltItemAdapter;
+import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
+import com.mimedex.virtualmall.ui.MainActivity;
+import com.mimedex.virtualmall.ui.my.user.MyOrderListActivity;
+import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,17 +34,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNumberPicker;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the tests of the account, order, cart, address and search jobs share: a new user logged
- * in, taps by id, typing, wheels, list rows, toasts counted and the screens asked for.
+ * in, taps by id, typing, toasts counted, orders arranged and their pages, and the screens asked for.
  */
 public abstract class UserAreaTestCase extends AppTestCase {
     /**
@@ -51,74 +61,67 @@ public abstract class UserAreaTestCase extends AppTestCase {
         tap(view);
     }
 
-    /** Hands the result the started activity set back to the activity that started it for a result. */
-    public static void returnResult(Activity caller, Activity started) {
-        assertTrue(started.isFinishing());
-        shadowOf(caller).receiveResult(started.getIntent(), shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
-        ShadowLooper.idleMainLooper();
+    /** The Mine tab's settings icon: the settings screen. */
+    public static SettingActivity openSettings(MainActivity main) {
+        tap(main, R.id.iv_setting);
+        return (SettingActivity) next(main);
     }
 
-    /** The wheels of a picker dialog, left to right. */
-    public static List<NumberPicker> wheels(Dialog dialog) {
-        List<NumberPicker> out = new ArrayList<>();
-        collectWheels(dialog.getWindow().getDecorView(), out);
-        return out;
+    /**
+     * A new order of U1001 in this state, as the shop, the payment and the delivery have left it:
+     * the goods of the seed order D202401010001 (2 x 烟台红富士苹果 at 39.90M), newest of all.
+     */
+    public static String arrangeOrder(int status, String deliveryType) {
+        synchronized (backend.store()) {
+            JsonObject o = backend.store().find("orders", "orderNum", "D202401010001").deepCopy();
+            String num = backend.store().next("D");
+            o.addProperty("orderNum", num);
+            o.addProperty("id", num);
+            o.addProperty("orderNumber", "P" + num);
+            o.addProperty("status", status);
+            o.addProperty("isDelete", "0");
+            if (deliveryType != null) o.addProperty("deliveryType", deliveryType);
+            o.addProperty("createTime", Store.now());
+            backend.store().t("orders").add(0, o);
+            return num;
+        }
     }
 
-    private static void collectWheels(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) {
-            out.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectWheels(((ViewGroup) view).getChildAt(i), out);
+    public static JsonObject order(String orderNum) {
+        return backend.store().find("orders", "orderNum", orderNum);
+    }
+
+    /** The Mine tab's order entry: my orders, on the entry's tab. */
+    public static MyOrderListActivity openOrders(MainActivity main, int entry) {
+        tap(main, entry);
+        return (MyOrderListActivity) next(main);
+    }
+
+    /** The order page (my orders or second-hand orders) of the tab shown, once loaded. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shownPage(FragmentActivity screen) {
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        T page = (T) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        waitFor(() -> page.getView() != null && !orders(page).isEmpty());
+        return page;
+    }
+
+    private static List<OrderUiModel> orders(Fragment page) {
+        RvMuiltItemAdapter<OrderUiModel> adapter = page instanceof OrderListFragment
+                ? ((OrderListFragment) page).getAdapter() : ((EasyOrderListFragment) page).getAdapter();
+        return adapter.getDatas() == null ? Collections.emptyList() : adapter.getDatas();
+    }
+
+    /** The row of the order of this type (1 shop, 2 goods, 3 operations) on the page. */
+    public static View orderRow(OrderListFragment page, String orderNum, int itemType) {
+        RecyclerView list = page.getView().findViewById(R.id.list);
+        List<OrderUiModel> data = page.getAdapter().getDatas();
+        for (int i = 0; i < data.size(); i++) {
+            if (orderNum.equals(data.get(i).getOrderNum()) && data.get(i).getItemType() == itemType) {
+                return row(list, i);
             }
         }
-    }
-
-    /** Turns a picker wheel to the value, as a swipe does (its change listener hears it). */
-    public static void spin(NumberPicker wheel, int value) {
-        int old = wheel.getValue();
-        wheel.setValue(value);
-        NumberPicker.OnValueChangeListener listener = ((ShadowNumberPicker) Shadow.extract(wheel)).getOnValueChangeListener();
-        if (listener != null) {
-            listener.onValueChange(wheel, old, value);
-        }
-    }
-
-    /** The index of the label on a wheel. */
-    public static int indexOf(NumberPicker wheel, String label) {
-        String[] labels = wheel.getDisplayedValues();
-        for (int i = 0; labels != null && i < labels.length; i++) {
-            if (label.equals(labels[i])) {
-                return i;
-            }
-        }
-        throw new AssertionError("no " + label + " on the wheel");
-    }
-
-    /** Taps the view of the dialog with this text. */
-    public static void tapText(Dialog dialog, String text) {
-        View view = withText(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no " + text + " on the dialog", view);
-        tap(view);
-    }
-
-    /** The shown row of the list at the adapter position (the list is laid out on a phone-sized screen first). */
-    public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, Math.max(list.getMeasuredHeight(), 1920));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    /** The texts of every row of the list, one string per row. */
-    public static List<String> rows(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            out.add(texts(row(list, i)).trim());
-        }
-        return out;
+        throw new AssertionError("order " + orderNum + " is not on the page");
     }
 
     /**
@@ -149,10 +152,6 @@ public abstract class UserAreaTestCase extends AppTestCase {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static int toastCount() {

@@ -24,7 +24,7 @@ public class ReleaseBuyingServiceJobsTest extends MineTabTestCase {
 
     @Test
     public void userAsksForAService() throws Exception {
-        ReleaseBuyingServiceActivity form = ReleaseBuyingGoodsJobsTest.openForm(R.id.fl_buying_service, ReleaseBuyingServiceActivity.class);
+        ReleaseBuyingServiceActivity form = openForm(R.id.fl_buying_service, ReleaseBuyingServiceActivity.class);
         assertEquals("求购服务", ((TopBar) form.findViewById(R.id.topbar)).getTopBarTitle().getText().toString());
         String title = "找人做海报 " + System.nanoTime();
         TextView city = (TextView) form.findViewById(R.id.tvCity);
@@ -51,7 +51,9 @@ public class ReleaseBuyingServiceJobsTest extends MineTabTestCase {
         waitForToast("发布成功");
         assertTrue(form.isFinishing());
         JsonObject post = backend.store().find("releases", "title", title);
-        backend.store().t("releases").remove(post);
+        synchronized (backend.store()) {
+            backend.store().t("releases").remove(post);
+        }
         assertEquals("3", Store.s(post, "type"));
         assertEquals("200", Store.s(post, "budget"));
         assertEquals("V010102", Store.s(post, "threeServiceNum"));

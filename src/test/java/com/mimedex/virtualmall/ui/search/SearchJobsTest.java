@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import app.ui.main.HomeFragment;
 
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
@@ -33,16 +28,9 @@ import org.junit.Test;
  */
 public class SearchJobsTest extends UserAreaTestCase {
 
-    private static View homeView(MainActivity main, int id) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) return f.getView().findViewById(id);
-        }
-        throw new AssertionError("no home tab");
-    }
-
     /** The home tab's search box: a goods search. */
     private static SearchActivity openGoodsSearch(MainActivity main) {
-        tap(homeView(main, R.id.tv_search));
+        tap(home(main).getView().findViewById(R.id.tv_search));
         return (SearchActivity) next(main);
     }
 
@@ -51,14 +39,6 @@ public class SearchJobsTest extends UserAreaTestCase {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < tags.getChildCount(); i++) out.add(((TextView) tags.getChildAt(i)).getText().toString());
         return out;
-    }
-
-    /** Types the words and presses Enter, as the keyboard does. */
-    private static void enter(SearchActivity search, String words) {
-        EditText field = search.findViewById(R.id.et_search);
-        field.setText(words);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     private static List<String> goodsNames(GoodsSearchListActivity results) {
@@ -74,7 +54,7 @@ public class SearchJobsTest extends UserAreaTestCase {
         SearchActivity search = openGoodsSearch(main);
         // each search type keeps its own history
         String word = "苹果" + freshPhone().substring(8);
-        enter(search, word);
+        search(search.findViewById(R.id.et_search), word);
         GoodsSearchListActivity results = (GoodsSearchListActivity) next(search);
         assertEquals(word, text(results, R.id.et_search));
         assertEquals(word, history(search).get(0));
@@ -89,14 +69,14 @@ public class SearchJobsTest extends UserAreaTestCase {
         tap(search, R.id.iv_delete);
         assertTrue(history(search).isEmpty());
         // an empty field searches nothing
-        enter(search, "  ");
+        search(search.findViewById(R.id.et_search), "  ");
         assertEquals(null, nextClass(search));
     }
 
     @Test
     public void goodsResultsWithSorting() {
         SearchActivity search = openGoodsSearch(openMain());
-        enter(search, "斤装");
+        search(search.findViewById(R.id.et_search), "斤装");
         GoodsSearchListActivity results = (GoodsSearchListActivity) next(search);
         // composite: recommended first
         assertTrue(results.findViewById(R.id.tv_composite).isSelected());
@@ -125,11 +105,11 @@ public class SearchJobsTest extends UserAreaTestCase {
     @Test
     public void serviceAndIdleItemResults() {
         MainActivity main = openMain();
-        tap(homeView(main, R.id.tv_personal_idle));
+        tap(home(main).getView().findViewById(R.id.tv_personal_idle));
         Activity idle = next(main);
         tap(idle, R.id.tv_search);
         SearchActivity search = (SearchActivity) next(idle);
-        enter(search, "维修");
+        search(search.findViewById(R.id.et_search), "维修");
         ServiceSearchListActivity results = (ServiceSearchListActivity) next(search);
         waitFor(() -> results.getAdapter().getDatas() != null && !results.getAdapter().getDatas().isEmpty());
         List<String> titles = new ArrayList<>();
@@ -146,11 +126,11 @@ public class SearchJobsTest extends UserAreaTestCase {
     @Test
     public void forumPostSearch() {
         MainActivity main = openMain();
-        tap(homeView(main, R.id.tv_forum));
+        tap(home(main).getView().findViewById(R.id.tv_forum));
         Activity forum = next(main);
         tap(forum, R.id.tv_search);
         SearchActivity search = (SearchActivity) next(forum);
-        enter(search, "耳机");
+        search(search.findViewById(R.id.et_search), "耳机");
         ForumSearchListActivity results = (ForumSearchListActivity) next(search);
         waitFor(() -> results.adapter.getDatas() != null && !results.adapter.getDatas().isEmpty());
         List<String> posts = new ArrayList<>();

@@ -31,7 +31,6 @@ import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.ui.my.shop.ShopSettingActivity;
 import com.mimedex.virtualmall.ui.my.user.MyOrderListActivity;
-import com.mimedex.virtualmall.ui.my.user.OrderJobsTest;
 
 import java.util.List;
 
@@ -128,13 +127,11 @@ public class AddressJobsTest extends UserAreaTestCase {
 
     @Test
     public void pickAnAddressForAnOrder() {
-        String unpaid = OrderJobsTest.arrangeOrder(1, null);
+        String unpaid = arrangeOrder(1, null);
         login("13800000001");
-        MainActivity main = openMineTab();
-        tap(main, R.id.tv_wait_pay);
-        MyOrderListActivity orders = (MyOrderListActivity) next(main);
-        OrderListFragment page = OrderJobsTest.shownPage(orders);
-        tap(withText(OrderJobsTest.orderRow(page, unpaid, 3), "待付款"));
+        MyOrderListActivity orders = openOrders(openMineTab(), R.id.tv_wait_pay);
+        OrderListFragment page = shownPage(orders);
+        tap(withText(orderRow(page, unpaid, 3), "待付款"));
         // the order confirmation page asks the app for a delivery address
         WebViewActivity web = (WebViewActivity) next(orders);
         ShadowWebView page2 = shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webview)).getView());

@@ -3,9 +3,7 @@ package com.mimedex.virtualmall.ui.my.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,8 +16,6 @@ import com.mimedex.virtualmall.ui.my.usernew.MyCashListActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import app.ui.main.MineFragment;
 
@@ -40,9 +36,8 @@ public class BindAccountJobsTest extends MineTabTestCase {
         assertTrue(bindAlipay.isEnabled());
 
         tap(bindAlipay);
-        IntentForResult started = waitForStart(withdraw, BindWeiXinAliPayActivity.class);
-        assertEquals(2, started.intent.getIntExtra("bind_type", 0));
-        BindWeiXinAliPayActivity bind = Robolectric.buildActivity(BindWeiXinAliPayActivity.class, started.intent).setup().get();
+        BindWeiXinAliPayActivity bind = open(withdraw, BindWeiXinAliPayActivity.class);
+        assertEquals(2, bind.getIntent().getIntExtra("bind_type", 0));
         assertFalse("绑定微信".equals(((TopBar) bind.findViewById(R.id.topbar)).getTopBarTitle().getText().toString()));
         tap(bind.findViewById(R.id.tv_submit));
         assertEquals("请输入绑定账号", toast());
@@ -50,7 +45,7 @@ public class BindAccountJobsTest extends MineTabTestCase {
         tap(bind.findViewById(R.id.tv_vcode));
         assertEquals("请输入手机号码", toast());
         ((EditText) bind.findViewById(R.id.et_login_phone)).setText("13800000003");
-        sendCode(bind, "13800000003");
+        sendCode(bind);
         ((EditText) bind.findViewById(R.id.et_vcode)).setText("wrong");
         tap(bind.findViewById(R.id.tv_submit));
         waitForToast("验证码错误");
@@ -63,28 +58,8 @@ public class BindAccountJobsTest extends MineTabTestCase {
         JsonObject user = backend.store().find("users", "userNum", "U1003");
         assertEquals("1", Store.s(user, "isBandingZFB"));
         assertEquals("wangwu@alipay.test", Store.s(user, "zfbAccount"));
-        shadowOf(withdraw).receiveResult(started.intent, shadowOf(bind).getResultCode(), null);
+        returnResult(withdraw, bind);
         assertEquals("已绑定", bindAlipay.getText().toString());
         assertFalse(bindAlipay.isEnabled());
-    }
-
-    /** Fills the bind screen started so (account, phone, the SMS code sent) and binds. */
-    static BindWeiXinAliPayActivity bind(IntentForResult started, String account, String phone) {
-        BindWeiXinAliPayActivity bind = Robolectric.buildActivity(BindWeiXinAliPayActivity.class, started.intent).setup().get();
-        ((EditText) bind.findViewById(R.id.et_account_number)).setText(account);
-        ((EditText) bind.findViewById(R.id.et_login_phone)).setText(phone);
-        sendCode(bind, phone);
-        ((EditText) bind.findViewById(R.id.et_vcode)).setText(backend.smsCode(phone));
-        tap(bind.findViewById(R.id.tv_submit));
-        waitFor(bind::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
-        return bind;
-    }
-
-    /** Taps "get the code" and waits for the new code to reach the phone. */
-    private static void sendCode(BindWeiXinAliPayActivity bind, String phone) {
-        String old = backend.smsCode(phone);
-        tap(bind.findViewById(R.id.tv_vcode));
-        waitFor(() -> backend.smsCode(phone) != null && !backend.smsCode(phone).equals(old));
     }
 }

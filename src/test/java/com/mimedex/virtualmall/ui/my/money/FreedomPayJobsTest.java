@@ -1,14 +1,12 @@
 package com.mimedex.virtualmall.ui.my.money;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 
 import java.math.BigDecimal;
@@ -27,13 +24,12 @@ import java.math.RoundingMode;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-import app.ui.main.HomeFragment;
 import com.mimedex.virtualmall.ui.zxing.activity.ScanCaptureActivity;
 
 /**
  * J62: a user scans a shop's payment code on the home page and pays the shop a free amount: the
  * fee shown, the balance way through the payment page, Alipay cancelled, then WeChat paid; a
- * merchant scanning its own shop's code is told it cannot pay itself.
+ * merchant scanning its own shop's code is told it cannot pay itself (ScanTest).
  */
 public class FreedomPayJobsTest extends MineTabTestCase {
 
@@ -55,8 +51,8 @@ public class FreedomPayJobsTest extends MineTabTestCase {
 
         // the balance is paid on the server's payment page
         tap(pay.findViewById(R.id.tv_submit));
-        Intent page = waitForStart(pay, WebViewActivity.class).intent;
-        assertTrue(extrasOf(page), extrasOf(page).contains("app/personal/goFreePayment?sUserNum=S2001&fUserNum=U1004&codePrice=100&payType=3&remarks=买花"));
+        String page = webUrl(pay);
+        assertTrue(page, page.contains("app/personal/goFreePayment?sUserNum=S2001&fUserNum=U1004&codePrice=100&payType=3&remarks=买花"));
 
         tap(pay.findViewById(R.id.tv_alipay));
         tap(pay.findViewById(R.id.tv_submit));
@@ -78,26 +74,12 @@ public class FreedomPayJobsTest extends MineTabTestCase {
         assertEquals(0, payeeBefore.add(received).compareTo(Store.dec(payee, "cash")));
     }
 
-    @Test
-    public void merchantCannotPayItsOwnShop() {
-        login("13800000002");
-        MainActivity main = openMain();
-        scanResult(main, "4040S2001");
-        waitForToast("不可向自己支付");
-        assertFalse(wasStarted(main, FreedomPayActivity.class));
-    }
-
     /** The home page's scan button, and the scanner answering text; returns the screen that opens. */
     private static FreedomPayActivity scan(MainActivity main, String text) {
-        scanResult(main, text);
-        return open(main, FreedomPayActivity.class);
-    }
-
-    private static void scanResult(MainActivity main, String text) {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
-        Fragment home = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
-        tap(home.getView().findViewById(R.id.iv_scanning));
+        tap(home(main).getView().findViewById(R.id.iv_scanning));
         IntentForResult scanner = waitForStart(main, ScanCaptureActivity.class);
         shadowOf(main).receiveResult(scanner.intent, Activity.RESULT_OK, new Intent().putExtra("RESULT", text));
+        return open(main, FreedomPayActivity.class);
     }
 }

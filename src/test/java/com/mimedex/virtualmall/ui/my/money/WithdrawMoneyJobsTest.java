@@ -2,7 +2,6 @@ package com.mimedex.virtualmall.ui.my.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import com.mimedex.virtualmall.ui.my.usernew.MyCashListActivity;
 import java.math.BigDecimal;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import app.ui.main.MineFragment;
 
@@ -48,10 +46,9 @@ public class WithdrawMoneyJobsTest extends MineTabTestCase {
         // WeChat is not bound yet: the bind screen opens
         amount.setText("50");
         tap(withdraw.findViewById(R.id.tv_submit));
-        IntentForResult bindIntent = waitForStart(withdraw, BindWeiXinAliPayActivity.class);
-        assertEquals(1, bindIntent.intent.getIntExtra("bind_type", 0));
-        BindWeiXinAliPayActivity bind = BindAccountJobsTest.bind(bindIntent, "lisi_wx", "13800000002");
-        shadowOf(withdraw).receiveResult(bindIntent.intent, shadowOf(bind).getResultCode(), null);
+        BindWeiXinAliPayActivity bind = bind(withdraw, "lisi_wx", "13800000002");
+        assertEquals(1, bind.getIntent().getIntExtra("bind_type", 0));
+        returnResult(withdraw, bind);
         assertEquals("已绑定", ((TextView) withdraw.findViewById(R.id.tv_bind_weixin)).getText().toString());
 
         tap(withdraw.findViewById(R.id.tv_submit));

@@ -2,9 +2,7 @@ package com.mimedex.virtualmall.ui.my.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +12,6 @@ import backend.Store;
 import com.google.gson.JsonObject;
 import com.mimedex.imagepicker.widget.RYAddPictureView;
 import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 
 import org.junit.Test;
@@ -48,7 +45,7 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
         tap(screen.findViewById(R.id.tv_submit));
         assertEquals("请选择借款周期", toast());
         tap(screen.findViewById(R.id.tv_select_cycle));
-        pickWheel(0);
+        pickOnWheel("30天");
         assertEquals("30天", ((TextView) screen.findViewById(R.id.tv_select_cycle)).getText().toString());
         tap(screen.findViewById(R.id.tv_submit));
         waitForToast("申请已提交，请等待审核");
@@ -74,7 +71,7 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
         assertEquals("请输入有效还款金额", toast());
         ((EditText) state.findViewById(R.id.repaymentAmount)).setText("100");
         tap(state.findViewById(R.id.tv_repayment));
-        Intent page = waitForStart(state, WebViewActivity.class).intent;
-        assertTrue(extrasOf(page), extrasOf(page).contains("app/personal/goRepayment?userNum=U1004&money=100"));
+        String page = webUrl(state);
+        assertTrue(page, page.contains("app/personal/goRepayment?userNum=U1004&money=100"));
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,8 +21,6 @@ import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import app.ui.main.MineFragment;
 
@@ -39,8 +36,7 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
         tap(mine.getView().findViewById(R.id.tv_goods_upload));
         ReleaseGoodsActivity form = open(mine.getActivity(), ReleaseGoodsActivity.class);
         tap(form.findViewById(R.id.tvSelectAttribute));
-        IntentForResult opened = waitForStart(form, ShopGoodsAttributesActivity.class);
-        ShopGoodsAttributesActivity catalogue = start(ShopGoodsAttributesActivity.class, opened.intent);
+        ShopGoodsAttributesActivity catalogue = open(form, ShopGoodsAttributesActivity.class);
         View list = catalogue.findViewById(R.id.recyclerView);
         waitFor(() -> listRow(list, "10斤装") != null);
         assertNotNull(listRow(list, "山东烟台"));
@@ -67,8 +63,7 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
         tap(listRow(list, "5斤装"));
         tap(listRow(list, "礼盒"));
         tap(catalogue.findViewById(R.id.tv_submit));
-        assertTrue(catalogue.isFinishing());
-        shadowOf(form).receiveResult(opened.intent, shadowOf(catalogue).getResultCode(), shadowOf(catalogue).getResultIntent());
+        returnResult(form, catalogue);
         assertEquals("规格：5斤装；" + group + "：礼盒", ((TextView) form.findViewById(R.id.tvSelectAttribute)).getText().toString());
         assertTrue(form.getGoodsInfo().getAttributes().contains("\"childAttribute\":\"礼盒\""));
 
@@ -78,8 +73,7 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
     /** Taps the add button, names the attribute in the add screen and saves; the catalogue reloads. */
     private static void add(ShopGoodsAttributesActivity catalogue, View addButton, String name, boolean child) {
         tap(addButton);
-        IntentForResult opened = waitForStart(catalogue, AddAttributesActivity.class);
-        AddAttributesActivity add = Robolectric.buildActivity(AddAttributesActivity.class, opened.intent).setup().get();
+        AddAttributesActivity add = open(catalogue, AddAttributesActivity.class);
         if (child) {
             assertEquals("新增属性", ((TopBar) add.findViewById(R.id.topbar)).getTopBarTitle().getText().toString());
         }
@@ -90,6 +84,6 @@ public class GoodsAttributesJobsTest extends MineTabTestCase {
         tap(((TopBar) add.findViewById(R.id.topbar)).getTopBarRightTitle());
         waitFor(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
-        shadowOf(catalogue).receiveResult(opened.intent, shadowOf(add).getResultCode(), new Intent());
+        returnResult(catalogue, add);
     }
 }

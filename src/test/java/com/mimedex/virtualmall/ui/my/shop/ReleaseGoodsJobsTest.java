@@ -53,7 +53,7 @@ public class ReleaseGoodsJobsTest extends MineTabTestCase {
         tap(form.findViewById(R.id.tvSubmit));
         assertEquals("请选择配送方式", toast());
         tap(form.findViewById(R.id.tvDeliveryMethod));
-        pickWheel(2);
+        pickOnWheel("快递物流");
         assertEquals("快递物流", ((TextView) form.findViewById(R.id.tvDeliveryMethod)).getText().toString());
 
         tap(form.findViewById(R.id.tvSubmit));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -107,11 +106,10 @@ public class ShopSettledJobsTest extends MineTabTestCase {
     private static void pickAddress(ShopSettledActivity form) {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         tap(form.findViewById(R.id.tvCity));
-        Intent mapIntent = waitForStart(form, MapPointActivity.class).intent;
-        MapPointActivity map = start(MapPointActivity.class, mapIntent);
+        MapPointActivity map = open(form, MapPointActivity.class);
         waitFor(() -> map.getChoicePointInfo().isNotEmpty());
         map.findViewById(R.id.btn_determine).performClick();
-        shadowOf(form).receiveResult(mapIntent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        returnResult(form, map);
         assertTrue(((TextView) form.findViewById(R.id.tvCity)).getText().toString().contains("北京市"));
         assertTrue(((EditText) form.findViewById(R.id.etAddress)).getText().length() > 0);
     }

@@ -3,21 +3,13 @@ package com.mimedex.virtualmall.ui.my.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.mimedex.imagepicker.ui.ImagesGridActivity;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.util.FileUtil;
-
-import java.io.File;
-
 
 import org.junit.Test;
 
@@ -28,8 +20,7 @@ public class AvatarJobTest extends UserAreaTestCase {
     public void viewAndChangeTheAvatar() {
         registerAndLogIn();
         MainActivity main = openMineTab();
-        tap(main, R.id.iv_setting);
-        SettingActivity setting = (SettingActivity) next(main);
+        SettingActivity setting = openSettings(main);
         tap(setting, R.id.rl_avatar);
         UserBigPhotoActivity photo = (UserBigPhotoActivity) next(setting);
         assertEquals(1, photo.getIntent().getStringArrayListExtra("image_urls").size());
@@ -38,10 +29,7 @@ public class AvatarJobTest extends UserAreaTestCase {
         tap(photo, R.id.topbar_right_title);
         assertTrue(photo.selectPopWindow.isShowing());
         tap(photo.selectPopWindow.getContentView().findViewById(R.id.pop_select_album));
-        Intent album = nextIntent(photo);
-        assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
-        File chosen = picture("avatar.jpg");
-        shadowOf(photo).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, chosen.getPath()));
+        answerAlbum(photo, "avatar.jpg");
 
         // uploaded, saved as the head picture, shown
         String userNum = App.getInstance().getUserNum();

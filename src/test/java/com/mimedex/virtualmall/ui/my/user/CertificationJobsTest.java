@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
-import com.mimedex.imagepicker.ui.ImagesGridActivity;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
@@ -19,8 +16,6 @@ import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import java.util.List;
 
 import org.junit.Test;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** J30 real-name certification with the fee paid, from the Mine tab, for a fresh user. */
 public class CertificationJobsTest extends UserAreaTestCase {
@@ -36,9 +31,7 @@ public class CertificationJobsTest extends UserAreaTestCase {
     private static void chooseCardPicture(PersonalCertificationActivity cert, int side, String name) {
         tap(cert, side);
         tap(cert.selectPopWindow.getContentView().findViewById(R.id.pop_select_album));
-        Intent album = nextIntent(cert);
-        shadowOf(cert).receiveResult(album, Activity.RESULT_OK,
-                new Intent().putExtra(ImagesGridActivity.SELECTED_PIC, picture(name).getPath()));
+        answerAlbum(cert, name);
     }
 
     private static void fillIn(PersonalCertificationActivity cert) {

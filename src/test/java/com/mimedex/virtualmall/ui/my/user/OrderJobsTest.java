@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +13,13 @@ import android.widget.TextView;
 
 import app.order.OrderListFragment;
 
-import backend.Store;
-
 import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.ui.search.OrderSearchListActivity;
 import com.mimedex.virtualmall.ui.search.SearchActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,70 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class OrderJobsTest extends UserAreaTestCase {
 
-    /**
-     * A new order of U1001 in this state, as the shop, the payment and the delivery have left it:
-     * the goods of the seed order D202401010001 (2 x 烟台红富士苹果 at 39.90M), newest of all.
-     */
-    public static String arrangeOrder(int status, String deliveryType) {
-        synchronized (backend.store()) {
-            JsonObject o = backend.store().find("orders", "orderNum", "D202401010001").deepCopy();
-            String num = backend.store().next("D");
-            o.addProperty("orderNum", num);
-            o.addProperty("id", num);
-            o.addProperty("orderNumber", "P" + num);
-            o.addProperty("status", status);
-            o.addProperty("isDelete", "0");
-            if (deliveryType != null) o.addProperty("deliveryType", deliveryType);
-            o.addProperty("createTime", Store.now());
-            backend.store().t("orders").add(0, o);
-            return num;
-        }
-    }
-
-    public static JsonObject order(String orderNum) {
-        return backend.store().find("orders", "orderNum", orderNum);
-    }
-
-    /** The order list of the tab shown, once loaded. */
-    public static OrderListFragment shownPage(android.support.v4.app.FragmentActivity screen) {
-        ViewPager pager = screen.findViewById(R.id.viewPager);
-        OrderListFragment page = (OrderListFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
-        waitFor(() -> page.getView() != null && page.getAdapter().getDatas() != null && !page.getAdapter().getDatas().isEmpty());
-        return page;
-    }
-
-    /** The row of the order of this type (1 shop, 2 goods, 3 operations) on the page. */
-    public static View orderRow(OrderListFragment page, String orderNum, int itemType) {
-        RecyclerView list = page.getView().findViewById(R.id.list);
-        List<OrderUiModel> data = page.getAdapter().getDatas();
-        for (int i = 0; i < data.size(); i++) {
-            if (orderNum.equals(data.get(i).getOrderNum()) && data.get(i).getItemType() == itemType) {
-                return row(list, i);
-            }
-        }
-        throw new AssertionError("order " + orderNum + " is not on the page");
-    }
-
     private static boolean shows(OrderListFragment page, String orderNum) {
         for (OrderUiModel m : page.getAdapter().getDatas()) {
             if (orderNum.equals(m.getOrderNum())) return true;
         }
         return false;
-    }
-
-    private static MyOrderListActivity openOrders(MainActivity main, int entry) {
-        tap(main, entry);
-        return (MyOrderListActivity) next(main);
-    }
-
-    private static void tapTab(MyOrderListActivity screen, String title) {
-        tap(withText(screen.findViewById(R.id.tabLayout), title));
-    }
-
-    private static String webUrl(android.app.Activity from) {
-        Intent web = nextIntent(from);
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        return web.getStringExtra("web_view_url");
     }
 
     @Test
@@ -129,14 +63,14 @@ public class OrderJobsTest extends UserAreaTestCase {
         assertTrue(webUrl(orders).endsWith("app/order/getOrderDetails?orderNum=" + unpaid + "&userNum=U1001&type=1"));
 
         // 待取货: the pick-up code
-        tapTab(orders, "待取货");
+        tap(orders.findViewById(R.id.tabLayout), "待取货");
         OrderListFragment pickUp = shownPage(orders);
         assertTrue(shows(pickUp, toPickUp));
         tap(withText(orderRow(pickUp, toPickUp, 3), "查看取货码"));
         assertTrue(webUrl(orders).endsWith("app/order/getPickUpCode?orderNum=" + toPickUp));
 
         // 已完成 (to evaluate and completed): evaluate
-        tapTab(orders, "已完成");
+        tap(orders.findViewById(R.id.tabLayout), "已完成");
         OrderListFragment done = shownPage(orders);
         assertTrue(shows(done, toEvaluate));
         tap(withText(orderRow(done, toEvaluate, 3), "评价"));
@@ -144,7 +78,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         assertEquals(OrderEvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
 
         // 待送货: refund / after-sales
-        tapTab(orders, "待送货");
+        tap(orders.findViewById(R.id.tabLayout), "待送货");
         OrderListFragment shipping = shownPage(orders);
         assertTrue(shows(shipping, toShip));
         tap(withText(orderRow(shipping, toShip, 3), "退款售后"));
@@ -152,7 +86,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         assertEquals(ApplyRefundActivity.class.getName(), refund.getComponent().getClassName());
 
         // 全部 holds every one of them
-        tapTab(orders, "全部");
+        tap(orders.findViewById(R.id.tabLayout), "全部");
         OrderListFragment all = shownPage(orders);
         for (String num : new String[]{unpaid, toPickUp, toEvaluate, toShip}) assertTrue(num, shows(all, num));
     }
@@ -176,7 +110,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         waitFor(() -> !shows(page, delivered));
 
         // delete a cancelled order
-        tapTab(orders, "已取消");
+        tap(orders.findViewById(R.id.tabLayout), "已取消");
         OrderListFragment cancelledPage = shownPage(orders);
         tap(withText(orderRow(cancelledPage, cancelled, 3), "删除订单"));
         Dialog delete = ShadowDialog.getLatestDialog();

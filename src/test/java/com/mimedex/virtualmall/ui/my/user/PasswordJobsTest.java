@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.login.LoginActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
 import com.mimedex.virtualmall.ui.my.password.ChangePasswordActivity;
@@ -34,10 +31,8 @@ public class PasswordJobsTest extends UserAreaTestCase {
 
         // the pay password is proved on the web page
         tap(settings, R.id.tv_pay_password);
-        Intent web = nextIntent(settings);
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("web_view_url"), web.getStringExtra("web_view_url")
-                .endsWith("app/common/provingPayPwd?userNum=" + App.getInstance().getUserNum()));
+        String web = webUrl(settings);
+        assertTrue(web, web.endsWith("app/common/provingPayPwd?userNum=" + App.getInstance().getUserNum()));
 
         tap(settings, R.id.tv_change_password);
         ChangePasswordActivity change = (ChangePasswordActivity) next(settings);

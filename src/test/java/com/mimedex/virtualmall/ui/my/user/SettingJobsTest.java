@@ -33,11 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class SettingJobsTest extends UserAreaTestCase {
 
-    private static SettingActivity openSettings(MainActivity main) {
-        tap(main, R.id.iv_setting);
-        return (SettingActivity) next(main);
-    }
-
     private JsonObject stored() {
         return backend.store().find("users", "userNum", App.getInstance().getUserNum());
     }

@@ -11,7 +11,6 @@ import backend.Store;
 
 import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.R;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 import com.mimedex.virtualmall.widget.TopBar;
 
@@ -38,14 +37,14 @@ public class BalanceListJobsTest extends MineTabTestCase {
         assertEquals(Store.money(Store.dec(user, "cash")), ((TextView) wallet.findViewById(R.id.tv_balance)).getText().toString());
         assertRecords(wallet, "cash", "元");
         tap(((TopBar) wallet.findViewById(R.id.topbar)).getTopBarRightTitle());
-        assertTrue(extrasOf(waitForStart(wallet, WebViewActivity.class).intent).contains("app/capital/myMoneyDetail?userNum=U1003"));
+        assertTrue(webUrl(wallet).contains("app/capital/myMoneyDetail?userNum=U1003"));
 
         tap(mine.getView().findViewById(R.id.tv_moneybox));
         MyMoneyboxListActivity box = open(mine.getActivity(), MyMoneyboxListActivity.class);
         assertEquals(Store.money(Store.dec(user, "balance")), ((TextView) box.findViewById(R.id.tv_balance)).getText().toString());
         assertRecords(box, "balance", "M");
         tap(((TopBar) box.findViewById(R.id.topbar)).getTopBarRightTitle());
-        assertTrue(extrasOf(waitForStart(box, WebViewActivity.class).intent).contains("app/capital/myTillDetail?userNum=U1003"));
+        assertTrue(webUrl(box).contains("app/capital/myTillDetail?userNum=U1003"));
     }
 
     /** The list shows each of the user's records of that account, or the empty view when there are none. */

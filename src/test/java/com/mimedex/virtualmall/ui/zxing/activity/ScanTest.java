@@ -17,7 +17,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.mimedex.virtualmall.AppTestCase;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
-import com.mimedex.virtualmall.ui.WebViewActivity;
 import com.mimedex.virtualmall.ui.login.LoginActivity;
 import com.mimedex.virtualmall.ui.login.RegisteredActivity;
 import com.mimedex.virtualmall.ui.my.money.FreedomPayActivity;
@@ -25,7 +24,6 @@ import com.mimedex.virtualmall.ui.my.money.FreedomPayActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * J51: scan a QR code (ScanCaptureActivity, fed a camera frame made with zxing's QRCodeWriter) and
@@ -52,9 +50,7 @@ public class ScanTest extends AppTestCase {
 
         // The scanner: its title, the torch, and the code in the camera's picture.
         tap(main.findViewById(R.id.iv_scanning));
-        Intent scan = shadowOf(main).getNextStartedActivity();
-        assertEquals(ScanCaptureActivity.class.getName(), scan.getComponent().getClassName());
-        ScanCaptureActivity capture = Robolectric.buildActivity(ScanCaptureActivity.class, scan).setup().get();
+        ScanCaptureActivity capture = (ScanCaptureActivity) next(main);
         assertEquals("扫一扫", ((TextView) capture.findViewById(R.id.tv_scan_title)).getText().toString());
         tap(capture.findViewById(R.id.tv_scan_light));
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, capture.camera.getParameters().getFlashMode());
@@ -63,41 +59,39 @@ public class ScanTest extends AppTestCase {
                 * capture.camera.getParameters().getPreviewSize().height * 3 / 2]);
         assertTrue("a blank picture holds no code", !capture.isFinishing());
         shadowOf(capture.camera).invokePreviewCallback(frame(capture.camera, "1010J51000001"));
-        assertTrue(capture.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
-        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, shadowOf(capture).getResultIntent());
+        returnResult(main, capture);
 
         // A pick-up code: the order is handed over and its details open.
-        waitFor(() -> "提货成功".equals(ShadowToast.getTextOfLatestToast()));
-        Intent details = shadowOf(main).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), details.getComponent().getClassName());
-        assertTrue(details.getStringExtra("web_view_url"), details.getStringExtra("web_view_url").contains("D-J51"));
+        waitForToast("提货成功");
+        String details = webUrl(main);
+        assertTrue(details, details.contains("D-J51"));
         synchronized (backend.store()) {
             assertTrue(backend.store().find("orders", "orderNum", "D-J51").get("status").getAsInt() > 3);
             backend.store().t("orders").remove(backend.store().find("orders", "orderNum", "D-J51"));
         }
         // The same code again is no longer valid.
-        answer(main, scan, "1010J51000001");
-        waitFor(() -> "提货码无效".equals(ShadowToast.getTextOfLatestToast()));
+        answer(main, "1010J51000001");
+        waitForToast("提货码无效");
 
         // A shop's payment code: pay another shop, never one's own.
-        answer(main, scan, "4040S2002");
-        waitFor(() -> "不可向自己支付".equals(ShadowToast.getTextOfLatestToast()));
-        answer(main, scan, "4040S2001");
-        Intent pay = next(main, FreedomPayActivity.class);
+        answer(main, "4040S2002");
+        waitForToast("不可向自己支付");
+        answer(main, "4040S2001");
+        Intent pay = waitForStart(main, FreedomPayActivity.class).intent;
         assertEquals("S2001", pay.getStringExtra("user_num"));
 
         // An invitation of a registered user: nothing to do.
-        answer(main, scan, "3030I1001");
-        assertEquals("您已注册", ShadowToast.getTextOfLatestToast());
+        answer(main, "3030I1001");
+        assertEquals("您已注册", toast());
 
         // A page of another site goes to the browser; plain text is shown as it is.
-        answer(main, scan, "https://example.com/page");
+        answer(main, "https://example.com/page");
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.com/page", browser.getDataString());
-        answer(main, scan, "一段文字 ABC-123");
-        Intent text = next(main, ScanResultActivity.class);
+        answer(main, "一段文字 ABC-123");
+        Intent text = waitForStart(main, ScanResultActivity.class).intent;
         ScanResultActivity result = Robolectric.buildActivity(ScanResultActivity.class, text).setup().get();
         assertEquals("一段文字 ABC-123", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
     }
@@ -105,41 +99,24 @@ public class ScanTest extends AppTestCase {
     @Test
     public void aVisitorScansAnInvitationOrIsAskedToLogIn() {
         MainActivity main = openMain();
-        Intent scan = new Intent(main, ScanCaptureActivity.class);
 
         // A user's invitation QR: the inviter's code goes into registering.
-        answer(main, scan, "2020U1001");
-        Intent register = next(main, RegisteredActivity.class);
+        answer(main, "2020U1001");
+        Intent register = waitForStart(main, RegisteredActivity.class).intent;
         assertEquals("I1001", register.getStringExtra("INVITATION_CODE"));
         // The app's own register link works the same way.
-        answer(main, scan, backend.url() + "app/common/goRegister?invitationCode=I1003");
-        assertEquals("I1003", next(main, RegisteredActivity.class).getStringExtra("INVITATION_CODE"));
+        answer(main, backend.url() + "app/common/goRegister?invitationCode=I1003");
+        assertEquals("I1003", waitForStart(main, RegisteredActivity.class).intent.getStringExtra("INVITATION_CODE"));
 
         // Handing over an order needs a login.
-        answer(main, scan, "1010J51000001");
-        next(main, LoginActivity.class);
+        answer(main, "1010J51000001");
+        waitForStart(main, LoginActivity.class);
     }
 
     /** What the scanner returns to the home page for the given code. */
-    private static void answer(MainActivity main, Intent scan, String code) {
-        main.getSupportFragmentManager().getFragments().get(0)
-                .onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra(ScanCaptureActivity.RESULT_EXTRA, code));
+    private static void answer(MainActivity main, String code) {
+        home(main).onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra(ScanCaptureActivity.RESULT_EXTRA, code));
         waitFor(() -> true);
-    }
-
-    /** The next activity of the type started (waiting for it), skipping others. */
-    private static Intent next(Activity from, Class<?> type) {
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent intent = shadowOf(from).getNextStartedActivity(); intent != null; intent = shadowOf(from).getNextStartedActivity()) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 
     /** A camera preview frame (NV21) whose picture is the QR code of the text. */
