@@ -21,6 +21,7 @@ import com.mimedex.imagepicker.ui.ImagesGridActivity;
 import com.mimedex.virtualmall.App;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseActivity;
+import com.mimedex.virtualmall.ui.HeaderPickerActivity;
 import com.mimedex.virtualmall.data.ApiManger;
 import com.mimedex.virtualmall.model.params.UpdateUserInfoParams;
 import com.mimedex.virtualmall.util.RxUtil;
@@ -38,8 +39,8 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * 个人头像：the avatar full size; the top bar's right text changes it with a photo from the camera
- * or the album, which is uploaded and saved as the user's head picture. (The component injects
- * nothing here, so the App comes from App.getInstance().)
+ * or one picked in HeaderPickerActivity (the album, cropped), which is uploaded and saved as the
+ * user's head picture. (The component injects nothing here, so the App comes from App.getInstance().)
  */
 public final class UserBigPhotoActivity extends BaseActivity implements RYSelectPopWindow.OnSelectListener {
     public static final Companion Companion = new Companion();
@@ -82,9 +83,7 @@ public final class UserBigPhotoActivity extends BaseActivity implements RYSelect
 
     @Override
     public void onAlbumSelectClick() {
-        Intent intent = new Intent(mContext, ImagesGridActivity.class);
-        intent.putExtra("isCrop", false);
-        startActivityForResult(intent, REQUEST_CODE_ALBUM);
+        startActivityForResult(new Intent(mContext, HeaderPickerActivity.class), REQUEST_CODE_ALBUM);
         selectPopWindow.dismiss();
     }
 
