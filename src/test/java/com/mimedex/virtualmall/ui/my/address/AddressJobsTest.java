@@ -218,16 +218,15 @@ public class AddressJobsTest extends UserAreaTestCase {
         // the map centres on where the merchant is
         waitFor(() -> text(map, R.id.tv_poi_name).length() > 0);
 
-        // the merchant drags the map to another point; the place there is looked up
+        // the merchant drags the map to a point in Shanghai's Pudong; the place there is looked up
         AMap aMap = ((MapView) map.findViewById(R.id.mapView)).getMap();
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(39.915, 116.404), 17));
-        waitFor(() -> map.choicePointInfo.latitude == 39.915);
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(31.23, 121.55), 17));
+        waitFor(() -> map.choicePointInfo.latitude == 31.23);
         tap(map, R.id.btn_determine);
         assertTrue(map.isFinishing());
         returnResult(settings, map);
-        assertEquals(map.choicePointInfo.poiProvince + " " + map.choicePointInfo.poiCity + " " + map.choicePointInfo.poiArea,
-                text(settings, R.id.tvCity));
-        assertEquals("116.404", settings.params.longitude);
+        assertEquals("上海市 上海市 浦东新区", text(settings, R.id.tvCity));
+        assertEquals("121.55", settings.params.longitude);
         assertEquals(text(map, R.id.tv_poi_name), text(settings, R.id.etAddress));
     }
 }
