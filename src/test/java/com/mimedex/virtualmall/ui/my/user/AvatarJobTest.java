@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.google.gson.JsonObject;
@@ -37,9 +36,7 @@ public class AvatarJobTest extends UserAreaTestCase {
 
         // 更换 -> the picture pop-up -> the album, through the head picker (camera offered, cropped)
         HeaderPickerActivity picker = openHeaderPicker(photo);
-        Intent album = shadowOf(picker).peekNextStartedActivity();
-        assertEquals(ImagesGridActivity.class.getName(), album.getComponent().getClassName());
-        assertTrue(album.getBooleanExtra("isCrop", false));
+        assertTrue(shadowOf(picker).peekNextStartedActivity().getBooleanExtra("isCrop", false));
         assertTrue(AndroidImagePicker.getInstance().isShouldShowCamera());
         answerAlbum(picker, "avatar.jpg");
         returnResult(photo, picker);
@@ -59,21 +56,20 @@ public class AvatarJobTest extends UserAreaTestCase {
     }
 
     @Test
-    public void backingOutOfTheAlbumOrRefusingTheCameraChangesNothing() {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+    public void refusingTheCameraOrBackingOutOfTheAlbumChangesNothing() {
         UserBigPhotoActivity photo = openAvatar();
-        HeaderPickerActivity picker = openHeaderPicker(photo);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
-        assertNull(shadowOf(picker).getResultIntent());
-        returnResult(photo, picker);
-        assertFalse(backend.store().find("users", "userNum", App.getInstance().getUserNum()).has("userPhoto"));
-
-        shadowOf(App.getInstance()).denyPermissions(Manifest.permission.CAMERA);
         HeaderPickerActivity refused = openHeaderPicker(photo);
         refused.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("请求相机权限被拒绝", toast());
         assertNull(nextClass(refused));
+
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        HeaderPickerActivity picker = openHeaderPicker(photo);
+        shadowOf(picker).receiveResult(waitForStart(picker, ImagesGridActivity.class).intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+        assertNull(shadowOf(picker).getResultIntent());
+        returnResult(photo, picker);
+        assertFalse(backend.store().find("users", "userNum", App.getInstance().getUserNum()).has("userPhoto"));
     }
 
     /** A new user's avatar screen: Mine tab -> settings -> the avatar. */
