@@ -18,14 +18,17 @@ import com.mimedex.virtualmall.util.WebViewUrlUtil;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
-/** J45: the Messages tab (HomeFragment2), its four message pages, and a chat (P2pChatActivity). */
+/** J45: the Messages tab (HomeFragment2), its four message pages and conversation list, and a chat (P2pChatActivity). */
 public class MessagesTabTest extends AppTestCase {
 
     @Test
-    public void messagePagesShowTheUsersMessagesAndAChatSends() throws Exception {
+    public void messagePagesShowTheUsersMessagesAndChatsStandForBothUsers() throws Exception {
         login("13800000001");
         MainActivity main = openMain();
         ViewGroup tabs = main.findViewById(R.id.tab_layout);
@@ -42,9 +45,8 @@ public class MessagesTabTest extends AppTestCase {
         assertTrue(notice, notice.contains("您的订单D202401010004已发货"));
         open(main, root.findViewById(R.id.tv_forum_news), "app/forum/forumMessage?userNum=U1001");
 
-        // A page's chat button: the first tap signs in to IM, the next one opens the chat.
-        WebViewUrlUtil.Companion.showGoodsDetailsWeb(main, "G3004");
-        WebViewActivity web = (WebViewActivity) next(main);
+        // A goods page's chat button: the first tap signs in to IM, the next one opens the chat.
+        WebViewActivity web = goodsPage(main);
         WebViewActivity.JsMethodListener bridge = web.new JsMethodListener();
         // A fresh start is not signed in to IM (the helper outlives a test in this JVM).
         CacheHelper.Companion.getInstance().setImLogin(false);
@@ -56,13 +58,48 @@ public class MessagesTabTest extends AppTestCase {
         bridge.goToChat("U1002");
         P2pChatActivity chat = (P2pChatActivity) next(web);
         assertEquals("U1002", chat.targetId);
-        EditText input = chat.findViewById(R.id.et_message);
-        input.setText("你好，手机还有货吗？");
-        tap(chat.findViewById(R.id.tv_send));
-        ListView list = chat.findViewById(R.id.list);
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals("你好，手机还有货吗？", list.getAdapter().getItem(0));
-        assertEquals("", input.getText().toString());
+        for (String text : new String[] {"你好，手机还有货吗？", " ", "今天能发货吗？"}) {
+            chat.<EditText>findViewById(R.id.et_message).setText(text);
+            tap(chat.findViewById(R.id.tv_send));
+        }
+        // Left and opened again, the chat shows both texts (the empty one sent nothing).
+        chat.onBackPressed();
+        bridge.goToChat("U1002");
+        chat = (P2pChatActivity) next(web);
+        assertEquals(Arrays.asList("你好，手机还有货吗？", "今天能发货吗？"), shownRows(chat.findViewById(R.id.list)));
+        // The messages tab, pulled to refresh, lists the conversation with the last text.
+        ListView conversations = root.findViewById(R.id.list);
+        pullToRefresh(root.findViewById(R.id.ptr_classic), () -> conversations.getAdapter().getCount() == 1);
+        assertEquals(Arrays.asList("U1002\n今天能发货吗？"), shownRows(conversations));
+
+        // Logged out and in as U1002, whose IM sign-in (a goods page's chat button) lists it too.
+        tap(tabs.getChildAt(4));
+        tap(main.findViewById(R.id.iv_setting));
+        tap(next(main).findViewById(R.id.tv_logout));
+        assertEquals(0, conversations.getAdapter().getCount());
+        login("13800000002");
+        goodsPage(main).new JsMethodListener().goToChat("U1001");
+        waitFor(() -> conversations.getAdapter().getCount() == 1);
+        tap(tabs.getChildAt(3));
+        assertEquals(Arrays.asList("U1001\n今天能发货吗？"), shownRows(conversations));
+        conversations.performItemClick(null, 0, 0);
+        chat = (P2pChatActivity) next(main);
+        assertEquals("U1001", chat.targetId);
+        assertEquals(Arrays.asList("你好，手机还有货吗？", "今天能发货吗？"), shownRows(chat.findViewById(R.id.list)));
+    }
+
+    private static WebViewActivity goodsPage(MainActivity main) {
+        WebViewUrlUtil.Companion.showGoodsDetailsWeb(main, "G3004");
+        return (WebViewActivity) next(main);
+    }
+
+    /** The texts of each row of the list, as its adapter shows them. */
+    private static List<String> shownRows(ListView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            out.add(texts(list.getAdapter().getView(i, null, list)).trim());
+        }
+        return out;
     }
 
     /** Taps the entry, checks the page it opens and returns what the backend serves there. */
