@@ -13,9 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * 微信登录: asks the WeChat app to sign the user in (SendAuth); without the WeChat app a toast says
- * so and nothing is sent. WeChat would answer to a wxapi.WXEntryActivity, which the app does not
- * have (WeChat sign-in is a service not rebuilt here), so nothing comes back from this tap and it
- * never reaches LoginPresenter.thirdLogin.
+ * so and nothing is sent. WeChat answers to wxapi.WXEntryActivity, which hands the WeChat user to
+ * LoginPresenter.thirdLogin.
  */
 public final class WechatLoginClickAction extends Lambda implements Function1 {
     public final LoginActivity activity;

@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * Stands in for the app's backend, which is not part of this project: a small HTTP server on
  * 127.0.0.1 answering the paths of com.mimedex.virtualmall.data.ApiService (and the server-rendered
- * pages the app opens in its web view) from an in-memory store seeded from backend/seed.json.
+ * pages the app opens in its web view, and WeChat's sign-in paths: WeChatApi) from an in-memory
+ * store seeded from backend/seed.json.
  * Every API answer is the envelope {"result":1,"msg":"…","obj":…}; a failure answers result 0 (or
  * -2 for an unknown user) with a message.
  *
@@ -51,6 +52,7 @@ public final class BackendServer {
     final Store store;
     private final Map<String, Api> apis = new LinkedHashMap<>();
     private final Map<String, Page> pages = new LinkedHashMap<>();
+    private final Map<String, Api> weChat = new LinkedHashMap<>();
     final Payments payments;
 
     private BackendServer(int port) throws IOException {
@@ -63,6 +65,7 @@ public final class BackendServer {
         MoneyApi.register(this);
         CommonApi.register(this);
         WebPages.register(this);
+        WeChatApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -146,6 +149,11 @@ public final class BackendServer {
         api("POST", path, api);
     }
 
+    /** A GET path of WeChat's sign-in servers (see WeChatApi): answered without the envelope. */
+    void weChat(String path, Api api) {
+        weChat.put(path, api);
+    }
+
     void page(String prefix, Page page) {
         pages.put(prefix, page);
     }
@@ -168,6 +176,11 @@ public final class BackendServer {
             }
             String body = read(ex.getRequestBody());
             Req r = new Req(method, path, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders().getFirst("Content-Type"), body);
+            Api wx = "GET".equals(method) ? weChat.get(path) : null;
+            if (wx != null) {
+                send(ex, 200, "application/json;charset=UTF-8", weChatAnswer(r, wx).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Api api = apis.get(method + " " + path);
             if (api != null) {
                 send(ex, 200, "application/json;charset=UTF-8", envelope(r, api).getBytes(StandardCharsets.UTF_8));
@@ -234,6 +247,20 @@ public final class BackendServer {
             }
         }
         return GSON.toJson(env);
+    }
+
+    /** WeChat's answer: the JSON itself, a failure as {errcode, errmsg}. */
+    private String weChatAnswer(Req r, Api api) {
+        synchronized (store) {
+            try {
+                return GSON.toJson(api.call(r));
+            } catch (Fail f) {
+                JsonObject err = new JsonObject();
+                err.addProperty("errcode", f.code);
+                err.addProperty("errmsg", f.getMessage());
+                return GSON.toJson(err);
+            }
+        }
     }
 
     private static String read(InputStream in) throws IOException {

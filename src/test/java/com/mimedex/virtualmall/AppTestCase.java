@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -42,6 +43,7 @@ import com.mimedex.virtualmall.ui.main.CityListActivity;
 import com.mimedex.virtualmall.util.DbHelper;
 import com.mimedex.virtualmall.util.LocationUtil;
 import com.mimedex.virtualmall.util.MD5;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -216,6 +218,24 @@ public abstract class AppTestCase {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
         return controller.get();
+    }
+
+    /**
+     * WeChat answering the app: it opens the app's entry screen (wxapi.WXPayEntryActivity for a
+     * payment, WXEntryActivity for a sign-in) with the answer in the form the WeChat SDK checks.
+     */
+    public static void weChatAnswers(Class<? extends Activity> entry, String appId, BaseResp resp) {
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp?appid=" + appId;
+        int sdkVersion = 0x27000D00;
+        start(entry, new Intent()
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm")));
     }
 
     /**

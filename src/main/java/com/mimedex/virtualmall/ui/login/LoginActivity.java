@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.goods.LoginPresenter;
 import app.viewutil.ViewExtKt;
 
+import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseActivity;
 import com.mimedex.virtualmall.model.Event;
@@ -29,8 +30,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 登录：phone number and password, or WeChat; the top bar's right text opens registration. The
- * last phone number used is filled in. Closes when logged in, or when a third-party account was
+ * 登录：phone number and password, or WeChat (its user arrives from WXEntryActivity as
+ * "wexin_login_success"); the top bar's right text opens registration. The last phone number used
+ * is filled in. Closes when logged in, or when a third-party account was
  * bound on the register screen ("finish_login_activity").
  */
 public final class LoginActivity extends BaseActivity implements LoginMvpView {
@@ -79,6 +81,15 @@ public final class LoginActivity extends BaseActivity implements LoginMvpView {
     public final void finishLoginActivity(@NotNull Event<String> event) {
         if ("finish_login_activity".equals(event.key)) {
             finish();
+        }
+    }
+
+    /** WeChat's user from WXEntryActivity signs in as third-party account type 1 (微信). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void wechatLogin(@NotNull Event<JsonObject> event) {
+        if ("wexin_login_success".equals(event.key)) {
+            JsonObject user = event.value;
+            presenter.thirdLogin(mContext, user.get("openid").getAsString(), 1, user.get("nickname").getAsString(), user.get("headimgurl").getAsString());
         }
     }
 

@@ -2,7 +2,6 @@ package com.mimedex.virtualmall.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +18,14 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.UserInfo;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
+import com.mimedex.virtualmall.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 
 /**
- * J23 log in (and third-party sign-in as far as the code goes), J24 register with an SMS code (also
+ * J23 log in (by phone and password, or through WeChat), J24 register with an SMS code (also
  * from an invitation), J25 reset a forgotten password: from the Mine tab's "点击登录".
  */
 public class AccountJobsTest extends UserAreaTestCase {
@@ -113,29 +115,47 @@ public class AccountJobsTest extends UserAreaTestCase {
     }
 
     @Test
-    public void thirdPartySignInAsksForWeChatThenBindsAPhone() {
+    public void weChatSignInBindsAPhoneOnceThenLogsStraightIn() {
         LoginActivity login = openLogin(openMineTab());
         int toasts = toastCount();
         tap(login, R.id.tv_wechat_login);
-        // no WeChat on this device: nothing is signed in
+        // no WeChat app under Robolectric: the app says so; WeChat's answers are delivered as WeChat would
         assertEquals("请先安装微信客户端", toastAfter(toasts));
+        toasts = toastCount();
+        weChatSignIn(BaseResp.ErrCode.ERR_USER_CANCEL, null);
+        assertEquals("已取消微信登录", toastAfter(toasts));
         assertNull(App.getInstance().getUserInfo());
 
-        // what WeChat's answer leads to: an account no phone is bound to yet opens the bind screen
-        login.presenter.thirdLogin(login, "wx-" + freshPhone(), 1, "微信昵称", "http://img/a.png");
+        // a WeChat user no phone is bound to yet binds one on the bind screen
+        String code = "code" + freshPhone();
+        weChatSignIn(BaseResp.ErrCode.ERR_OK, code);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         RegisteredActivity bind = (RegisteredActivity) next(login);
         assertEquals("立即绑定", text(bind, R.id.tv_registered));
         String phone = freshPhone();
         fill(bind, phone);
         tap(bind, R.id.tv_registered);
-
-        waitFor(bind::isFinishing);
         waitFor(login::isFinishing);
         UserInfo user = App.getInstance().getUserInfo();
-        assertNotNull(user);
         assertEquals(phone, user.linkTel);
-        assertEquals("微信昵称", user.nickName);
+        assertTrue(user.nickName.startsWith("微信用户"));
+
+        // logged out, the same WeChat user logs straight in
+        App.getInstance().setUserInfo(null);
+        LoginActivity again = start(LoginActivity.class);
+        shadowOf(again).clearNextStartedActivities();
+        weChatSignIn(BaseResp.ErrCode.ERR_OK, code);
+        waitFor(again::isFinishing);
+        assertEquals(user.userNum, App.getInstance().getUserNum());
+        assertNull(nextClass(again));
+    }
+
+    /** WeChat's answer to the sign-in request, delivered to WXEntryActivity as WeChat does. */
+    private static void weChatSignIn(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        weChatAnswers(WXEntryActivity.class, null, resp);
     }
 
     @Test

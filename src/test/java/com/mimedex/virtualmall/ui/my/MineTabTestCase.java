@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,8 +25,6 @@ import com.mimedex.virtualmall.ui.my.money.BindWeiXinAliPayActivity;
 import com.mimedex.virtualmall.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.main.MineFragment;
 
@@ -126,20 +123,6 @@ public abstract class MineTabTestCase extends AppTestCase {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
         resp.errStr = errCode == -1 ? "支付失败" : null;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + WXPayEntryActivity.appId;
-        int sdkVersion = 0x27000D00;
-        Intent intent = new Intent()
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_wxapi_command_type", 5)
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
-        intent.setClass(com.mimedex.virtualmall.App.getInstance(), WXPayEntryActivity.class);
-        Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+        weChatAnswers(WXPayEntryActivity.class, WXPayEntryActivity.appId, resp);
     }
 }
