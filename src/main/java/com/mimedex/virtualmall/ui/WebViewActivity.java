@@ -53,6 +53,7 @@ import com.mimedex.virtualmall.ui.release.ReleaseBuyingServiceActivity;
 import com.mimedex.virtualmall.ui.search.SearchActivity;
 import com.mimedex.virtualmall.util.CacheHelper;
 import com.mimedex.virtualmall.util.CommonUtil;
+import com.mimedex.virtualmall.util.FileUtil;
 import com.mimedex.virtualmall.util.GsonUtil;
 import com.mimedex.virtualmall.util.HtmlFormat;
 import com.mimedex.virtualmall.util.LogX;
@@ -319,7 +320,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
     @JavascriptInterface
     public final void bigImg(@NotNull final String arrayString) {
       LogX.d("retrofit", "bigImg() : arrayString = " + arrayString);
-      ImageListUtil.showBigImagesWithStringList(WebViewActivity.this.mContext, "http://cdn.example/files/", arrayString);
+      ImageListUtil.showBigImagesWithStringList(WebViewActivity.this.mContext, FileUtil.IMAGE_URL, arrayString);
     }
 
     //跳转聊天

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.alipay.sdk.app.PayTask;
@@ -31,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -120,6 +123,11 @@ public class WebViewBridgeTest extends AppTestCase {
         bridge.savePhoto(backend.url() + "files/goods_G3004.jpg");
         waitForToast("保存成功");
         assertEquals(saved + 1, saved(gallery));
+
+        // Big pictures: the page's picture names show full screen, fetched from where pictures are served.
+        bridge.bigImg("goods_G3004.jpg");
+        ViewGroup pager = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> pager.getChildCount() > 0 && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
 
         // Events: the page hears of a login, a chosen address and a refresh.
         EventNotifier.getInstance().updateUserInfo();
