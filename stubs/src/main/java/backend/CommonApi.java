@@ -28,7 +28,7 @@ final class CommonApi {
         });
         s.post("app/index", r -> {
             JsonObject o = new JsonObject();
-            o.add("adverInfos", adverts(st, 1));
+            o.add("adverInfos", adverts(s, 1));
             List<JsonObject> goods = GoodsApi.sorted(GoodsApi.onSale(st, g -> "1".equals(Store.s(g, "isHome"))), 1);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : goods) out.add(GoodsApi.goods(st, g));
@@ -37,7 +37,7 @@ final class CommonApi {
             o.add("goodsCategories", Lists.array(st.where("goodsTypes", t -> "1".equals(Store.s(t, "isHot")))));
             return o;
         });
-        s.post("app/adver", r -> adverts(st, r.i("position", 1)));
+        s.post("app/adver", r -> adverts(s, r.i("position", 1)));
         s.post("app/helpCenter/helpCentreList", r -> agreement(st, r.need("type", "协议类型")));
         s.post("app/common/checkExpress", r -> {
             JsonObject e = st.find("express", "deliveryNumber", r.need("deliveryNumber", "快递单号"));
@@ -59,11 +59,20 @@ final class CommonApi {
         });
     }
 
-    /** The adverts of a banner position (the general ones, position 0, where a position has none). */
-    static JsonArray adverts(Store st, int position) {
-        List<JsonObject> rows = st.where("adverts", a -> Store.dec(a, "position").intValue() == position);
-        if (rows.isEmpty()) rows = st.where("adverts", a -> Store.dec(a, "position").intValue() == 0);
-        return Lists.array(rows);
+    /**
+     * The adverts of a banner position (the general ones, position 0, where a position has none);
+     * a link advert's (type 6) page address is handed out whole, under this server's address.
+     */
+    static JsonArray adverts(BackendServer s, int position) {
+        List<JsonObject> rows = s.store.where("adverts", a -> Store.dec(a, "position").intValue() == position);
+        if (rows.isEmpty()) rows = s.store.where("adverts", a -> Store.dec(a, "position").intValue() == 0);
+        JsonArray out = new JsonArray();
+        for (JsonObject a : rows) {
+            JsonObject x = a.deepCopy();
+            if (Store.dec(a, "type").intValue() == 6) x.addProperty("linkUrl", s.url() + Store.s(a, "linkUrl"));
+            out.add(x);
+        }
+        return out;
     }
 
     static JsonObject agreement(Store st, String type) {

@@ -20,6 +20,10 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.widget.RollingView;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomePageTest extends AppTestCase {
 
     @Test
-    public void homePageShowsAppIndexAndItsButtonsLeadOn() {
+    public void homePageShowsAppIndexAndItsButtonsLeadOn() throws Exception {
         login("13800000005");
         MainActivity main = openMain();
         HomeFragment home = home(main);
@@ -40,6 +44,14 @@ public class HomePageTest extends AppTestCase {
         assertEquals(3, pager.getAdapter().getCount());
         tap(pager.getChildAt(0));
         assertTrue(webUrl(main).contains("G3004"));
+        // The third, a link advert, opens its page at the backend's full address, which shows the notices.
+        pager.setCurrentItem(2, false);
+        tap(pager.getChildAt(pager.getChildCount() - 1));
+        String link = webUrl(main);
+        assertEquals(backend.url() + "app/noticeNews/noticeList", link);
+        try (InputStream in = new URL(link).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("平台春节发货安排"));
+        }
 
         // Rolling notices, two a page, with their type prefix; a goods notice opens the goods.
         String notices = notices(rolling);
