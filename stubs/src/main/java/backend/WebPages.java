@@ -72,6 +72,8 @@ final class WebPages {
             return payPage(st, r, r.s("orderNum"), Store.s(o, "createUserNum"), "立即支付");
         });
         s.page("app/order/getOrderDetails", r -> {
+            JsonObject e = st.find("easyOrders", "orderNum", r.s("orderNum"));
+            if (e != null) return easyOrder(st, e);
             JsonObject o = OrderApi.order(st, st.get("orders", "orderNum", r.s("orderNum"), "订单"));
             boolean merchant = "2".equals(r.s("type"));
             int status = Store.dec(o, "status").intValue();
@@ -259,6 +261,15 @@ final class WebPages {
                     .append("',payType:'").append(t[0]).append("',deliveryType:delivery.value,addressNum:addr.value})\">").append(t[1]).append("</button>");
         }
         return html(title, b.toString());
+    }
+
+    /** A second-hand order's page: the item traded, buyer, seller, agreed amount and status. */
+    private static String easyOrder(Store st, JsonObject o) {
+        JsonObject rel = st.find("releases", "releaseNum", Store.s(o, "releaseNum"));
+        return html("订单详情", p("订单号", Store.s(o, "orderNum")) + p("状态", statusName(Store.dec(o, "status").intValue(), null))
+                + p("商品", Store.s(rel, "title")) + p("买家", Store.s(st.find("users", "userNum", Store.s(o, "createUserNum")), "nickName"))
+                + p("卖家", Store.s(st.find("users", "userNum", Store.s(o, "sellerUserNum")), "nickName"))
+                + p("金额", Store.s(o, "totalPrice") + "M") + p("下单时间", Store.s(o, "createTime")));
     }
 
     private static String income(Store st, Req r, int period, String title) {

@@ -34,7 +34,7 @@ public class EasyOrderAndParcelJobsTest extends UserAreaTestCase {
     }
 
     @Test
-    public void secondHandOrdersInTabs() {
+    public void secondHandOrdersInTabs() throws Exception {
         login("13800000001");
         MainActivity main = openMineTab();
         tap(main, R.id.tv_easy_order);
@@ -55,9 +55,16 @@ public class EasyOrderAndParcelJobsTest extends UserAreaTestCase {
         RecyclerView done = shownList(orders);
         assertEquals(Arrays.asList("已完成\n孙七\n九成新蓝牙音箱\n120M", "没有更多了"), rows(done));
 
-        // a row opens the order's page
+        // a row opens the order's page: the item, buyer, seller, amount and status
         tap(row(done, 0));
-        assertTrue(webUrl(orders).contains("app/order/getOrderDetails?orderNum=E6002&userNum=U1001"));
+        String url = webUrl(orders);
+        assertTrue(url.contains("app/order/getOrderDetails?orderNum=E6002&userNum=U1001"));
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            for (String shown : new String[]{"九成新蓝牙音箱", "买家</b> 张三", "卖家</b> 孙七", "120.00M", "已完成"}) {
+                assertTrue(html, html.contains(shown));
+            }
+        }
     }
 
     /** U1001's order (waiting to be received) -> its page -> the page's 查看物流 button. */
