@@ -167,12 +167,13 @@ public class RYAddPictureView extends LinearLayout {
                 imageView.setImageResource(addItemResId);
             } else {
                 imageView.setBackgroundColor(Color.LTGRAY);
-                TextView plus = new TextView(getContext());
-                plus.setText("+");
-                plus.setTextSize(30);
-                plus.setGravity(Gravity.CENTER);
-                tile.addView(plus, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
+            // the "+" shows on the app's add-picture art too, which is a plain placeholder tile
+            TextView plus = new TextView(getContext());
+            plus.setText("+");
+            plus.setTextSize(30);
+            plus.setGravity(Gravity.CENTER);
+            tile.addView(plus, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (listenersOn) {
                 tile.setOnClickListener(new OnClickListener() {
                     @Override
