@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import com.mimedex.virtualmall.ui.main.ReleaseTypeSelectActivity;
 import com.mimedex.virtualmall.ui.my.money.BindWeiXinAliPayActivity;
 import com.mimedex.virtualmall.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-
 
 import app.ui.main.MineFragment;
 
