@@ -141,7 +141,7 @@ public class HomePageTest extends AppTestCase {
 
     private static void assertOpens(MainActivity main, View root, int id, String activity) {
         tap(root.findViewById(id));
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = nextIntent(main);
         assertNotNull(activity + " not started", next);
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + activity));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,7 +72,10 @@ public class MineTabTest extends AppTestCase {
         assertNotNull(call);
         tap(call.findViewById(R.id.txt_commit));
         assertFalse(call.isShowing());
-        Intent dial = shadowOf(main).getNextStartedActivity();
+        Intent dial;
+        do {
+            dial = shadowOf(main).getNextStartedActivity();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dial.getAction()));
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:400-800-8888", dial.getDataString());
         // Becoming a partner also goes through customer service, the same dialog by its other ids.
@@ -80,7 +84,10 @@ public class MineTabTest extends AppTestCase {
         assertNotNull(call);
         tap(call.findViewById(R.id.tv_ok));
         assertFalse(call.isShowing());
-        assertEquals("tel:400-800-8888", shadowOf(main).getNextStartedActivity().getDataString());
+        do {
+            dial = shadowOf(main).getNextStartedActivity();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dial.getAction()));
+        assertEquals("tel:400-800-8888", dial.getDataString());
 
         // Shortcuts by level: the operations centre and a merchant.
         login("13800000003");

@@ -3,7 +3,6 @@ package app.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -120,7 +119,7 @@ public class OfflineShopsTabTest extends AppTestCase {
 
             // The nationwide map.
             tap(root.findViewById(R.id.tv_nationwide));
-            assertEquals(EntireCountryShopLocationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(EntireCountryShopLocationActivity.class.getName(), nextIntent(main).getComponent().getClassName());
         } finally {
             synchronized (backend.store()) {
                 backend.store().t("shops").removeAll(added);

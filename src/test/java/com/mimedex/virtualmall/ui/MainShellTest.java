@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -62,7 +61,7 @@ public class MainShellTest extends AppTestCase {
 
         // The centre button opens the release type selector on its first step.
         tap(main.findViewById(R.id.fl_release));
-        Intent release = shadowOf(main).getNextStartedActivity();
+        Intent release = nextIntent(main);
         assertEquals(ReleaseTypeSelectActivity.class.getName(), release.getComponent().getClassName());
         assertEquals(1, release.getIntExtra("step", 0));
 
@@ -83,7 +82,7 @@ public class MainShellTest extends AppTestCase {
         assertNotNull(relogin);
         tap(relogin);
         assertFalse(main.dialog.isShowing());
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextIntent(main).getComponent().getClassName());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
@@ -64,7 +65,10 @@ public class WebViewBridgeTest extends AppTestCase {
         PopupWindow sheet = web.getSharePopWindow();
         assertTrue(sheet.isShowing());
         tap(sheet.getContentView().findViewById(R.id.pop_share_wechat));
-        Intent chooser = shadowOf(web).getNextStartedActivity();
+        Intent chooser;
+        do {
+            chooser = shadowOf(web).getNextStartedActivity();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(chooser.getAction()));
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("app/shop/goodsDetails/G3004"));
@@ -88,7 +92,10 @@ public class WebViewBridgeTest extends AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
         tap(maps.getContentView().findViewById(R.id.pop_map_gaode));
         assertFalse(maps.isShowing());
-        Intent navigate = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent navigate;
+        do {
+            navigate = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(navigate.getAction()));
         assertEquals("com.autonavi.minimap", navigate.getPackage());
         assertTrue(navigate.getDataString(), navigate.getDataString().contains("dlat=31.2214&dlon=121.5447"));
 

@@ -12,7 +12,6 @@ import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.search.SearchActivity;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** J17: personal idle items in three tabs (all, idle goods, idle services), the nearest first. */
 public class PersonalIdleJobsTest extends HomeJobTestCase {
@@ -41,7 +40,7 @@ public class PersonalIdleJobsTest extends HomeJobTestCase {
         assertTrue(webUrl(screen).contains("app/release/serviceDetails?releaseNum=R4005"));
 
         screen.findViewById(R.id.tv_search).performClick();
-        Intent search = Shadows.shadowOf(screen).getNextStartedActivity();
+        Intent search = nextIntent(screen);
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
     }
 }

@@ -129,8 +129,7 @@ public class AccountJobsTest extends UserAreaTestCase {
         // a WeChat user no phone is bound to yet binds one on the bind screen
         String code = "code" + freshPhone();
         weChatSignIn(BaseResp.ErrCode.ERR_OK, code);
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        RegisteredActivity bind = (RegisteredActivity) next(login);
+        RegisteredActivity bind = open(login, RegisteredActivity.class);
         assertEquals("立即绑定", text(bind, R.id.tv_registered));
         String phone = freshPhone();
         fill(bind, phone);

@@ -3,7 +3,6 @@ package com.mimedex.virtualmall.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,7 +54,7 @@ public class ReleaseTypeSelectTest extends AppTestCase {
         assertShown(select, PERSONAL, View.GONE);
         assertShown(select, UPLOADS, View.VISIBLE);
         tap(select.findViewById(R.id.fl_product_upload));
-        assertEquals(ReleaseGoodsActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ReleaseGoodsActivity.class.getName(), nextIntent(select).getComponent().getClassName());
 
         // Personal release: the same screen on its second step, the personal tiles, no close.
         tap(select.findViewById(R.id.fl_personal_upload));
@@ -76,7 +75,7 @@ public class ReleaseTypeSelectTest extends AppTestCase {
         MainActivity main = openMain();
         ReleaseTypeSelectActivity select = openFrom(main);
         tap(select.findViewById(R.id.fl_buying_goods));
-        assertEquals(LoginActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextIntent(select).getComponent().getClassName());
         assertFalse(select.isFinishing());
     }
 
@@ -93,7 +92,7 @@ public class ReleaseTypeSelectTest extends AppTestCase {
 
     private static void assertOpens(Activity from, int id, Class<?> type, boolean buying) {
         tap(from.findViewById(id));
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = nextIntent(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         assertEquals(buying, intent.getBooleanExtra("is_buying_goods_service", !buying));
     }

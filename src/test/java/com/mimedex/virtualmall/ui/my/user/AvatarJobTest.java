@@ -36,7 +36,7 @@ public class AvatarJobTest extends UserAreaTestCase {
 
         // 更换 -> the picture pop-up -> the album, through the head picker (camera offered, cropped)
         HeaderPickerActivity picker = openHeaderPicker(photo);
-        assertTrue(shadowOf(picker).peekNextStartedActivity().getBooleanExtra("isCrop", false));
+        assertTrue(nextIntent(picker).getBooleanExtra("isCrop", false));
         assertTrue(AndroidImagePicker.getInstance().isShouldShowCamera());
         answerAlbum(picker, "avatar.jpg");
         returnResult(photo, picker);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.NumberPicker;
@@ -134,7 +135,10 @@ public class SettingJobsTest extends UserAreaTestCase {
         Dialog call = ShadowDialog.getLatestDialog();
         assertEquals("确定要拨打电话" + tel + "吗？", texts(call.findViewById(R.id.tv_content)).trim());
         tap(call.findViewById(R.id.tv_ok));
-        Intent dial = shadowOf(setting).getNextStartedActivity();
+        Intent dial;
+        do {
+            dial = shadowOf(setting).getNextStartedActivity();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dial.getAction()));
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:" + tel, dial.getDataString());
 

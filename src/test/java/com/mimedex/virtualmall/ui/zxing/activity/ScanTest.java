@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.widget.TextView;
 
@@ -87,7 +88,10 @@ public class ScanTest extends AppTestCase {
 
         // A page of another site goes to the browser; plain text is shown as it is.
         answer(main, "https://example.com/page");
-        Intent browser = shadowOf(main).getNextStartedActivity();
+        Intent browser;
+        do {
+            browser = shadowOf(main).getNextStartedActivity();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(browser.getAction()));
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.com/page", browser.getDataString());
         answer(main, "一段文字 ABC-123");
