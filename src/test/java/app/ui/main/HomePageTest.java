@@ -1,7 +1,6 @@
 package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,7 +141,6 @@ public class HomePageTest extends AppTestCase {
     private static void assertOpens(MainActivity main, View root, int id, String activity) {
         tap(root.findViewById(id));
         Intent next = nextIntent(main);
-        assertNotNull(activity + " not started", next);
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + activity));
     }
 

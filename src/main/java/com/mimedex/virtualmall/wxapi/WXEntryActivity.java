@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mimedex.virtualmall.data.ApiManger;
 import com.mimedex.virtualmall.model.Event;
 import com.mimedex.virtualmall.util.CommonUtil;
 import com.mimedex.virtualmall.util.RxUtil;
@@ -38,10 +39,10 @@ import rx.functions.Action1;
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     /**
      * WeChat's sign-in servers: the setting virtualmall.wechat.url (ending in "/"), by default the
-     * backend stand-in. The app keeps no WeChat app id or secret, so it sends none.
+     * app's API address (the backend stand-in answers both). The app keeps no WeChat app id or
+     * secret, so it sends none.
      */
-    public static final String WECHAT_URL = System.getProperty("virtualmall.wechat.url",
-            "http://127.0.0.1:" + System.getProperty("virtualmall.backend.port", "18080") + "/");
+    public static final String WECHAT_URL = System.getProperty("virtualmall.wechat.url", ApiManger.API_URL);
     public IWXAPI api;
 
     @Override
