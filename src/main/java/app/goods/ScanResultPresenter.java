@@ -61,15 +61,14 @@ public final class ScanResultPresenter extends RxPresenter<ScanResultMvpView> {
     }
 
     /**
-     * Unlike confirmPickUp, this request uses ApiManger's service and is not passed to
-     * addSubscribe.
+     * Unlike confirmPickUp, this request uses ApiManger's service.
      */
     private void loadUserInfo(Context context, String userNum) {
         mvpView.showLoadingView(R.string.loading);
 
-        ApiManger.getApiService().getUserInfo(userNum)
+        addSubscribe(ApiManger.getApiService().getUserInfo(userNum)
                 .compose(RxUtil.normalSchedulers())
-                .subscribe(new UserInfoSuccessAction(this, context), new ScanFailAction(this));
+                .subscribe(new UserInfoSuccessAction(this, context), new ScanFailAction(this)));
     }
 
     /**
@@ -114,9 +113,9 @@ public final class ScanResultPresenter extends RxPresenter<ScanResultMvpView> {
                 String shopNum = resultString.substring(4);
                 // This fetches the current user's own shop, not the scanned one. The success
                 // handler then compares the two shop numbers.
-                ApiManger.getApiService().getShopDetails(App.getInstance().getUserNum())
+                addSubscribe(ApiManger.getApiService().getShopDetails(App.getInstance().getUserNum())
                         .compose(RxUtil.normalSchedulers())
-                        .subscribe(new ShopDetailsSuccessAction(this, shopNum, context), new DefaultFailAction());
+                        .subscribe(new ShopDetailsSuccessAction(this, shopNum, context), new DefaultFailAction()));
             }
         } else if (resultString.startsWith("http")) {
             // URLs under API_URL stay in the app. Any other http string goes out through
