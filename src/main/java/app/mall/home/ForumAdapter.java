@@ -66,7 +66,7 @@ public final class ForumAdapter extends RvCommonAdapter<ForumInfo> {
     public void convert(@NotNull ViewHolder holder, @Nullable final ForumInfo item, final int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (null != item) {
-            // Without a user, the avatar and nickname views are left as they were.
+            // Without a user, the avatar and nickname views are cleared.
             if (null != item.user) {
                 View avatarView = holder.getView(R.id.iv_user_avatar);
                 Intrinsics.checkExpressionValueIsNotNull(avatarView, "holder.getView<ImageView>(R.id.iv_user_avatar)");
@@ -75,6 +75,9 @@ public final class ForumAdapter extends RvCommonAdapter<ForumInfo> {
                 Intrinsics.checkExpressionValueIsNotNull(user, "item.user");
                 ImageLoader.loadImage(ivAvatar, user.getUserPhoto());
                 holder.setText(R.id.tvNickname, item.user.nickName);
+            } else {
+                ((ImageView) holder.getView(R.id.iv_user_avatar)).setImageDrawable(null);
+                holder.setText(R.id.tvNickname, "");
             }
 
             holder.setText(R.id.tvTitle, item.content);
