@@ -45,15 +45,20 @@ public abstract class AppContextHelper implements Call {
 
         @Override
         public void run() {
+            boolean signalledCallback = false;
             try {
                 Response response = getResponseWithInterceptorChain();
                 if (isCanceled()) {
+                    signalledCallback = true;
                     responseCallback.onFailure(AppContextHelper.this, new IOException("Canceled"));
                 } else {
+                    signalledCallback = true;
                     responseCallback.onResponse(AppContextHelper.this, response);
                 }
             } catch (IOException e) {
-                responseCallback.onFailure(AppContextHelper.this, e);
+                if (!signalledCallback) {
+                    responseCallback.onFailure(AppContextHelper.this, e);
+                }
             } finally {
                 dispatcher.finishAsyncCall(this);
             }
