@@ -44,9 +44,13 @@ public final class TabPagerAdapter
         // Throws ArrayIndexOutOfBoundsException when titles has fewer entries than fragments.
         return titles[position];
     }
-    // Pages are kept alive: nothing is destroyed here
+    // Pages are kept alive while they stay in the list; a page taken out of it is removed
     public void destroyItem( ViewGroup container, int position,
                              Object object) {
+        Fragment frag = (Fragment) object;
+        if (!this.fragments.contains(frag) && frag.getFragmentManager() != null) {
+            frag.getFragmentManager().beginTransaction().remove(frag).commitNowAllowingStateLoss();
+        }
     }
 
     public TabPagerAdapter( FragmentManager fm,  ArrayList<Fragment> fragments,  String[] titles) {
