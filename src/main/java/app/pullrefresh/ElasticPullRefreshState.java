@@ -45,7 +45,7 @@ public class ElasticPullRefreshState extends PullRefreshState {
         offsetToY /= 2;
         float y2 = ratio * maxHeight + offsetToY;
         // y is stored as the distance from the current offset, truncated to whole pixels.
-        setPosition(x, (int) y2 - getCurrentOffset());
+        setPosition(dx, (int) y2 - getCurrentOffset());
     }
 
     @Override
