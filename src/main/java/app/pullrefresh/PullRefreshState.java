@@ -68,7 +68,7 @@ public class PullRefreshState {
     public void setRefreshOffset(int offset) {
         // Keeps pullRatio matching the new offset, e.g. content 100 and offset 150 gives ratio
         // 1.5.
-        pullRatio = contentHeight*1.0f/offset;
+        pullRatio = offset*1.0f/contentHeight;
         this.refreshOffset = offset;
     }
 
