@@ -49,7 +49,7 @@ public final class HandlingFeeWatcher implements TextWatcher {
             Intrinsics.checkExpressionValueIsNotNull(tv_handling_fee, "tv_handling_fee");
             tv_handling_fee.setVisibility(View.VISIBLE);
 
-            BigDecimal price = new BigDecimal(amount);
+            BigDecimal price = new BigDecimal(amount.equals(".") ? "0" : amount);
             // No rounding is applied, so the result's scale is the sum of both scales. If
             // getHandlingFee() returns 0.006, an amount of "12.50" gives 0.07500.
             BigDecimal result = activity.getHandlingFee().multiply(price);
