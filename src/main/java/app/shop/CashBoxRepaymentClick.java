@@ -32,7 +32,7 @@ public final class CashBoxRepaymentClick extends Lambda implements Function1 {
         // Empty input is rejected first, so BigDecimal is never built from an empty string.
         if (TextUtils.isEmpty((CharSequence)amount)) {
             activity.showToast("请输入还款金额");
-        } else if (new BigDecimal(amount).compareTo(BigDecimal.ZERO) == 0) {
+        } else if (isZeroOrInvalid(amount)) {
             activity.showToast("请输入有效还款金额");
         } else {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
@@ -43,6 +43,14 @@ public final class CashBoxRepaymentClick extends Lambda implements Function1 {
             // amount exactly as typed, for example money=12.50.
             companion.showWebView(mContext, "app/personal/goRepayment?userNum=%s&money=%s",
                 new String[]{userNum, amount});
+        }
+    }
+
+    private static boolean isZeroOrInvalid(String amount) {
+        try {
+            return new BigDecimal(amount).compareTo(BigDecimal.ZERO) == 0;
+        } catch (NumberFormatException e) {
+            return true;
         }
     }
 
