@@ -44,6 +44,6 @@ public final class GoodsAttributesItemListener implements MultiItemTypeAdapter.O
                 .setText(R.id.tvContent, "确定要删除属性吗？")
                 .setOnDismissListener(R.id.tvCancel)
                 .setOnClickListener(R.id.tvConfirm, new GoodsAttributeDeleteClickListener(this, position));
-        return false;
+        return true;
     }
 }
