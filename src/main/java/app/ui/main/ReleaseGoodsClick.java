@@ -20,10 +20,9 @@ public final class ReleaseGoodsClick extends Lambda implements Function1 {
     public final void onReleaseGoodsClick(FrameLayout it) {
         // The click is ignored unless isLoginToActivity returns true.
         if (activity.isLoginToActivity()) {
-            ReleaseGoodsActivity.Launcher launcher = ReleaseGoodsActivity.launcher;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            launcher.start((Context)mContext);
+            ReleaseGoodsActivity.launcher.start((Context)mContext);
         }
     }
 
