@@ -55,6 +55,7 @@ public abstract class BaseFragment extends DaggerFragment implements TipCommonMv
     @Override
     public void onDestroy() {
         disMissLoading();
+        unRegisterBus();
         if (mCompositeSubscription != null) {
             mCompositeSubscription.unsubscribe();
             mCompositeSubscription = null;
