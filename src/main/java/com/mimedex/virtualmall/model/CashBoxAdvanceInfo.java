@@ -39,9 +39,12 @@ public class CashBoxAdvanceInfo {
         Date date = DateUtil.strToDate(repaymentDeadline, "yyyy-MM-dd HH:mm:ss");
         Date datenow = new Date();//获取当前日期时间
         long l = date.getTime() - datenow.getTime();//获取毫秒数
-        // toDays truncates toward zero. With 36 hours left this gives 1, and with 20 hours left or
-        // 20 hours past it gives 0, which shows the last-day message.
+        // The day count is rounded down. With 36 hours left this gives 1, with 20 hours left it gives
+        // 0, which shows the last-day message, and any time past the deadline gives a negative value.
         payBackDays = (int) TimeUnit.MILLISECONDS.toDays(l);//转成天
+        if (l < 0 && l % TimeUnit.DAYS.toMillis(1) != 0) {
+            payBackDays = payBackDays - 1;
+        }
         return payBackDays < 0 ? "已逾期" : payBackDays == 0 ? "今日为最后还款日" : payBackDays > 0 ? "剩余" + payBackDays + "天" : "";
     }
 }
