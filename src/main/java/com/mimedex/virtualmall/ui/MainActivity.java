@@ -62,6 +62,11 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         initView();
+        if (bundle != null) {
+            for (int i = 0; i < fragments.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag("main_fragment_" + i);
+            }
+        }
         selectIndex(getIntent().getIntExtra(INDEX_EXTRA, 0));
         JMessageClient.registerEventReceiver(this);
         // 隐私协议弹窗
@@ -113,7 +118,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (fragments[index] == null) {
             fragments[index] = createFragment(index);
-            transaction.add(R.id.fl_main_content, fragments[index]);
+            transaction.add(R.id.fl_main_content, fragments[index], "main_fragment_" + index);
         }
         transaction.show(fragments[index]);
         transaction.commitAllowingStateLoss();
