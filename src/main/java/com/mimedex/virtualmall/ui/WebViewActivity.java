@@ -671,7 +671,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
   public final void notificationSelectionAddress(@NotNull Event<String> event) {
     if (Intrinsics.areEqual("notification_selection_address", event.key)) {
       if (CommonUtil.isNotEmpty(event.value)) {
-        this.javascript("getAddress('" + event.value + "')");
+        this.javascript("getAddress('" + event.value.replace("\\", "\\\\").replace("'", "\\'") + "')");
       }
     }
 
