@@ -136,7 +136,7 @@ public final class ForumReleaseActivity extends BaseActivity {
                 .flatMap(new ForumReleaseFunc(this)).compose(RxUtil.normalSchedulers());
         Action1 onSuccess = new ForumReleaseSuccessAction(this);
         Action1 onError = new ForumReleaseFailAction(this);
-        releaseObservable.subscribe(onSuccess,onError);
+        addSubscribe(releaseObservable.subscribe(onSuccess,onError));
     }
 
     private final void requestForumDetails() {
