@@ -67,16 +67,16 @@ public final class MyCashListActivity extends BaseActivity {
         com.mimedex.virtualmall.App app = this.app;
         com.mimedex.virtualmall.model.UserInfo userInfo = app.getUserInfo();
         java.math.BigDecimal bigDecimalTv_balance = userInfo == null ? null : userInfo.cash;
-        // setScale(2) without a rounding mode only pads, so 12.5 shows as "12.50", but a value
-        // such as 12.345 throws ArithmeticException. A missing user or cash sets null, which
+        // setScale(2, HALF_UP) pads, so 12.5 shows as "12.50", and a value such as 12.345 is
+        // rounded to "12.35", as on refresh. A missing user or cash sets null, which
         // leaves the view empty.
-        tv_balance.setText(bigDecimalTv_balance == null ? null : bigDecimalTv_balance.setScale(2).toPlainString());
+        tv_balance.setText(bigDecimalTv_balance == null ? null : bigDecimalTv_balance.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         // The second balance view shows the same cash value, formatted the same way.
         android.widget.TextView tv_balance2 = (android.widget.TextView) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tv_balance2));
         com.mimedex.virtualmall.App app2 = this.app;
         com.mimedex.virtualmall.model.UserInfo userInfo2 = app2.getUserInfo();
         java.math.BigDecimal bigDecimalTv_balance2 = userInfo2 == null ? null : userInfo2.cash;
-        tv_balance2.setText(bigDecimalTv_balance2 == null ? null : bigDecimalTv_balance2.setScale(2).toPlainString());
+        tv_balance2.setText(bigDecimalTv_balance2 == null ? null : bigDecimalTv_balance2.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
 
         this.headerAdapter = new com.mimedex.virtualmall.base.refreshview.impl.RvHeaderFootViewAdapter<>(this.getAdapter(), this.mContext);
 
