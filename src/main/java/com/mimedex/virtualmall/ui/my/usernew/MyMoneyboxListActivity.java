@@ -40,6 +40,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -207,7 +208,7 @@ public final class MyMoneyboxListActivity extends BaseActivity {
         // No logged-in user or no balance leaves the text null, so the field shows empty.
         if (userInfo != null) {
             BigDecimal balance = userInfo.balance;
-            scaledBalance = balance != null ? balance.setScale(2) : null;
+            scaledBalance = balance != null ? balance.setScale(2, RoundingMode.HALF_UP) : null;
         } else {
             scaledBalance = null;
         }
