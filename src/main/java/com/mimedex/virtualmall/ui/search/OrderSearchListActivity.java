@@ -35,6 +35,9 @@ final public class OrderSearchListActivity extends BaseActivity {
      */
     private void initView() {
         ((TopBar) this.findCachedView(R.id.topbar)).setTopBarClickListener(this);
+        if (this.getSupportFragmentManager().findFragmentById(R.id.content) != null) {
+            return;
+        }
         String searchName = getIntent().getStringExtra("search_name");
         // Defaults to 0 when the extra is missing. Only 1 and 2 add a fragment, so any other value
         // leaves the content area empty.
