@@ -83,6 +83,7 @@ public class Token2UrlFunc implements Func1<Token2UrlFunc.OSSPlainTextAKSKCreden
             }
               // Emits one map only after every upload has run in turn on the subscribing thread.
               subscriber.onNext(picUrlMAp);
+              subscriber.onCompleted();
         }
     }
 
