@@ -88,6 +88,9 @@ public class SharePopWindow extends PopupWindow implements View.OnClickListener 
         if (this.content != null) {
             text.append(this.content);
         }
+        if (this.imgUrl != null) {
+            text.append('\n').append(this.imgUrl);
+        }
         if (this.webUrl != null) {
             text.append('\n').append(this.webUrl);
         }
