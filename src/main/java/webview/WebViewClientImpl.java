@@ -111,7 +111,7 @@ public final class WebViewClientImpl
         LogX.e("retrofit", 
             "onReceivedError2() : p0 = [" + view + "], request = [" + request + 
             "], p2 = [" + error + "]");
-        activity.isLoadError = request != null ? request.isForMainFrame() : false;
+        activity.isLoadError = activity.isLoadError || (request != null && request.isForMainFrame());
     }
 
     public WebViewClientImpl(WebViewActivity activity1)
