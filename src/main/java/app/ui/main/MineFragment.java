@@ -30,6 +30,7 @@ import com.mimedex.virtualmall.widget.CommonDialog;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -256,13 +257,11 @@ public final class MineFragment extends BaseFragment {
 			Intrinsics.checkExpressionValueIsNotNull(textView, "tv_invitation_code");
 			textView.setText("邀请码：" + user.invitationCode);
 			BigDecimal balance = user.balance;
-			// setScale(2) without a rounding mode throws ArithmeticException when rounding would
-			// be needed, so balance and cash must carry at most two significant decimals. For
-			// example, 3.5 gives "3.50", but 3.555 throws.
-			String balanceText = balance != null ? balance.setScale(2).toPlainString() : null;
+			// Two decimals, rounded half up: 3.5 gives "3.50" and 3.555 gives "3.56".
+			String balanceText = balance != null ? balance.setScale(2, RoundingMode.HALF_UP).toPlainString() : null;
 			String countPromotion = user.countPromotion;
 			BigDecimal cash = user.cash;
-			String cashText = cash != null ? cash.setScale(2).toPlainString() : null;
+			String cashText = cash != null ? cash.setScale(2, RoundingMode.HALF_UP).toPlainString() : null;
 			this.setTopStats(balanceText, countPromotion, cashText);
 			ImageView avatarView = (ImageView) this.findViewById(R.id.iv_user_avatar);
 			Intrinsics.checkExpressionValueIsNotNull(avatarView, "iv_user_avatar");

@@ -30,6 +30,7 @@ import com.mimedex.virtualmall.widget.EditInputFilter;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 
 /**
@@ -84,10 +85,10 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         BigDecimal cash;
         BigDecimal scaledCash;
         String balance;
-        // Any null in this chain leaves the balance text empty. setScale(2) with no rounding mode
-        // throws if cash has more than two decimal places. For example, 12.5 shows as "12.50".
+        // Any null in this chain leaves the balance text empty. Two decimals, rounded half up: 12.5
+        // shows as "12.50" and 12.345 as "12.35".
         if (app != null && (userInfo = app.getUserInfo()) != null && (cash = userInfo.cash) != null
-                && (scaledCash = cash.setScale(2)) != null) {
+                && (scaledCash = cash.setScale(2, RoundingMode.HALF_UP)) != null) {
             balance = scaledCash.toPlainString();
         } else {
             balance = null;
