@@ -31,11 +31,12 @@ public final class WithdrawSubmitAction extends Lambda implements Function1 {
     }
 
     /**
-     * Submits only when the field is non-empty and the balance is strictly greater than the
-     * amount. With cash 100 and amount 100, the insufficient-balance toast is shown.
+     * Submits only when the field holds more than a lone "." and the balance is strictly greater
+     * than the amount. With cash 100 and amount 100, the insufficient-balance toast is shown.
      */
     public final void invoke(TextView textView) {
-        if (ViewExtKt.isNotEmpty((EditText) activity.findCachedViewById(R.id.et_money))) {
+        if (ViewExtKt.isNotEmpty((EditText) activity.findCachedViewById(R.id.et_money))
+                && !".".equals(ViewExtKt.getStr((EditText) activity.findCachedViewById(R.id.et_money)))) {
             String price = ViewExtKt.getStr((EditText) activity.findCachedViewById(R.id.et_money));
             App app = WithdrawMoneyActivity.getApp(activity);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
