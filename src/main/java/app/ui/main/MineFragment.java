@@ -182,9 +182,9 @@ public final class MineFragment extends BaseFragment {
 		ApiService apiService = ApiManger.getApiService();
 		app = this.app;
 		Intrinsics.checkExpressionValueIsNotNull(app, "app");
-		apiService.getUserInfo(app.getUserNum())
+		addSubscribe(apiService.getUserInfo(app.getUserNum())
 				.compose(RxUtil.normalSchedulers())
-				.subscribe(new UserInfoSuccessAction(this), new HomeFailCallback(this));
+				.subscribe(new UserInfoSuccessAction(this), new HomeFailCallback(this)));
 	}
 
 	/**
@@ -602,9 +602,9 @@ public final class MineFragment extends BaseFragment {
 			ApiService apiService = ApiManger.getApiService();
 			app = this.app;
 			Intrinsics.checkExpressionValueIsNotNull(app, "app");
-			apiService.getMerchantsSettled(app.getUserNum())
+			addSubscribe(apiService.getMerchantsSettled(app.getUserNum())
 					.compose(RxUtil.normalSchedulers())
-					.subscribe(new MerchantSettledCallback(this), new MerchantSettledFailAction(this));
+					.subscribe(new MerchantSettledCallback(this), new MerchantSettledFailAction(this)));
 		}
 	}
 }
