@@ -34,6 +34,9 @@ public final class SelectGoodsTypeActivity extends BaseActivity {
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTitleText(booleanExtra ? "商品类型" : "服务类型");
         // "is_select_type" defaults to false. Both flags are read here and handed to the fragment,
         // so the extra keys must match those written by the launcher's start method.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+            return;
+        }
         GoodsTypeFragment instance = GoodsTypeFragment.Companion.newInstance(booleanExtra, getIntent().getBooleanExtra("is_select_type", false));
         getSupportFragmentManager().beginTransaction().add(R.id.container, instance).commit();
     }

@@ -26,6 +26,9 @@ extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131492972);
+        if (this.getSupportFragmentManager().findFragmentById(2131296386) != null) {
+            return;
+        }
         ShopCartFragment shopCartFragment = new ShopCartFragment();
         Bundle arguments = new Bundle();
         shopCartFragment.setArguments(arguments);
