@@ -28,6 +28,9 @@ import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.eventbus.EventBus;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
 /** J02: the main shell (MainActivity). */
@@ -94,6 +97,15 @@ public class MainShellTest extends AppTestCase {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertFalse(PrivacyAgreementHelper.isAgreed());
         ShadowProcess.clearKilledProcesses();
+    }
+
+    @Test
+    public void aRecreatedShellShowsOneTab() {
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(((ViewGroup) shell.get().findViewById(R.id.tab_layout)).getChildAt(4));
+        shell.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(shell.get()) instanceof HomeFragment);
     }
 
     private static Fragment shown(MainActivity main) {

@@ -45,6 +45,10 @@ public class FreedomPayJobsTest extends MineTabTestCase {
 
         tap(pay.findViewById(R.id.tv_submit));
         assertEquals("请输入金额", toast());
+        // deleting the digit before the point leaves a lone "."
+        ((EditText) pay.findViewById(R.id.et_money)).setText("1.");
+        ((EditText) pay.findViewById(R.id.et_money)).getText().delete(0, 1);
+        assertEquals("手续费：" + fee.multiply(BigDecimal.ZERO).toPlainString() + "元", ((TextView) pay.findViewById(R.id.tv_handling_fee)).getText().toString());
         ((EditText) pay.findViewById(R.id.et_money)).setText("100");
         assertEquals("手续费：" + fee.multiply(new BigDecimal("100")).toPlainString() + "元", ((TextView) pay.findViewById(R.id.tv_handling_fee)).getText().toString());
         ((EditText) pay.findViewById(R.id.et_remarks)).setText("买花");

@@ -39,6 +39,10 @@ public class WithdrawMoneyJobsTest extends MineTabTestCase {
         tap(withdraw.findViewById(R.id.tv_submit));
         assertEquals("请输入提现金额", toast());
         EditText amount = (EditText) withdraw.findViewById(R.id.et_money);
+        amount.setText("1.");
+        amount.getText().delete(0, 1);
+        tap(withdraw.findViewById(R.id.tv_submit));
+        assertEquals("请输入提现金额", toast());
         amount.setText(before.add(BigDecimal.ONE).toPlainString());
         tap(withdraw.findViewById(R.id.tv_submit));
         assertEquals("余额不足", toast());

@@ -14,6 +14,9 @@ import com.mimedex.imagepicker.widget.RYAddPictureView;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.Test;
 
 import app.ui.main.MineFragment;
@@ -69,9 +72,18 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
         ((EditText) state.findViewById(R.id.repaymentAmount)).setText("0");
         tap(state.findViewById(R.id.tv_repayment));
         assertEquals("请输入有效还款金额", toast());
+        ((EditText) state.findViewById(R.id.repaymentAmount)).setText(".");
+        tap(state.findViewById(R.id.tv_repayment));
+        assertEquals("请输入有效还款金额", toast());
         ((EditText) state.findViewById(R.id.repaymentAmount)).setText("100");
         tap(state.findViewById(R.id.tv_repayment));
         String page = webUrl(state);
         assertTrue(page, page.contains("app/personal/goRepayment?userNum=U1004&money=100"));
+
+        // a deadline passed a few hours ago shows as overdue
+        advance.addProperty("repaymentDeadline", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 3 * 3600_000L)));
+        tap(mine.getView().findViewById(R.id.tv_cash_box_advance));
+        CashBoxAdvanceActivity overdue = open(mine.getActivity(), CashBoxAdvanceActivity.class);
+        waitFor(() -> texts(overdue.findViewById(R.id.ll_repayment)).contains("还款时间：已逾期"));
     }
 }

@@ -12,6 +12,7 @@ import backend.Store;
 import com.google.gson.JsonObject;
 import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.MineTabTestCase;
+import com.mimedex.virtualmall.ui.my.money.WithdrawMoneyActivity;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import java.util.List;
@@ -45,6 +46,27 @@ public class BalanceListJobsTest extends MineTabTestCase {
         assertRecords(box, "balance", "M");
         tap(((TopBar) box.findViewById(R.id.topbar)).getTopBarRightTitle());
         assertTrue(webUrl(box).contains("app/capital/myTillDetail?userNum=U1003"));
+    }
+
+    /** Balances with more than two decimals show rounded half up on the tab, the lists and the withdraw page. */
+    @Test
+    public void balancesWithMoreThanTwoDecimalsShowRoundedHalfUp() {
+        String phone = registerUser();
+        synchronized (backend.store()) {
+            JsonObject user = backend.store().find("users", "linkTel", phone);
+            user.addProperty("cash", "12.345");
+            user.addProperty("balance", "3.555");
+        }
+        MineFragment mine = openMine(phone);
+        waitFor(() -> "12.35\n钱包".equals(text(mine.getActivity(), R.id.tv_cash)));
+        assertEquals("3.56\n易货额度", text(mine.getActivity(), R.id.tv_moneybox));
+        tap(mine.getView().findViewById(R.id.tv_cash));
+        MyCashListActivity wallet = open(mine.getActivity(), MyCashListActivity.class);
+        assertEquals("12.35", text(wallet, R.id.tv_balance));
+        tap(wallet.findViewById(R.id.tv_withdraw));
+        assertEquals("12.35", text(open(wallet, WithdrawMoneyActivity.class), R.id.tv_balance));
+        tap(mine.getView().findViewById(R.id.tv_moneybox));
+        assertEquals("3.56", text(open(mine.getActivity(), MyMoneyboxListActivity.class), R.id.tv_balance));
     }
 
     /** The list shows each of the user's records of that account, or the empty view when there are none. */
