@@ -3,6 +3,7 @@ package app.home;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 
 import app.viewutil.ImageLoader;
@@ -27,16 +28,16 @@ public final class BuyingServiceDelegate implements ItemViewDelegate<BuyingServi
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493117;
+        return R.layout.list_item_today_new_service;
     }
 
     @Override
     public void convert(@NotNull ViewHolder holder, @NotNull BuyingServiceInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        ImageView ivPic = (ImageView)holder.getView(2131296604);
-        holder.setText(2131297206, item.title);
-        holder.setText(2131297211, item.getServiceTypeName());
+        ImageView ivPic = (ImageView)holder.getView(R.id.iv_pic);
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_type, item.getServiceTypeName());
         Intrinsics.checkExpressionValueIsNotNull(ivPic, "ivPic");
         ImageLoader.loadImage(ivPic, item.getMainPhotoUrl());
         View viewParent = holder.getConvertView();

@@ -3,6 +3,7 @@ package app.home;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -20,7 +21,7 @@ public final class BuyingServiceItemDelegate implements ItemViewDelegate<BuyingS
     
     @Override
     public int getItemViewLayoutId() {
-        return 2131493109;
+        return R.layout.list_item_same_city_service;
     }
 
     @Override
@@ -33,11 +34,11 @@ public final class BuyingServiceItemDelegate implements ItemViewDelegate<BuyingS
     public void convert(@NotNull ViewHolder holder, @NotNull BuyingServiceInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        ImageView it = (ImageView)holder.getView(2131296604);
-        holder.setText(2131297206, item.title);
+        ImageView it = (ImageView)holder.getView(R.id.iv_pic);
+        holder.setText(R.id.tv_title, item.title);
         // Budget is shown with an M suffix, e.g. a budget of 50 displays as 50M.
-        holder.setText(2131297170, item.budget + "M");
-        holder.setText(2131297051, item.address);
+        holder.setText(R.id.tv_release_price, item.budget + "M");
+        holder.setText(R.id.tv_address, item.address);
         Intrinsics.checkExpressionValueIsNotNull(it, "ivPic");
         ImageLoader.loadImage(it, item.getMainPhotoUrl());
         View itemView = holder.getConvertView();

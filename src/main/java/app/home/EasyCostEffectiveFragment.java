@@ -187,7 +187,7 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        mContentView = inflater.inflate(2131493015, container, false);
+        mContentView = inflater.inflate(R.layout.fragment_easy_cost_effective, container, false);
         if(this.refreshViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
         }

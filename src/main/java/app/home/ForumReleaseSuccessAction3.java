@@ -66,7 +66,7 @@ public final class ForumReleaseSuccessAction3 extends ApiSuccessAction<ResultBas
         // nothing.
         if (result.obj.isExamine== 2) {
             CommonDialog dialog = activity.getCommonDialog();
-            dialog.showDialog(2131493005);
+            dialog.showDialog(R.layout.dialog_common_hint);
             dialog.setText(R.id.tv_title, "审核失败!");
             dialog.setText(R.id.tv_content, result.obj.examineReason);
             dialog.setText(R.id.tv_positive, "确定");

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.ForumInfo;
 import com.mimedex.virtualmall.ui.home.ForumTypeListActivity;
 
@@ -19,7 +20,7 @@ public final class ForumTypeAdapterInitializer extends Lambda<ForumAdapter> impl
     public final ForumAdapter invoke() {
         // Each call returns a new adapter over a new empty list, so items must be added
         // afterwards.
-        ForumAdapter adapter = new ForumAdapter(ForumTypeListActivity.getContext(activity), 2131493079, new ArrayList<ForumInfo>());
+        ForumAdapter adapter = new ForumAdapter(ForumTypeListActivity.getContext(activity), R.layout.item_forum, new ArrayList<ForumInfo>());
         return adapter;
     }
 

@@ -2,6 +2,7 @@ package app.home;
 
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
 import app.viewutil.ImageLoader;
@@ -18,7 +19,7 @@ public final class GoodsItemDelegate implements ItemViewDelegate<GoodsInfo>{
     public final GoodsItemAdapter adapter;
     @Override
     public int getItemViewLayoutId() {
-        return 2131493093;
+        return R.layout.item_hot_topic_goods;
     }
     @Override
     public boolean isForViewType(@NotNull GoodsInfo item, int position) {
@@ -29,11 +30,11 @@ public final class GoodsItemDelegate implements ItemViewDelegate<GoodsInfo>{
     public void convert(@NotNull ViewHolder holder, @NotNull GoodsInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        ImageView ivFeaturedPic = (ImageView) holder.getView(2131296600);
-        holder.setText(2131297118, item.goodsName);
-        holder.setText(2131297112, item.introduce);
+        ImageView ivFeaturedPic = (ImageView) holder.getView(R.id.iv_goods_pic);
+        holder.setText(R.id.tv_goods_title, item.goodsName);
+        holder.setText(R.id.tv_goods_introduce, item.introduce);
         // The price is shown as mainPrice followed by the suffix M.
-        holder.setText(2131297116, item.mainPrice + "M");
+        holder.setText(R.id.tv_goods_price, item.mainPrice + "M");
         Intrinsics.checkExpressionValueIsNotNull(ivFeaturedPic, "ivGoodsPic");
         ImageLoader.loadImage(ivFeaturedPic, item.getMainPhotoUrl());
         // The whole item view gets the details click listener for this item.

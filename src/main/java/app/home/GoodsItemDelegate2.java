@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import app.viewutil.ImageLoader;
 import app.viewutil.ViewExtKt;
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 import com.mimedex.virtualmall.util.CommonUtil;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
@@ -28,7 +29,7 @@ public final class GoodsItemDelegate2 implements ItemViewDelegate<GoodsInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493072;
+        return R.layout.item_easy_cost_goods;
     }
 
     @Override
@@ -37,26 +38,26 @@ public final class GoodsItemDelegate2 implements ItemViewDelegate<GoodsInfo> {
         // A null item binds nothing, so the row's views keep whatever the previous binding left in
         // them.
         if (item != null) {
-            ImageView ivPicture = (ImageView)holder.getView(2131296600);
-            holder.setText(2131297118, item.goodsName);
+            ImageView ivPicture = (ImageView)holder.getView(R.id.iv_goods_pic);
+            holder.setText(R.id.tv_goods_title, item.goodsName);
             // The coupon label shows only if reducePrice is non-empty and not exactly "0"; e.g.
             // fullPrice 100, reducePrice 20 gives "券|满100减20".
             if (!TextUtils.isEmpty((CharSequence)item.reducePrice) && !Intrinsics.areEqual((Object) item.reducePrice, (Object) "0")) {
-                holder.setVisible(2131297112, true);
-                holder.setText(2131297112, "券|满" + item.fullPrice + "减" + item.reducePrice);
+                holder.setVisible(R.id.tv_goods_introduce, true);
+                holder.setText(R.id.tv_goods_introduce, "券|满" + item.fullPrice + "减" + item.reducePrice);
             } else {
                 // Hidden explicitly because the row may be reused from an item that showed the
                 // label.
-                holder.setVisible(2131297112, false);
+                holder.setVisible(R.id.tv_goods_introduce, false);
             }
 
-            holder.setText(2131297181, item.sallCount + "件已售");
-            TextView tvOriginalPrice = (TextView)holder.getView(2131297115);
+            holder.setText(R.id.tv_sales_count, item.sallCount + "件已售");
+            TextView tvOriginalPrice = (TextView)holder.getView(R.id.tv_goods_original_price);
             Intrinsics.checkExpressionValueIsNotNull(tvOriginalPrice, "tvGoodsOriginalPrice");
             tvOriginalPrice.setText((CharSequence)("原价：" + item.marketPrice + "M"));
             // 16 is the strike-through paint flag
             tvOriginalPrice.setPaintFlags(16);
-            holder.setText(2131297116, item.mainPrice + "M");
+            holder.setText(R.id.tv_goods_price, item.mainPrice + "M");
             Intrinsics.checkExpressionValueIsNotNull(ivPicture, "ivGoodsPic");
             String mainPhotoUrl = item.getMainPhotoUrl();
             Intrinsics.checkExpressionValueIsNotNull((Object) mainPhotoUrl, "mainPhotoUrl");

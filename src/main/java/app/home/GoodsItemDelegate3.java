@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
@@ -27,7 +28,7 @@ public final class GoodsItemDelegate3 implements ItemViewDelegate<GoodsInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493116;
+        return R.layout.list_item_today_new_goods;
     }
 
     @Override
@@ -41,11 +42,11 @@ public final class GoodsItemDelegate3 implements ItemViewDelegate<GoodsInfo> {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         // A null item leaves the row's views untouched and attaches no click handler.
         if (item != null) {
-            ImageView ivGoodsPic = (ImageView) holder.getView(2131296600);
-            holder.setText(2131297118, item.goodsName);
+            ImageView ivGoodsPic = (ImageView) holder.getView(R.id.iv_goods_pic);
+            holder.setText(R.id.tv_goods_title, item.goodsName);
             // The price gets an "M" suffix. Example: mainPrice 25 shows "25M".
-            holder.setText(2131297116, item.mainPrice + "M");
-            holder.setText(2131297117, "库存：" + item.stock);
+            holder.setText(R.id.tv_goods_price, item.mainPrice + "M");
+            holder.setText(R.id.tv_goods_stock, "库存：" + item.stock);
             Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
             ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
             // No interval is passed, so clickWithTrigger's default interval applies.

@@ -188,7 +188,7 @@ public final class GoodsTypeFragment extends BaseFragment
     Intrinsics.checkParameterIsNotNull(inflater, "inflater");
     // Inflated without attaching to container, because the fragment manager adds the returned view
     // itself.
-    this.mContentView = inflater.inflate(2131493019, container, false);
+    this.mContentView = inflater.inflate(R.layout.fragment_goods_type, container, false);
     BasePresenter basePresenter = (BasePresenter)this.presenter;
     if(basePresenter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("presenter");

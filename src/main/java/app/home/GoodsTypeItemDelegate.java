@@ -49,6 +49,6 @@ public final class GoodsTypeItemDelegate implements ItemViewDelegate<GoodsTypeUi
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493086;
+        return R.layout.item_goods_type_1;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.data.ApiManger;
 import com.mimedex.virtualmall.model.InvestmentInfo;
 import com.mimedex.virtualmall.ui.home.InvestmentListActivity;
@@ -22,7 +23,7 @@ public final class InvestmentDeleteAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The loading view is shown before the request; the success and fail actions both receive
         // this object.
-        activity.showLoadingView(2131689580);
+        activity.showLoadingView(R.string.commit_loading);
         Subscription subscription = ApiManger.getApiService()
                 .deleteInvestmentInformation(it.attractNum)
                 .compose(RxUtil.normalSchedulers())

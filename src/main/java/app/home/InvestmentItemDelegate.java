@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.InvestmentInfo;
 
 import app.viewutil.ImageItemUtil;
@@ -30,7 +31,7 @@ public final class InvestmentItemDelegate implements ItemViewDelegate<Investment
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493094;
+        return R.layout.item_investment;
     }
 
     @Override
@@ -44,22 +45,22 @@ public final class InvestmentItemDelegate implements ItemViewDelegate<Investment
     public void convert(@NotNull ViewHolder holder, @NotNull final InvestmentInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        View picView = holder.getView(2131296604);
+        View picView = holder.getView(R.id.iv_pic);
         Intrinsics.checkExpressionValueIsNotNull(picView, "holder.getView<ImageView>(R.id.iv_pic)");
         ImageLoader.loadImage((ImageView) picView, ImageItemUtil.getImageUrl(item.mainPhoto));
-        holder.setText(2131297206, item.title);
-        holder.setText(2131297082, item.content);
-        holder.setText(2131297158, item.browseCount);
-        holder.setText(2131297205, ImageItemUtil.formatTime(item.createTime));
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_content, item.content);
+        holder.setText(R.id.tv_read_count, item.browseCount);
+        holder.setText(R.id.tv_time, ImageItemUtil.formatTime(item.createTime));
         final SwipeMenuLayout layout =
-                (SwipeMenuLayout) holder.getView(2131296926);
+                (SwipeMenuLayout) holder.getView(R.id.sml_investment);
         Intrinsics.checkExpressionValueIsNotNull(layout, "smlayout");
         // Swipe is re-read from the adapter on every bind, so setSwipeEnabled affects rows as they
         // are rebound.
         layout.setSwipeEnable(adapter.isSwipeEnabled());
         // No interval is passed, so clickWithTrigger uses its default interval.
-        ViewExtKt.clickWithTrigger(holder.getView(2131296842), (Function1) (new InvestmentDetailClickAction(this, item)));
-        ViewExtKt.clickWithTrigger(holder.getView(2131297089), (Function1) (new Function1() {
+        ViewExtKt.clickWithTrigger(holder.getView(R.id.rl_content), (Function1) (new InvestmentDetailClickAction(this, item)));
+        ViewExtKt.clickWithTrigger(holder.getView(R.id.tv_delete), (Function1) (new Function1() {
             @Override
             public Object invoke(Object view) {
                 this.invoke((TextView) view);

@@ -161,7 +161,7 @@ public final class SameCityServiceFragment extends BaseFragment {
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The holder must be bound to this root before initView asks it for a delegate.
-        this.mContentView = inflater.inflate(2131493032, container, false);
+        this.mContentView = inflater.inflate(R.layout.fragment_same_city_list, container, false);
         iRefreshViewHolder.init(this.mContentView);
         return this.mContentView;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.mall.home.ShopListAdapter;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.ShopInfo;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class SameCityShopAdapterFactory extends Lambda<ShopListAdapter> im
         // The adapter always starts with an empty list.
         ArrayList<ShopInfo> list = new ArrayList<>();
         // item layout resource of the shop list
-        return new ShopListAdapter(context, 2131493102, list);
+        return new ShopListAdapter(context, R.layout.list_item_mall_shop, list);
     }
 
     public SameCityShopAdapterFactory(SameCityShopFragment fragment) {

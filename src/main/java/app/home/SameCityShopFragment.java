@@ -185,7 +185,7 @@ public final class SameCityShopFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // layout resource of this fragment
-        this.mContentView = inflater.inflate(2131493032, container, false);
+        this.mContentView = inflater.inflate(R.layout.fragment_same_city_list, container, false);
         // The holder has to be initialised on the inflated root before setupViews builds the data
         // delegate from it.
         this.iRefreshViewHolder.init(this.mContentView);

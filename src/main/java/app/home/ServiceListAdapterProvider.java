@@ -1,5 +1,6 @@
 package app.home;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.BuyingServiceInfo;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class ServiceListAdapterProvider extends Lambda<ServiceListAdapter>
     @NotNull
     public final ServiceListAdapter invoke() {
         // Every call builds a new adapter over a new empty list; rows are added later.
-        return new ServiceListAdapter(EasyGoodsListFragment.getContext(fragment), 2131493104, new ArrayList<BuyingServiceInfo>());
+        return new ServiceListAdapter(EasyGoodsListFragment.getContext(fragment), R.layout.list_item_mall_service, new ArrayList<BuyingServiceInfo>());
     }
 
     public ServiceListAdapterProvider(EasyGoodsListFragment fragment) {

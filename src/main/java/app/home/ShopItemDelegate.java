@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.ShopInfo;
 import com.mimedex.virtualmall.util.WebViewUrlUtil;
 
@@ -25,7 +26,7 @@ public final class ShopItemDelegate implements ItemViewDelegate<ShopInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493118;
+        return R.layout.list_item_today_new_shop;
     }
 
     @Override
@@ -39,11 +40,11 @@ public final class ShopItemDelegate implements ItemViewDelegate<ShopInfo> {
     public void convert(@NotNull ViewHolder holder, @NotNull final ShopInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        ImageView ivPic = (ImageView) holder.getView(2131296604);
-        holder.setText(2131297206, item.shopName);
-        holder.setText(2131297082, item.introduce);
+        ImageView ivPic = (ImageView) holder.getView(R.id.iv_pic);
+        holder.setText(R.id.tv_title, item.shopName);
+        holder.setText(R.id.tv_content, item.introduce);
         // The count is appended straight after the label. Example: countGoods 12 shows "全部商品12".
-        holder.setText(2131297113, "全部商品" + item.countGoods);
+        holder.setText(R.id.tv_goods_num, "全部商品" + item.countGoods);
         Intrinsics.checkExpressionValueIsNotNull(ivPic, "ivPic");
         ImageLoader.loadImage(ivPic, item.getMainPhotoUrl());
         // No interval is passed, so clickWithTrigger's default interval applies.

@@ -129,7 +129,7 @@ public final class TodayNewProductFindFragment extends BaseFragment {
     LayoutInflater inflater, @org.jetbrains.annotations.Nullable
     ViewGroup container, @org.jetbrains.annotations.Nullable
     Bundle savedInstanceState) {
-        mContentView = inflater.inflate(2131493039, container, false);
+        mContentView = inflater.inflate(R.layout.fragment_today_new_list, container, false);
         iRefreshViewHolder.init(mContentView);
         return mContentView;
     }

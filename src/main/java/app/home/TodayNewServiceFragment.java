@@ -203,7 +203,7 @@ public final class TodayNewServiceFragment extends BaseFragment {
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // layout resource of this fragment
-        this.mContentView = inflater.inflate(2131493039, container, false);
+        this.mContentView = inflater.inflate(R.layout.fragment_today_new_list, container, false);
         // Injected before this point. init binds the holder to the newly inflated view; initView
         // configures it later.
         PtrRefreshViewHolder holder = this.iRefreshViewHolder;

@@ -158,7 +158,7 @@ public final class MyMemberFragment extends com.mimedex.virtualmall.base.BaseFra
     android.os.Bundle savedInstanceState) {
         // The refresh holder must be initialised against this view before initView builds the data
         // delegate from it.
-        mContentView = inflater.inflate(2131493027, container, false);
+        mContentView = inflater.inflate(R.layout.fragment_my_member, container, false);
         iRefreshViewHolder.init(mContentView);
         return mContentView;
     }

@@ -2,6 +2,7 @@ package app.order;
 
 import android.widget.TextView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 import com.mimedex.virtualmall.util.DbHelper;
 
@@ -22,10 +23,10 @@ public final class CallServiceDialogAction extends Lambda implements Function1 {
     // When no customer service number is stored, the click does nothing and no dialog appears.
     String linkTel = DbHelper.getInstance().getItemCodeByParentCode("CUSTOMER_SERVICE_LINKTEL");
     if (linkTel != null) {
-      SettingActivity.getDialogHelper(activity).showDialog(2131493006)
-          .setText(2131297082, "确定要拨打电话" + linkTel + "吗？")
-          .setOnDismissListener(2131297068)
-          .setOnClickListener(2131297092, new DialPhoneClickListener(this, linkTel));
+      SettingActivity.getDialogHelper(activity).showDialog(R.layout.dialog_dial_hint)
+          .setText(R.id.tv_content, "确定要拨打电话" + linkTel + "吗？")
+          .setOnDismissListener(R.id.tv_cancel)
+          .setOnClickListener(R.id.tv_ok, new DialPhoneClickListener(this, linkTel));
     }
   }
 

@@ -2,6 +2,7 @@ package app.order;
 
 import android.widget.TextView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.ui.my.user.SettingActivity;
 
 import kotlin.Unit;
@@ -22,11 +23,11 @@ public final class ClearCacheDialogAction extends Lambda implements Function1 {
    * when the confirm button is pressed.
    */
   public final void invoke(TextView it) {
-    SettingActivity.getDialogHelper(activity).showDialog(2131493006)
-        .setText(2131297206, "清除缓存")
-        .setText(2131297082, "确定要清除缓存吗？")
-        .setOnDismissListener(2131297068)
-        .setOnClickListener(2131297092, new ClearCacheConfirmListener(this));
+    SettingActivity.getDialogHelper(activity).showDialog(R.layout.dialog_dial_hint)
+        .setText(R.id.tv_title, "清除缓存")
+        .setText(R.id.tv_content, "确定要清除缓存吗？")
+        .setOnDismissListener(R.id.tv_cancel)
+        .setOnClickListener(R.id.tv_ok, new ClearCacheConfirmListener(this));
   }
 
   public ClearCacheDialogAction(SettingActivity activity) {

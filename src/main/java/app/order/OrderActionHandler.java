@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.mimedex.virtualmall.App;
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 import com.mimedex.virtualmall.ui.my.user.ApplyRefundActivity;
 import com.mimedex.virtualmall.ui.my.user.OrderEvaluateActivity;
@@ -63,18 +64,18 @@ public final class OrderActionHandler extends Lambda implements Function2 {
       // Codes 2 and 5 only ask for confirmation here. The request runs in the click listener once
       // the confirm button is pressed.
       case 2:
-        OrderListFragment.access$getCommonDialog(fragment).showDialog(2131493006)
-            .setText(2131297206, "提醒")
-            .setText(2131297082, "确认收货完成吗？")
-            .setOnDismissListener(2131297068)
-            .setOnClickListener(2131297092, new OrderStatusClickListener(this, item));
+        OrderListFragment.access$getCommonDialog(fragment).showDialog(R.layout.dialog_dial_hint)
+            .setText(R.id.tv_title, "提醒")
+            .setText(R.id.tv_content, "确认收货完成吗？")
+            .setOnDismissListener(R.id.tv_cancel)
+            .setOnClickListener(R.id.tv_ok, new OrderStatusClickListener(this, item));
         break;
       case 5:
-        OrderListFragment.access$getCommonDialog(fragment).showDialog(2131493006)
-            .setText(2131297206, "提醒")
-            .setText(2131297082, "确定要删除订单吗？")
-            .setOnDismissListener(2131297068)
-            .setOnClickListener(2131297092, new OrderCancelClickListener(this, item));
+        OrderListFragment.access$getCommonDialog(fragment).showDialog(R.layout.dialog_dial_hint)
+            .setText(R.id.tv_title, "提醒")
+            .setText(R.id.tv_content, "确定要删除订单吗？")
+            .setOnDismissListener(R.id.tv_cancel)
+            .setOnClickListener(R.id.tv_ok, new OrderCancelClickListener(this, item));
         break;
       case 4:
         OrderEvaluateActivity.Companion.start(OrderListFragment.getMContext(fragment), item.getOrderNum());

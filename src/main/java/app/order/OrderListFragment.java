@@ -180,7 +180,7 @@ public final class OrderListFragment extends BaseFragment {
    @Override
    @Nullable
    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-      this.mContentView = inflater.inflate(2131493028, container, false);
+      this.mContentView = inflater.inflate(R.layout.fragment_my_order_list, container, false);
       this.refreshViewHolder.init(this.mContentView);
       return this.mContentView;
    }
@@ -202,7 +202,7 @@ public final class OrderListFragment extends BaseFragment {
    }
 
    private final void requestUpdateOrderStatus(String orderNum, int status) {
-      this.showLoadingView(2131689580);
+      this.showLoadingView(R.string.commit_loading);
       this.addSubscribe(ApiManger.getApiService().updateOrderStatus(orderNum, status).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new RefreshOnSuccessAction(this), new ToastOnFailAction(this)));
    }
 

@@ -259,7 +259,7 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // The presenter must be injected by now. It is attached here, before onActivityCreated
         // issues the first load.
-        this.mContentView = inflater.inflate(2131493038, container, false);
+        this.mContentView = inflater.inflate(R.layout.fragment_shop_cart, container, false);
         ShopCartPresenter shopCartPresenter = presenter;
 		if (shopCartPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");

@@ -2,6 +2,7 @@ package app.order;
 
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
 import app.viewutil.ImageLoader;
@@ -22,7 +23,7 @@ public final class ShopCartItemDelegate implements ItemViewDelegate<GoodsInfo> {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         // A null item leaves the row's image view as it was.
         if (info != null) {
-            ImageView imageView = (ImageView)holder.getView(2131296581);
+            ImageView imageView = (ImageView)holder.getView(R.id.ivGoodsPic);
             Intrinsics.checkExpressionValueIsNotNull(imageView, "ivGoodsPic");
             ImageLoader.loadImage(imageView, info.getMainPhotoUrl());
         }
@@ -35,7 +36,7 @@ public final class ShopCartItemDelegate implements ItemViewDelegate<GoodsInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493076;
+        return R.layout.item_evaluate_goods;
     }
 
     public ShopCartItemDelegate() {

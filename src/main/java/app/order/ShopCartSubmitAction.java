@@ -76,7 +76,7 @@ public final class ShopCartSubmitAction extends Lambda implements Function1 {
             }
             if (CommonUtil.isNotEmpty((String)selectedIds.element)) {
 				// Deletion runs only from the dialog's confirm button.
-				fragment.getCommonDialog().showDialog(2131493006).setText(2131297206, "提醒").setText(2131297082, "确定要删除选中商品吗？").setOnDismissListener(2131297068).setOnClickListener(2131297092, (View.OnClickListener)new DeleteConfirmClickListener(this, selectedIds));
+				fragment.getCommonDialog().showDialog(R.layout.dialog_dial_hint).setText(R.id.tv_title, "提醒").setText(R.id.tv_content, "确定要删除选中商品吗？").setOnDismissListener(R.id.tv_cancel).setOnClickListener(R.id.tv_ok, (View.OnClickListener)new DeleteConfirmClickListener(this, selectedIds));
             } else {
                 this.fragment.showToast("请选择商品");
             }

@@ -3,6 +3,7 @@ package app.order;
 import android.app.Activity;
 import android.view.View;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.widget.TopBar;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +16,12 @@ public final class TopBarClickListener implements TopBar.onTopBarClickListener {
     Intrinsics.checkExpressionValueIsNotNull(it, "it");
     // Only these two view ids react to a click. One finishes the host activity if it is attached,
     // and the other toggles edit mode.
-    if (it.getId() == 2131297001) {
+    if (it.getId() == R.id.topbar_left_img) {
       Activity activity = fragment.getActivity();
       if (activity != null) {
         activity.finish();
       }
-    } else if (it.getId() == 2131297003) {
+    } else if (it.getId() == R.id.topbar_right_title) {
       ShopCartFragment.toggleEditMode(fragment);
     }
   }

@@ -143,7 +143,7 @@ public final class CashBoxAdvanceSuccessAction extends ApiSuccessAction<ResultBa
                 // Shows the failure reason in a dialog; the click listener dismisses that same
                 // dialog through CashBoxDismissClick.
                 CashBoxAdvanceActivity.getCommonDialog(this.activity).showDialog(R.layout.dialog_rectangular_normal).setText(R.id.dialog_title, "审核失败").setText(R.id.dialog_content,
-                        "失败原因：" + info.applyReason).setOnDismissListener(R.id.dialog_commit).setOnClickListener(2131297092, new CashBoxDismissClick(this));
+                        "失败原因：" + info.applyReason).setOnDismissListener(R.id.dialog_commit).setOnClickListener(R.id.tv_ok, new CashBoxDismissClick(this));
                 return;
             default:
                 cashBoxAdvanceActivity = this.activity;

@@ -2,6 +2,7 @@ package app.shop;
 
 import android.view.View;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsAttributesInfo;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -32,11 +33,11 @@ public final class GoodsAttributeLevel1Delegate implements ItemViewDelegate<Good
     public void convert(@NotNull ViewHolder holder, @NotNull GoodsAttributesInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        holder.setText(2131297206, item.attributeName);
+        holder.setText(R.id.tv_title, item.attributeName);
         // A new listener is made on every bind, so a recycled holder reports the item it currently
         // shows.
-        holder.setOnClickListener(2131297099, new GoodsAttributeClickListener(this,item));
-        View topHeight = holder.getView(2131296998);
+        holder.setOnClickListener(R.id.tv_row_action, new GoodsAttributeClickListener(this,item));
+        View topHeight = holder.getView(R.id.view_attribute_top);
         Intrinsics.checkExpressionValueIsNotNull(topHeight, "topHeight");
         // This view is hidden only on the first row, and shown on every other row.
         topHeight.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
@@ -44,6 +45,6 @@ public final class GoodsAttributeLevel1Delegate implements ItemViewDelegate<Good
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493081;
+        return R.layout.item_goods_attribute_level1;
     }
 }

@@ -2,6 +2,7 @@ package app.shop;
 
 import android.widget.TextView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsAttributesInfo;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -24,7 +25,7 @@ public final class GoodsAttributeLevel2Delegate implements ItemViewDelegate<Good
     public void convert(@NotNull ViewHolder holder, @NotNull GoodsAttributesInfo item, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(item, "item");
-        TextView tvTitle = (TextView) holder.getView(2131297206);
+        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         Intrinsics.checkExpressionValueIsNotNull(tvTitle, "tvTitle");
         tvTitle.setText(item.attributeName);
         // The selected state is set on every bind, whether true or false. A recycled view
@@ -34,6 +35,6 @@ public final class GoodsAttributeLevel2Delegate implements ItemViewDelegate<Good
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493082;
+        return R.layout.item_goods_attribute_level2;
     }
 }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsAttributesInfo;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -27,6 +28,6 @@ public final class GoodsAttributeLevel3Delegate implements ItemViewDelegate<Good
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493083;
+        return R.layout.item_goods_attribute_level3;
     }
 }

@@ -3,6 +3,7 @@ package app.shop;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -40,13 +41,13 @@ public final class GoodsListDelegate implements ItemViewDelegate<GoodsInfo> {
         // A null item skips all binding, so the views keep whatever the last bind set.
         if (item != null) {
 
-            ImageView ivGoodsPic = (ImageView) holder.getView(2131296600);
+            ImageView ivGoodsPic = (ImageView) holder.getView(R.id.iv_goods_pic);
             Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
             ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
-            holder.setText(2131297118, item.goodsName);
+            holder.setText(R.id.tv_goods_title, item.goodsName);
             // The price is shown followed by "M".
-            holder.setText(2131297116, item.mainPrice + "M");
-            View stock = holder.getView(2131297151);
+            holder.setText(R.id.tv_goods_price, item.mainPrice + "M");
+            View stock = holder.getView(R.id.tv_goods_offline);
             // Handlers are rebuilt on each bind so they capture the current item.
             ViewExtKt.clickWithTrigger(stock, new GoodsStockClickLambda(this,holder,item));
             ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsDetailsWebClickLambda(this,holder,item));
@@ -56,6 +57,6 @@ public final class GoodsListDelegate implements ItemViewDelegate<GoodsInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493085;
+        return R.layout.item_goods_online;
     }
 }

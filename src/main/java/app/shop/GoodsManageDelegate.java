@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -41,39 +42,39 @@ public final class GoodsManageDelegate implements ItemViewDelegate<GoodsInfo> {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         // A null item skips all binding, so the views keep whatever the last bind set.
         if (item != null) {
-            ImageView ivGoodsImage = (ImageView) holder.getView(2131296600);
+            ImageView ivGoodsImage = (ImageView) holder.getView(R.id.iv_goods_pic);
             Intrinsics.checkExpressionValueIsNotNull(ivGoodsImage, "ivGoodsPic");
 
             ImageLoader.loadImage(ivGoodsImage, item.getMainPhotoUrl());
-            holder.setText(2131297118, item.goodsName);
-            holder.setText(2131297116, item.mainPrice + "M");
+            holder.setText(R.id.tv_goods_title, item.goodsName);
+            holder.setText(R.id.tv_goods_price, item.mainPrice + "M");
             // The release control and the status label show only outside edit mode. The icon
             // further down shows only inside it, so exactly one of the two sets is visible.
-            holder.setVisible(2131297099, !this.adapter.isEditMode());
-            View releaseSettingView = holder.getView(2131297099);
+            holder.setVisible(R.id.tv_row_action, !this.adapter.isEditMode());
+            View releaseSettingView = holder.getView(R.id.tv_row_action);
             ViewExtKt.clickWithTrigger(releaseSettingView, new GoodsReleaseClickLambda(this,holder,item));
 
-            TextView tv = (TextView) holder.getView(2131297152);
+            TextView tv = (TextView) holder.getView(R.id.tv_goods_online);
             Intrinsics.checkExpressionValueIsNotNull(tv, "tvOnline");
             tv.setVisibility(this.adapter.isEditMode() ? View.GONE : View.VISIBLE);
             // upperStatus 2 shows the "listed" label and style. Every other value falls back to
             // the "pending review" label and style.
             if (item.upperStatus == 2) {
                 tv.setText("上架");
-                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.getAdapterContext(this.adapter), 2131099848));
-                tv.setBackgroundResource(2131230903);
+                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.getAdapterContext(this.adapter), R.color.common_theme_color_fe4356));
+                tv.setBackgroundResource(R.drawable.bg_goods_status_online);
             } else {
                 tv.setText("待审核");
-                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.getAdapterContext(this.adapter), 2131099840));
-                tv.setBackgroundResource(2131230904);
+                tv.setTextColor(ContextCompat.getColor(GoodsAdapter.getAdapterContext(this.adapter), R.color.common_orange_ff8a00));
+                tv.setBackgroundResource(R.drawable.bg_goods_status_review);
             }
 
             // The handler is attached whatever the status. The click handler itself ignores any
             // status other than 2.
             ViewExtKt.clickWithTrigger(tv, new GoodsUpperStatusClickLambda(this,holder,item));
 
-            holder.setVisible(2131296593, this.adapter.isEditMode());
-            View ivDeleteView = holder.getView(2131296593);
+            holder.setVisible(R.id.iv_goods_delete, this.adapter.isEditMode());
+            View ivDeleteView = holder.getView(R.id.iv_goods_delete);
             ViewExtKt.clickWithTrigger(ivDeleteView, new GoodsImageClickLambda(this,holder,item));
 
             // The whole-row click opens the details page in edit mode too.
@@ -84,6 +85,6 @@ public final class GoodsManageDelegate implements ItemViewDelegate<GoodsInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493084;
+        return R.layout.item_goods_manage;
     }
 }

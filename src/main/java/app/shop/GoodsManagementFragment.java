@@ -168,7 +168,7 @@ public final class GoodsManagementFragment extends BaseFragment {
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mContentView = inflater.inflate(2131493018, container, false);
+        mContentView = inflater.inflate(R.layout.fragment_goods_management, container, false);
         // The holder gets the inflated root here, before initView builds the delegate from it.
         iRefreshViewHolder.init(mContentView);
         // Attach and bus registration happen once per view. They are paired with detachView and

@@ -4,6 +4,7 @@ import android.support.v4.content.ContextCompat;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.uimodel.OrderUiModel;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -36,14 +37,14 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
     public void convert(@NotNull ViewHolder holder, @Nullable OrderUiModel model, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (model != null) {
-            ImageView ivGoodsPic = (ImageView) holder.getView(2131296581);
+            ImageView ivGoodsPic = (ImageView) holder.getView(R.id.ivGoodsPic);
             Intrinsics.checkExpressionValueIsNotNull(ivGoodsPic, "ivGoodsPic");
             ImageLoader.loadImage(ivGoodsPic, model.getGoodsPic());
-            holder.setText(2131297025, model.getGoodsName());
+            holder.setText(R.id.tv_shop_order_goods_name, model.getGoodsName());
             // The price is followed by "M" and the count is prefixed with "x", so a count of 3
             // shows "x3".
-            holder.setText(2131297030, model.getGoodsPrice() + "M");
-            holder.setText(2131297020, "x" + model.getGoodsCount());
+            holder.setText(R.id.tv_shop_order_goods_price, model.getGoodsPrice() + "M");
+            holder.setText(R.id.tv_shop_order_count, "x" + model.getGoodsCount());
             // Visible for the first row or when the previous row is of item type 3
             boolean showHeader;
             if(position != 0){
@@ -60,9 +61,9 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                 showHeader = true;
             }
 
-            holder.setVisible(2131296503, showHeader);
-            ImageView ivStatus = (ImageView) holder.getView(2131296583);
-            TextView tvStatusName = (TextView) holder.getView(2131297037);
+            holder.setVisible(R.id.ll_shop_order_head, showHeader);
+            ImageView ivStatus = (ImageView) holder.getView(R.id.iv_shop_order_status);
+            TextView tvStatusName = (TextView) holder.getView(R.id.tv_shop_order_status);
             Intrinsics.checkExpressionValueIsNotNull(tvStatusName, "tvStatusName");
             tvStatusName.setText(model.getStatusName());
             // Statuses 1, 2, 3, 5 and 7 share one text colour, and 4 and 6 use another; 7 has its
@@ -73,17 +74,17 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                 case 2:
                 case 3:
                 case 5:
-                    ivStatus.setImageResource(2131230962);
-                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), 2131099848));
+                    ivStatus.setImageResource(R.drawable.icon_order_status_ongoing);
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), R.color.common_theme_color_fe4356));
                     break;
                 case 4:
                 case 6:
-                    ivStatus.setImageResource(2131231040);
-                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), 2131099840));
+                    ivStatus.setImageResource(R.drawable.icon_status_success);
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), R.color.common_orange_ff8a00));
                     break;
                 case 7:
-                    ivStatus.setImageResource(2131231020);
-                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), 2131099848));
+                    ivStatus.setImageResource(R.drawable.icon_status_refund);
+                    tvStatusName.setTextColor(ContextCompat.getColor(OrderListAdapter.getAdapterContext(this.adapter), R.color.common_theme_color_fe4356));
             }
 
             // The handler captures this bind's model and position.
@@ -93,6 +94,6 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493111;
+        return R.layout.list_item_shop_order_goods;
     }
 }

@@ -179,7 +179,7 @@ public final class ShopOrderListFragment extends BaseFragment {
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        this.mContentView = inflater.inflate(2131493028, container, false);
+        this.mContentView = inflater.inflate(R.layout.fragment_my_order_list, container, false);
         PtrRefreshViewHolder refreshViewHolder = this.iRefreshViewHolder;
         if (refreshViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.refreshview.impl.RvCommonAdapter;
 import com.mimedex.virtualmall.model.GoodsTypeInfo;
 
@@ -29,13 +30,13 @@ public final class CategoryAdapter extends RvCommonAdapter<GoodsTypeInfo> {
 
     @Override
     public void convert(@NotNull ViewHolder holder, @NotNull GoodsTypeInfo item, int position) {
-        View viewTop = holder.getView(2131297256);
-        View viewRight = holder.getView(2131297253);
+        View viewTop = holder.getView(R.id.view_top);
+        View viewRight = holder.getView(R.id.view_right);
         // 0 and 8 are View.VISIBLE and View.GONE. Positions 0 and 1 hide the top view. Even
         // positions (0, 2, 4…) show the right view and odd ones hide it.
         viewTop.setVisibility(position >= 2 ? 0 : 8);
         viewRight.setVisibility(position % 2 == 0 ? 0 : 8);
-        ImageView ivPic = (ImageView)holder.getView(2131296604);
+        ImageView ivPic = (ImageView)holder.getView(R.id.iv_pic);
         String transverseImg = item.transverseImg;
         // A null transverseImg is passed on as null and is never converted to a URL.
         ImageLoader.loadWideImage(ivPic, transverseImg != null ? ImageItemUtil.toImageUrl(transverseImg) : null);
@@ -45,13 +46,13 @@ public final class CategoryAdapter extends RvCommonAdapter<GoodsTypeInfo> {
             text = "";
         }
 
-        holder.setText(2131297206, text);
+        holder.setText(R.id.tv_title, text);
         text = item.indexText;
         if (text == null) {
             text = "";
         }
 
-        holder.setText(2131297082, text);
+        holder.setText(R.id.tv_content, text);
         // A new listener is made on every bind, so a recycled view always opens the item it
         // currently shows.
         ViewExtKt.clickWithTrigger(holder.getConvertView(), new CategoryClickListener(this, item));

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.refreshview.impl.RvCommonAdapter;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
@@ -78,14 +79,14 @@ public final class GoodsAdapter2 extends RvCommonAdapter<GoodsInfo> {
 
     @Override
     public void convert(@NotNull ViewHolder holder, @NotNull GoodsInfo item, int position) {
-        ImageView ivGoodsPic = (ImageView)holder.getView(2131296600);
-        holder.setText(2131297118, item.goodsName);
-        TextView tvGoodsPrice = (TextView)holder.getView(2131297116);
+        ImageView ivGoodsPic = (ImageView)holder.getView(R.id.iv_goods_pic);
+        holder.setText(R.id.tv_goods_title, item.goodsName);
+        TextView tvGoodsPrice = (TextView)holder.getView(R.id.tv_goods_price);
         // The price gets an "M" suffix, so 120 shows as "120M".
         SpannableString money = new SpannableString(item.mainPrice + "M");
         tvGoodsPrice.setText((CharSequence)money);
         // The label prefix goes before the stock count, so a stock of 5 shows as "库存:5".
-        holder.setText(2131297085, "库存:" + item.stock);
+        holder.setText(R.id.tv_count, "库存:" + item.stock);
         ImageLoader.loadImage(ivGoodsPic, item.getMainPhotoUrl());
         View itemView = holder.getConvertView();
         // With no convert view, the row gets no click handler.

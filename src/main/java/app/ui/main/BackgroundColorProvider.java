@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
+import com.mimedex.virtualmall.R;
 
 /**
  * Builds a new drawable on every call. The colour is read through the fragment's context, so the
@@ -18,7 +19,7 @@ public final class BackgroundColorProvider extends Lambda<ColorDrawable> impleme
     @Override
     @NotNull
     public final ColorDrawable invoke() {
-        return new ColorDrawable(ContextCompat.getColor(HomeFragment.getContext(homeFragment), 2131099848));
+        return new ColorDrawable(ContextCompat.getColor(HomeFragment.getContext(homeFragment), R.color.common_theme_color_fe4356));
     }
 
     public BackgroundColorProvider(HomeFragment homeFragment) {

@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.CityInfo;
 import com.zhy.adapter.abslistview.ViewHolder;
 import com.zhy.adapter.abslistview.base.ItemViewDelegate;
@@ -19,13 +20,13 @@ public final class CityTypeOtherDelegate implements ItemViewDelegate<CityInfo> {
 
     @Override
     public int getItemViewLayoutId() {
-        return 2131493071;
+        return R.layout.item_city_name;
     }
 
     @Override
     public void convert(@NotNull ViewHolder holder, @NotNull CityInfo cityInfo, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Intrinsics.checkParameterIsNotNull(cityInfo, "cityInfo");
-        holder.setText(2131297076, cityInfo.itemName);
+        holder.setText(R.id.tv_city_name, cityInfo.itemName);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.mall.home.GoodsAdapter;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.model.GoodsInfo;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class GoodsAdapterProvider extends Lambda<GoodsAdapter> implements 
         // The adapter starts with an empty list. It needs the fragment's context, so invoke it
         // only while the fragment is attached.
         ArrayList<GoodsInfo> arrayList = new ArrayList<>();
-        return new GoodsAdapter(context, 2131493090, arrayList);
+        return new GoodsAdapter(context, R.layout.item_home_featured_goods, arrayList);
     }
 
     public GoodsAdapterProvider(HomeFragment homeFragment) {

@@ -63,7 +63,7 @@ public final class HomeDataCallback extends ApiSuccessAction<ResultBase<HomeResu
         for (NoticeNewInfo info : (Iterable<NoticeNewInfo>) result.obj.noticeNews) {
             // The default colour applies to types 1 and 2. Types 3, 4, 6 and 7 share one colour,
             // and 5 has another. Unknown types get "..:" as their prefix.
-            int color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), 2131099848);
+            int color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), R.color.common_theme_color_fe4356);
             String title = null;
             switch (info.noticeType) {
                 case 1:
@@ -74,23 +74,23 @@ public final class HomeDataCallback extends ApiSuccessAction<ResultBase<HomeResu
                     break;
                 case 3:
                     title = "公告：";
-                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), 2131099713);
+                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), R.color.color_notice_other);
                     break;
                 case 4:
                     title = "论坛：";
-                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), 2131099713);
+                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), R.color.color_notice_other);
                     break;
                 case 5:
                     title = "新闻：";
-                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), 2131099709);
+                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), R.color.color_notice_news);
                     break;
                 case 6:
                     title = "招商加盟：";
-                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), 2131099713);
+                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), R.color.color_notice_other);
                     break;
                 case 7:
                     title = "易划算：";
-                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), 2131099713);
+                    color = ContextCompat.getColor(HomeFragment.getContext(this.fragment), R.color.color_notice_other);
                     break;
                 default:
                     title = "..:";

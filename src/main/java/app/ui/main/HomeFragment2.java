@@ -74,7 +74,7 @@ public final class HomeFragment2 extends ConversationListFragment {
             View _$_findCachedViewById = _$_findCachedViewById(R.id.view_status_bar_height);
             Context context = getContext();
             if (context != null) {
-                _$_findCachedViewById.setBackgroundColor(ContextCompat.getColor(context, 2131099858));
+                _$_findCachedViewById.setBackgroundColor(ContextCompat.getColor(context, R.color.theme_color));
             } else {
                 Intrinsics.throwNpe();
                 throw null;
@@ -158,7 +158,7 @@ public final class HomeFragment2 extends ConversationListFragment {
 
     @Override
     public int getFragmentLayoutId() {
-        return 2131493025;
+        return R.layout.fragment_message;
     }
 
     public void clearViewCache() {

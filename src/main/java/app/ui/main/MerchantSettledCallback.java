@@ -57,7 +57,7 @@ public final class MerchantSettledCallback extends ApiSuccessAction<ResultBase<M
                 return;
             } else if (status != null && status.intValue() == 2) {
                 dialog = this.owner.getAlreadyRegisteredDialog();
-                dialog.showDialog(2131493005);
+                dialog.showDialog(R.layout.dialog_common_hint);
                 dialog.setText(R.id.tv_today_sales, "申请商家入驻失败!");
                 dialog.setText(R.id.mTvcontent, result.obj.reason);
                 dialog.setText(R.id.txt_commit, "去修改");
@@ -65,7 +65,7 @@ public final class MerchantSettledCallback extends ApiSuccessAction<ResultBase<M
                 return;
             } else if (status != null && status.intValue() == 3) {
                 dialog = this.owner.getAlreadyRegisteredDialog();
-                dialog.showDialog(2131493005);
+                dialog.showDialog(R.layout.dialog_common_hint);
                 dialog.setText(R.id.tv_today_sales, "已申请注册商家");
                 dialog.setOnClickListener(R.id.txt_commit, new DialogDismissListener(dialog));
                 return;

@@ -81,7 +81,7 @@ public final class MineFragment extends BaseFragment {
 		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container.
-		mContentView = inflater.inflate(2131493026, container, false);
+		mContentView = inflater.inflate(R.layout.fragment_mine, container, false);
 		// Registered once the content view exists, because the handler ends up touching views.
 		registerBus();
 		return mContentView;
@@ -206,7 +206,7 @@ public final class MineFragment extends BaseFragment {
 			// here.
 			this.setTopStats("0.00", "0.00", "0.00");
 			// default avatar
-			((ImageView) this.findViewById(R.id.iv_user_avatar)).setImageResource(2131230917);
+			((ImageView) this.findViewById(R.id.iv_user_avatar)).setImageResource(R.drawable.ic_avatar_default);
 			textView = (TextView) this.findViewById(R.id.tv_wait_pay);
 			Intrinsics.checkExpressionValueIsNotNull(textView, "tv_wait_pay");
 			this.setBadge(textView, 0);
@@ -479,10 +479,10 @@ public final class MineFragment extends BaseFragment {
 			badgeView = new BadgeView(this.mContext);
 			badgeView.setBadgeCount(count);
 			badgeView.setTextSize(10.0F);
-			badgeView.setTextColor(ContextCompat.getColor(this.mContext, 2131099848));
+			badgeView.setTextColor(ContextCompat.getColor(this.mContext, R.color.common_theme_color_fe4356));
 			badgeView.setBadgeMargin(0, 0, CommonUtil.dp2px(6.0F), 0);
 			badgeView.setTargetView(view);
-			badgeView.setBackground(100, ContextCompat.getColor(this.mContext, 2131099848), 2);
+			badgeView.setBackground(100, ContextCompat.getColor(this.mContext, R.color.common_theme_color_fe4356), 2);
 		}
 
 		// Also applies to badges just created, so a count of 0 from the logged-out branch resets

@@ -3,6 +3,7 @@ package app.ui.main;
 import android.app.Activity;
 import android.view.View;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.widget.TopBar;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class TopBarClick implements TopBar.onTopBarClickListener {
         Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
         // Only the view with this id reacts. It closes the host activity, which is skipped when
         // the fragment has no activity.
-        if (it.getId() == 2131297001) {
+        if (it.getId() == R.id.topbar_left_img) {
             Activity activity = this.fragment.getActivity();
             if (activity != null) {
                 activity.finish();

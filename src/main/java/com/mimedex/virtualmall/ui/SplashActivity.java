@@ -58,7 +58,7 @@ public final class SplashActivity extends com.mimedex.virtualmall.base.BaseActiv
     @java.lang.Override()
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492974);
+        setContentView(R.layout.activity_splash);
         CacheHelper.Companion.getInstance().getInitCacheList();
         immerse();
         // Schedules the 2000 ms jump before initWebView runs. Both run on the main thread, so the

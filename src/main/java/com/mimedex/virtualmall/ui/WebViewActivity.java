@@ -140,7 +140,7 @@ public class WebViewActivity extends BaseActivity implements AndroidImagePicker.
   public final Lazy popWindowDelegate = LazyKt.lazy(new MapPopWindowProvider(this));
 
   public int getContentViewId() {
-    return 2131492980;
+    return R.layout.activity_web_view;
   }
 
   @Override

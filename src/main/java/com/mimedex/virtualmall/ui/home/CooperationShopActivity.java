@@ -130,7 +130,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
 
     private final void initView() {
         ((TopBar)this.findCachedView(R.id.topbar)).setTopBarClickListener(this);
-        View bannerView = this.getView(2131296321);
+        View bannerView = this.getView(R.id.banner);
         Intrinsics.checkExpressionValueIsNotNull(bannerView, "getView(R.id.banner)");
         this.convenientBanner = (MyConvenientBanner)bannerView;
         MyConvenientBanner<AdvertInfo> banner = this.convenientBanner;
@@ -353,7 +353,7 @@ public final class CooperationShopActivity extends BaseActivity implements OnFil
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492905);
+        this.setContentView(R.layout.activity_cooperation_shop);
         PtrRefreshViewHolder refreshViewHolder = this.iRefreshViewHolder;
         if (refreshViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");

@@ -73,7 +73,7 @@ public final class EasyGoodsListActivity extends com.mimedex.virtualmall.base.Ba
     @java.lang.Override()
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492910);
+        setContentView(R.layout.activity_easy_goods_list);
         initView();
         requestDataList();
     }

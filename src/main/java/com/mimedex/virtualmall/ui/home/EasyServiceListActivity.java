@@ -73,7 +73,7 @@ public final class EasyServiceListActivity extends com.mimedex.virtualmall.base.
     @java.lang.Override()
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492912);
+        setContentView(R.layout.activity_easy_service_list);
         initView();
         requestDataList();
     }

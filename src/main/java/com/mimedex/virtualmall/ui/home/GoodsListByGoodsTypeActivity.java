@@ -153,7 +153,7 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
         super.onCreate(bundle);
         // Content must be set before the holder init and any view lookup, or the lookups return
         // null.
-        setContentView(2131492921);
+        setContentView(R.layout.activity_goods_search_list);
         iRefreshViewHolder.init(this);
         initView();
     }
@@ -181,11 +181,11 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
         ((TextView) _$_findCachedViewById(R.id.tv_price)).setSelected(_$_findCachedViewById(R.id.tv_price) == tv);
         if (((TextView) _$_findCachedViewById(R.id.tv_composite)).isSelected()) {
             params.setType(1);
-            ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230982, 0);
+            ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_default, 0);
         }
         if (((TextView) _$_findCachedViewById(R.id.tv_sales_volume)).isSelected()) {
             params.setType(2);
-            ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230982, 0);
+            ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_default, 0);
         }
         // The tag is left alone when another tab is picked, so coming back to price continues from
         // its last order. Example: price, price, composite, price gives types 3, 4, 1, 3.
@@ -194,11 +194,11 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
             if (!Boolean.TRUE.equals(((TextView) _$_findCachedViewById(R.id.tv_price)).getTag())) {
                 ((TextView) _$_findCachedViewById(R.id.tv_price)).setTag(Boolean.TRUE);
                 params.setType(3);
-                ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230981, 0);
+                ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_asc, 0);
             } else {
                 ((TextView) _$_findCachedViewById(R.id.tv_price)).setTag(Boolean.FALSE);
                 params.setType(4);
-                ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230983, 0);
+                ((TextView) _$_findCachedViewById(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_desc, 0);
             }
         }
         // Every tab change reloads the list with the new type.

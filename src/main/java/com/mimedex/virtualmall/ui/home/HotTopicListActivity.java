@@ -185,7 +185,7 @@ public final class HotTopicListActivity extends BaseActivity {
 	public void onCreate(@Nullable Bundle bundle) {
 		super.onCreate(bundle);
 		// layout resource of this screen
-		this.setContentView(2131492926);
+		this.setContentView(R.layout.activity_hot_topic_list);
 		// The injected refresh holder is dereferenced here, so it must be set by this point. It is
 		// initialized with the activity before initView enables load-more and pull-to-refresh on
 		// it.

@@ -103,7 +103,7 @@ public final class RegisteredActivity extends BaseActivity implements RegisterVi
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492952);
+        setContentView(R.layout.activity_registered);
         setStatusBarWhite();
         presenter.attachView(this);
         initView();

@@ -97,8 +97,8 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       ListView listView = (ListView)this._$_findCachedViewById(R.id.list);
       listView.setAdapter(this.adapter);
       ((EaseSidebar)this._$_findCachedViewById(R.id.sidebar)).setListView((ListView)this._$_findCachedViewById(R.id.list));
-      this.headView = LayoutInflater.from(this.mContext).inflate(2131493044, null, false);
-      this.tvLocationCity = (TextView)this.headView.findViewById(2131297076);
+      this.headView = LayoutInflater.from(this.mContext).inflate(R.layout.header_location_city, null, false);
+      this.tvLocationCity = (TextView)this.headView.findViewById(R.id.tv_city_name);
       TextView locationCityView = this.tvLocationCity;
       if(locationCityView != null) {
          ViewExtKt.clickWithTrigger(locationCityView, new CityRefreshClickAction(this));
@@ -170,7 +170,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    @Override
    public void onCreate(@Nullable Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131492904);
+      this.setContentView(R.layout.activity_city_list);
       this.presenter.attachView(this);
       this.initView();
       (new Handler()).postDelayed(new CityListRefreshTask(this), 200L);

@@ -103,7 +103,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
             aMap.moveCamera(update);
         }
         overlayOptions = new MultiPointOverlayOptions();
-        overlayOptions.icon(BitmapDescriptorFactory.fromResource(2131230999));
+        overlayOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_shop_location));
         // Centres the icon on its coordinate instead of pinning its bottom edge there.
         overlayOptions.anchor(0.5F, 0.5F);
         multiPointOverlay = aMap != null ? aMap.addMultiPointOverlay(overlayOptions) : null;
@@ -140,7 +140,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
     private final void enableMyLocation() {
         MyLocationStyle style = new MyLocationStyle();
         style.myLocationType(0);
-        style.radiusFillColor(ContextCompat.getColor(mContext, 2131099856));
+        style.radiusFillColor(ContextCompat.getColor(mContext, R.color.location_radius_fill_color));
         // A zero stroke draws the accuracy circle with fill only.
         style.strokeWidth(0.0F);
         style.showMyLocation(true);
@@ -161,7 +161,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492949);
+        setContentView(R.layout.activity_nationwide_shop_location);
         ((MapView) _$_findCachedViewById(R.id.mapView)).onCreate(bundle);
         // Attached before loadPickPoints so the presenter can deliver its list to updateInfo.
         presenter.attachView(this);
@@ -220,7 +220,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
             }
         }
         MarkerOptions options = new MarkerOptions().position(latLng).anchor(0.5F, 0.5F).title(title).snippet(snippet)
-                .icon(BitmapDescriptorFactory.fromResource(2131230999));
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_shop_location));
         // Each call that gets here adds one more marker. Earlier markers stay on the map until the
         // next clear(), and currentMarker only tracks the newest one.
         currentMarker = aMap != null ? aMap.addMarker(options) : null;
@@ -262,7 +262,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
         }
         if (aMap != null) {
             MultiPointOverlay overlay = aMap.addMultiPointOverlay(new MultiPointOverlayOptions()
-                    .icon(BitmapDescriptorFactory.fromResource(2131230999)));
+                    .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_shop_location)));
             if (overlay != null) {
                 overlay.setItems(list);
             }

@@ -129,7 +129,7 @@ public final class ReleaseTypeSelectActivity extends BaseActivity {
         super.onCreate(bundle);
         // Must come before initView, because every findCachedView lookup needs the inflated
         // layout.
-        this.setContentView(2131492954);
+        this.setContentView(R.layout.activity_release_type_select);
         this.setStatusBarWhite();
         // Registered before initView so updateUserInfo can arrive on the main thread at any point
         // until onDestroy unregisters.

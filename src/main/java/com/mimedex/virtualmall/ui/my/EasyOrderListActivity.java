@@ -54,7 +54,7 @@ public final class EasyOrderListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492911);
+        setContentView(R.layout.activity_easy_order_list);
 
         this.initView();
     }

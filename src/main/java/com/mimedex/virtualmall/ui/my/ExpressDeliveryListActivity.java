@@ -102,7 +102,7 @@ public final class ExpressDeliveryListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492914);
+        setContentView(R.layout.activity_express_delivery_list);
         initView();
         ((PtrClassicFrameLayout) _$_findCachedViewById(R.id.refresh_layout)).setPtrHandler(new ExpressDeliveryRefreshHandler(this));
         requestDataList(true);

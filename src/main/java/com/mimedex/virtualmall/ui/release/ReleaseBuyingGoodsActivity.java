@@ -157,7 +157,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     ((TopBar)this.findView(R.id.topbar)).setTopBarClickListener(this);
     ((RYAddPictureView)this.findView(R.id.ryPicView)).setOnListeners();
     ((RYAddPictureView)this.findView(R.id.ryPicView)).setSizeLimit(8);
-    ((RYAddPictureView)this.findView(R.id.ryPicView)).setAddItemResId(2131230994);
+    ((RYAddPictureView)this.findView(R.id.ryPicView)).setAddItemResId(R.drawable.icon_release_add_picture);
     // The picker starts empty and is filled from the CONDITION_VALUE code list below.
     ArrayList<ParentCodeInfo> pickerItems = new ArrayList<>();
     this.loadingMethodPicker = new SinglePicker<>(this, pickerItems);
@@ -207,8 +207,8 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     while(iterator.hasNext()) {
       Object element = iterator.next();
       ParentCodeInfo info = (ParentCodeInfo)element;
-      View view = this.getLayoutInflater().inflate(2131493095, (ViewGroup)null);
-      View found = view.findViewById(2131297012);
+      View view = this.getLayoutInflater().inflate(R.layout.item_release_transaction_mode, (ViewGroup)null);
+      View found = view.findViewById(R.id.tv_transaction_tag);
       TextView tv = (TextView)found;
       tv.setText((CharSequence)info.itemName);
       tv.setSelected(CommonUtil.isNotEmpty((String)this.transactionModeMap.get(info.itemCode)));
@@ -259,7 +259,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
       }
     }
 
-    this.showLoadingView(2131689580);
+    this.showLoadingView(R.string.commit_loading);
     // The chain runs in order: fetch the OSS upload token, upload the files with the user token,
     // build the params, then publish. Each step needs the previous result.
     Observable observable = ApiManger.getApiService().getOSSUpToken().map(CredentialExtractor.INSTANCE);
@@ -322,7 +322,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
   public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
     // The layout must be set before initView, because findView needs it.
-    this.setContentView(2131492955);
+    this.setContentView(R.layout.activity_release_buying_goods);
     this.registerBus();
     this.initView();
     (new Handler()).postDelayed(new ReleaseRunnable(this), (long)200);

@@ -128,7 +128,7 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
     ((RYAddPictureView) _$_findCachedViewById(R.id.ryPicView)).setOnListeners();
     RYAddPictureView ryPicView = (RYAddPictureView) _$_findCachedViewById(R.id.ryPicView);
     ryPicView.setSizeLimit(8);
-    ((RYAddPictureView) _$_findCachedViewById(R.id.ryPicView)).setAddItemResId(2131230994);
+    ((RYAddPictureView) _$_findCachedViewById(R.id.ryPicView)).setAddItemResId(R.drawable.icon_release_add_picture);
     TextView tvCity = (TextView) _$_findCachedViewById(R.id.tvCity);
     ViewExtKt.clickWithTrigger(tvCity, new SelectCityAction(this));
     TextView tvType = (TextView) _$_findCachedViewById(R.id.tvType);
@@ -186,7 +186,7 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
       }
       index++;
     }
-    showLoadingView(2131689580);
+    showLoadingView(R.string.commit_loading);
     ApiService apiService = ApiManger.getApiService();
     // Fetches an OSS token and uploads the local files first; the release request is chained after
     // it, so a failed upload or token call reaches ReleaseFailAction and nothing is submitted.
@@ -231,7 +231,7 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
     super.onCreate(bundle);
     // The content view must be set before initView looks up views. registerBus comes before
     // initView so type-selection events posted from then on are received.
-    setContentView(2131492956);
+    setContentView(R.layout.activity_release_buying_service);
     registerBus();
     initView();
     new Handler().postDelayed(new ReleaseActivityRunnable(this), 200L);

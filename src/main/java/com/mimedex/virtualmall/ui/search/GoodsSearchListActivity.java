@@ -149,7 +149,7 @@ final public class GoodsSearchListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492921);
+        setContentView(R.layout.activity_goods_search_list);
         PtrRefreshViewHolder refreshViewHolder = this.iRefreshViewHolder;
         if (refreshViewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iRefreshViewHolder");
@@ -234,12 +234,12 @@ final public class GoodsSearchListActivity extends BaseActivity {
         // price continues the alternation.
         if (((TextView) findCachedView(R.id.tv_composite)).isSelected()) {
             params.setType(1);
-            ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230982, 0);
+            ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_default, 0);
         }
 
         if (((TextView) findCachedView(R.id.tv_sales_volume)).isSelected()) {
             params.setType(2);
-            ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230982, 0);
+            ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_default, 0);
         }
 
         // The price tab's tag remembers the last order, so each selection toggles between type 3 and 4
@@ -249,11 +249,11 @@ final public class GoodsSearchListActivity extends BaseActivity {
             if (!Intrinsics.areEqual(((TextView) findCachedView(R.id.tv_price)).getTag(), true)) {
                 ((TextView) findCachedView(R.id.tv_price)).setTag(true);
                 params.setType(3);
-                ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230981, 0);
+                ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_asc, 0);
             } else {
                 ((TextView) findCachedView(R.id.tv_price)).setTag(false);
                 params.setType(4);
-                ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131230983, 0);
+                ((TextView) findCachedView(R.id.tv_price)).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_price_desc, 0);
             }
         }
         IDataDelegate dataDelegate = delegate;

@@ -63,7 +63,7 @@ final public class OrderSearchListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle onSaveInstanceState) {
         super.onCreate(onSaveInstanceState);
-        this.setContentView(2131492944);
+        this.setContentView(R.layout.activity_order_search_list);
         this.initView();
     }
 

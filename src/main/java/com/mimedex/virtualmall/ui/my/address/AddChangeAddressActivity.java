@@ -56,7 +56,7 @@ public final class AddChangeAddressActivity extends BaseActivity {
     }
 
     private final void submit() {
-        showLoadingView(2131689580);
+        showLoadingView(R.string.commit_loading);
         addSubscribe(ApiManger.getApiService().addChangeAddress(params).compose(RxUtil.normalSchedulers())
                 .subscribe((rx.functions.Action1) new AddressSaveSuccess(this), new AddressSaveFail(this)));
     }
@@ -89,7 +89,7 @@ public final class AddChangeAddressActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492894);
+        setContentView(R.layout.activity_add_change_address);
         initView();
     }
 

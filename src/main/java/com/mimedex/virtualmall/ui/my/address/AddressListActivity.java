@@ -95,7 +95,7 @@ public final class AddressListActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         // setContentView must come before initView, because initView looks up views by id.
         super.onCreate(bundle);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_address_list);
         registerBus();
         initView();
         ((PtrClassicFrameLayout) findCachedViewById(R.id.refresh_layout)).setPtrHandler(new AddressRefreshListener(this));

@@ -116,7 +116,7 @@ public final class MapPointActivity extends BaseActivity implements android.view
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492937);
+        setContentView(R.layout.activity_map_point);
         ((MapView) _$_findCachedViewById(R.id.mapView)).onCreate(savedInstanceState);
         initView();
         // Runs after initView because startLocation uses aMap.
@@ -164,7 +164,7 @@ public final class MapPointActivity extends BaseActivity implements android.view
     private final void startLocation() {
         MyLocationStyle style = new MyLocationStyle();
         style.myLocationType(1);
-        style.radiusFillColor(ContextCompat.getColor(mContext, 2131099856));
+        style.radiusFillColor(ContextCompat.getColor(mContext, R.color.location_radius_fill_color));
         // A zero stroke width draws the accuracy circle with fill only.
         style.strokeWidth(0.0F);
         style.showMyLocation(true);

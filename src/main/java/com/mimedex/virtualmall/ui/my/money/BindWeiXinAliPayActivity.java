@@ -98,7 +98,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492898);
+        setContentView(R.layout.activity_bind_wei_xin_ali_pay);
         BindAccountPresenter bindAccountPresenter = this.presenter;
         if (bindAccountPresenter != null) {
             bindAccountPresenter.attachView(this);

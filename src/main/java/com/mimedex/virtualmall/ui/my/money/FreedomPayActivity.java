@@ -119,7 +119,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
             sb2.append("M)");
             String remainText = sb2.toString();
             SpannableString spannableString = new SpannableString(remainText);
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.mContext, 2131099840)), 0, spannableString.length(), 18);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.mContext, R.color.common_orange_ff8a00)), 0, spannableString.length(), 18);
             spannableString.setSpan(new RelativeSizeSpan(0.8f), 0, spannableString.length(), 18);
             ((TextView) _$_findCachedViewById(R.id.tv_balance_pay)).append(spannableString);
             ((EditText) _$_findCachedViewById(R.id.et_money)).addTextChangedListener(new HandlingFeeWatcher(this));
@@ -130,7 +130,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     }
 
     private final void submit() {
-        showLoadingView(2131689580);
+        showLoadingView(R.string.commit_loading);
         addSubscribe(ApiManger.getApiService().submitFreePaymentOrder(this.params).compose(RxUtil.normalSchedulers()).subscribe(new FreedomPaySuccessAction(this), new FreedomPayFailAction(this)));
     }
 
@@ -164,7 +164,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492920);
+        setContentView(R.layout.activity_freedom_pay);
         registerBus();
         PayPresenter payPresenter = this.presenter;
         if (payPresenter != null) {

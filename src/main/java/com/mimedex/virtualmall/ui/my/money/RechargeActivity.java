@@ -84,7 +84,7 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492951);
+        this.setContentView(R.layout.activity_recharge);
         // The presenter is attached before registering on the bus and loading data, so no result
         // arrives without a view. onDestroy undoes both steps.
         this.presenter.attachView(this);
@@ -121,7 +121,7 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
     }
 
     private final void requestData() {
-        this.showLoadingView(2131689577);
+        this.showLoadingView(R.string.loading);
         ApiService apiService = ApiManger.getApiService();
         this.addSubscribe(apiService.getRechargeInfo().compose(RxUtil.normalSchedulers()).subscribe(new RechargeSuccessAction(this), new RechargeFailAction(this)));
     }
@@ -133,7 +133,7 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
             // refillNum is copied from the selected package just before sending, so the order
             // always carries the current selection.
             this.params.setRefillNum(((RechargeInfo)this.getAdapter().getDatas().get(this.getAdapter().getSelectedPosition())).refillNum);
-            this.showLoadingView(2131689577);
+            this.showLoadingView(R.string.loading);
             this.addSubscribe(ApiManger.getApiService().submitRechargeOrder(this.params).compose(RxUtil.normalSchedulers()).subscribe(new RechargeSuccessAction2(this), new RechargeFailAction(this)));
         }
 

@@ -60,7 +60,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
             bindWeixin.setSelected(true);
             bindWeixin = (TextView)this._$_findCachedViewById(R.id.tv_bind_weixin);
             bindWeixin.setText((CharSequence)"已绑定");
-            ((TextView)this._$_findCachedViewById(R.id.tv_bind_weixin)).setTextColor(ContextCompat.getColor(this.mContext, 2131099849));
+            ((TextView)this._$_findCachedViewById(R.id.tv_bind_weixin)).setTextColor(ContextCompat.getColor(this.mContext, R.color.common_tip_color_b3b3b3));
             bindWeixin = (TextView)this._$_findCachedViewById(R.id.tv_bind_weixin);
             bindWeixin.setEnabled(false);
         }
@@ -70,7 +70,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
             bindAlipay.setSelected(true);
             bindAlipay = (TextView)this._$_findCachedViewById(R.id.tv_bind_alipay);
             bindAlipay.setText((CharSequence)"已绑定");
-            ((TextView)this._$_findCachedViewById(R.id.tv_bind_alipay)).setTextColor(ContextCompat.getColor(this.mContext, 2131099849));
+            ((TextView)this._$_findCachedViewById(R.id.tv_bind_alipay)).setTextColor(ContextCompat.getColor(this.mContext, R.color.common_tip_color_b3b3b3));
             bindAlipay = (TextView)this._$_findCachedViewById(R.id.tv_bind_alipay);
             bindAlipay.setEnabled(false);
         }
@@ -125,7 +125,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
             if (type != null && type == 2 && this.app.getUserInfo().isBandingZFB != 1) {
                 BindWeiXinAliPayActivity.launcher.start2(this, 2, 1001);
             } else {
-                this.showLoadingView(2131689577);
+                this.showLoadingView(R.string.loading);
                 this.addSubscribe(ApiManger.getApiService().submitWithdrawMoney(this.params).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new WithdrawSuccessAction(this), new WithdrawFailAction(this)));
             }
         }
@@ -146,7 +146,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492981);
+        this.setContentView(R.layout.activity_withdraw_money);
         this.initView();
         // Runs after initView so the bind buttons reflect the current user info when the screen
         // opens.

@@ -113,7 +113,7 @@ public final class SubordinateMemberListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492975);
+        this.setContentView(R.layout.activity_subordinate_member_list);
         this.iRefreshViewHolder.init(this);
         this.initView();
     }

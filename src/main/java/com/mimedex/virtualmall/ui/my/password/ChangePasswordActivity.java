@@ -45,7 +45,7 @@ public final class ChangePasswordActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492902);
+        this.setContentView(R.layout.activity_change_password);
         this.initView();
     }
 
@@ -66,7 +66,7 @@ public final class ChangePasswordActivity extends BaseActivity {
         } else if(!newPassword.equals(newPassword2)) {
             this.showToast("两次输入的新密码不一致");
         } else {
-            this.showLoadingView(2131689580);
+            this.showLoadingView(R.string.commit_loading);
             ApiService apiService = ApiManger.getApiService();
             App app = this.app;
             this.addSubscribe(apiService.changePassword(app.getUserNum(), MD5.md5(oldPassword), MD5.md5(newPassword)).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new ChangePasswordSuccessAction(this), new ChangePasswordFailAction(this)));

@@ -122,12 +122,12 @@ public final class ReleaseGoodsActivity extends BaseActivity {
         RYAddPictureView mainView = (RYAddPictureView) findCachedView(R.id.ryPicViewMain);
         mainView.setOnListeners();
         mainView.setSizeLimit(5);
-        mainView.setAddItemResId(2131230994);
+        mainView.setAddItemResId(R.drawable.icon_release_add_picture);
         mainView.setOnAdapterAddClickListener(new ReleaseGoodsPicAddListener(this, R.id.ryPicViewMain));
         RYAddPictureView detailView = (RYAddPictureView) findCachedView(R.id.ryPicView);
         detailView.setOnListeners();
         detailView.setSizeLimit(8);
-        detailView.setAddItemResId(2131230994);
+        detailView.setAddItemResId(R.drawable.icon_release_add_picture);
         detailView.setOnAdapterAddClickListener(new ReleaseGoodsPicAddListener(this, R.id.ryPicView));
         this.deliveryPicker = new SinglePicker<>(this, new ArrayList<ParentCodeInfo>());
         ViewExtKt.setDefaultStyle(this.deliveryPicker, this.mContext);

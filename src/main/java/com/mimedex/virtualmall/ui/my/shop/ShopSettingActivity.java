@@ -71,7 +71,7 @@ public final class ShopSettingActivity extends BaseActivity {
     }
 
     private final void getShopInfo() {
-        showLoadingView(2131689577);
+        showLoadingView(R.string.loading);
         ApiService apiService = ApiManger.getApiService();
         App app = this.app;
         Intrinsics.checkExpressionValueIsNotNull(app, "app");
@@ -85,7 +85,7 @@ public final class ShopSettingActivity extends BaseActivity {
         RYAddPictureView picView = (RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView);
         Intrinsics.checkExpressionValueIsNotNull(picView, "ryPicView");
         picView.setSizeLimit(8);
-        ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).setAddItemResId(2131231059);
+        ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).setAddItemResId(R.drawable.icon_upload_add_picture);
         this.params.setShopUserNum(this.app.getUserNum());
         ViewExtKt.clickWithTrigger((TextView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tvCity), new ShopAddressClickAction(this));
     }
@@ -123,7 +123,7 @@ public final class ShopSettingActivity extends BaseActivity {
             }
         }
 
-        this.showLoadingView(2131689580);
+        this.showLoadingView(R.string.commit_loading);
         ApiService apiService = ApiManger.getApiService();
         Intrinsics.checkExpressionValueIsNotNull(apiService, "ApiManger.getApiService()");
         Observable observable = apiService.getOSSUpToken().map(OssCredentialExtractor.INSTANCE);
@@ -163,7 +163,7 @@ public final class ShopSettingActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492970);
+        this.setContentView(R.layout.activity_shop_setting);
         this.initView();
         this.getShopInfo();
     }

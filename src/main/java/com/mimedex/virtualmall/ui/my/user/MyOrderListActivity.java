@@ -62,7 +62,7 @@ public final class MyOrderListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492941);
+        this.setContentView(R.layout.activity_my_order_list);
         this.initView();
     }
 

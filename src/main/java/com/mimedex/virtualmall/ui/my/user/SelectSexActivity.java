@@ -56,7 +56,7 @@ extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492964);
+        this.setContentView(R.layout.activity_select_sex);
         this.initView();
     }
 

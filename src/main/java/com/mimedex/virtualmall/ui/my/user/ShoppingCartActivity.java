@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.mimedex.virtualmall.R;
 import com.mimedex.virtualmall.base.BaseActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,14 +26,14 @@ extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492972);
-        if (this.getSupportFragmentManager().findFragmentById(2131296386) != null) {
+        this.setContentView(R.layout.activity_shopping_cart);
+        if (this.getSupportFragmentManager().findFragmentById(R.id.content) != null) {
             return;
         }
         ShopCartFragment shopCartFragment = new ShopCartFragment();
         Bundle arguments = new Bundle();
         shopCartFragment.setArguments(arguments);
-        this.getSupportFragmentManager().beginTransaction().add(2131296386, shopCartFragment).commit();
+        this.getSupportFragmentManager().beginTransaction().add(R.id.content, shopCartFragment).commit();
     }
 
     public View _$_findCachedViewById(int id) {

@@ -38,7 +38,7 @@ extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131492976);
+        this.setContentView(R.layout.activity_text_modify);
         this.initView();
     }
 

@@ -59,9 +59,9 @@ public final class MyCashListActivity extends BaseActivity {
     private void initView() {
         ((com.mimedex.virtualmall.widget.TopBar) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.topbar))).setTopBarClickListener(this);
         com.mimedex.virtualmall.widget.TopBar topbar = (com.mimedex.virtualmall.widget.TopBar) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.topbar));
-        topbar.getTopBarTitle().setTextColor(android.support.v4.content.ContextCompat.getColor(this.mContext, 2131099861));
+        topbar.getTopBarTitle().setTextColor(android.support.v4.content.ContextCompat.getColor(this.mContext, com.mimedex.virtualmall.R.color.white));
         com.mimedex.virtualmall.widget.TopBar topbar2 = (com.mimedex.virtualmall.widget.TopBar) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.topbar));
-        topbar2.getTopBarRightTitle().setTextColor(android.support.v4.content.ContextCompat.getColor(this.mContext, 2131099861));
+        topbar2.getTopBarRightTitle().setTextColor(android.support.v4.content.ContextCompat.getColor(this.mContext, com.mimedex.virtualmall.R.color.white));
 
         android.widget.TextView tv_balance = (android.widget.TextView) (this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tv_balance));
         com.mimedex.virtualmall.App app = this.app;
@@ -210,7 +210,7 @@ public final class MyCashListActivity extends BaseActivity {
         // The layout must be set before any cached view lookup, and the refresh holder must be
         // initialised before initView configures it; the bus is registered before the first fetch
         // so notificationRefresh can already receive events.
-        this.setContentView(2131492938);
+        this.setContentView(com.mimedex.virtualmall.R.layout.activity_my_cash_list);
         PtrRefreshViewHolder ptrRefreshViewHolder = iRefreshViewHolder;
         ptrRefreshViewHolder.init(this);
         immerse();

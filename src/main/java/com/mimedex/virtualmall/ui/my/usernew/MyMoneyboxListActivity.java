@@ -195,10 +195,10 @@ public final class MyMoneyboxListActivity extends BaseActivity {
         ((TopBar)this.findCachedView(R.id.topbar)).setTopBarClickListener(this);
         TopBar topBar = (TopBar)this.findCachedView(R.id.topbar);
         Intrinsics.checkExpressionValueIsNotNull(topBar, "topbar");
-        topBar.getTopBarTitle().setTextColor(ContextCompat.getColor(this.mContext, 2131099861));
+        topBar.getTopBarTitle().setTextColor(ContextCompat.getColor(this.mContext, R.color.white));
         topBar = (TopBar)this.findCachedView(R.id.topbar);
         Intrinsics.checkExpressionValueIsNotNull(topBar, "topbar");
-        topBar.getTopBarRightTitle().setTextColor(ContextCompat.getColor(this.mContext, 2131099861));
+        topBar.getTopBarRightTitle().setTextColor(ContextCompat.getColor(this.mContext, R.color.white));
         TextView balanceView = (TextView)this.findCachedView(R.id.tv_balance);
         Intrinsics.checkExpressionValueIsNotNull(balanceView, "tv_balance");
         App app = this.app;
@@ -274,7 +274,7 @@ public final class MyMoneyboxListActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492940);
+        this.setContentView(R.layout.activity_my_moneybox_list);
         // The holder is initialised here, before initView builds the data delegate from it; an
         // uninjected holder throws instead of failing later.
         PtrRefreshViewHolder holder = this.iRefreshViewHolder;
