@@ -18,12 +18,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BuyingServiceAdapterInitializer extends Lambda<ServiceListAdapter> implements Function0<ServiceListAdapter> {
     
-    public final EasyServiceListFragment this$0;
+    public final EasyServiceListFragment fragment;
     
     @Override
     @NotNull
     public final ServiceListAdapter invoke() {
-        Context context = EasyServiceListFragment.getContext(this.this$0);
+        Context context = EasyServiceListFragment.getContext(this.fragment);
         // Starts from an empty list, so no service rows show until data is added.
         ArrayList<BuyingServiceInfo> serviceList = new ArrayList<>();
         ServiceListAdapter adapter = new ServiceListAdapter(context, R.layout.list_item_mall_service, serviceList);
@@ -32,6 +32,6 @@ public final class BuyingServiceAdapterInitializer extends Lambda<ServiceListAda
 
     public BuyingServiceAdapterInitializer(EasyServiceListFragment fragment) {
         super(0);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Close-button callback holding the activity it finishes.
  */
 public final class EasyCostEffectiveCloseHandler extends Lambda implements Function1 {
-    public final EasyCostEffectiveActivity this$0;
+    public final EasyCostEffectiveActivity activity;
 
     @Override
     public Object invoke(Object p) {
@@ -24,11 +24,11 @@ public final class EasyCostEffectiveCloseHandler extends Lambda implements Funct
      * Any click closes the activity. The clicked ImageView is not read.
      */
     public final void invoke(ImageView it) {
-        this.this$0.finish();
+        this.activity.finish();
     }
 
     public EasyCostEffectiveCloseHandler(EasyCostEffectiveActivity activity) {
         super(1);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

@@ -19,18 +19,18 @@ import org.jetbrains.annotations.NotNull;
  * Zero-argument builder for the forum list adapter, bound to one activity.
  */
 public final class ForumAdapterFactory extends Lambda<ForumAdapter> implements Function0<ForumAdapter> {
-    public final ForumHomeListActivity this$0;
+    public final ForumHomeListActivity activity;
 
     @Override
     @NotNull
     public final ForumAdapter invoke() {
-        Context context = ForumHomeListActivity.getHostContext(this.this$0);
+        Context context = ForumHomeListActivity.getHostContext(this.activity);
         ArrayList<ForumInfo> list = new ArrayList<>();
         return new ForumAdapter(context, R.layout.item_forum, list);
     }
 
     public ForumAdapterFactory(ForumHomeListActivity activity) {
         super(0);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

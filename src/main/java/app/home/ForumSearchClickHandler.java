@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ForumSearchClickHandler extends Lambda implements Function1 {
-    public final ForumHomeListActivity this$0;
+    public final ForumHomeListActivity activity;
 
     @Override
     public Object invoke(Object p) {
@@ -26,13 +26,13 @@ public final class ForumSearchClickHandler extends Lambda implements Function1 {
      */
     public final void invoke(TextView it) {
         SearchActivity.Companion companion = SearchActivity.Companion;
-        Context context = ForumHomeListActivity.getHostContext(this.this$0);
+        Context context = ForumHomeListActivity.getHostContext(this.activity);
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.startSearch(context, 4);
     }
 
     public ForumSearchClickHandler(ForumHomeListActivity activity) {
         super(1);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

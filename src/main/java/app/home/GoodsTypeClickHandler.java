@@ -19,22 +19,22 @@ import org.jetbrains.annotations.NotNull;
  * selection mark.
  */
 public final class GoodsTypeClickHandler extends Lambda implements Function1 {
-    public final GoodsTypeFragment this$0;
+    public final GoodsTypeFragment fragment;
 
     public final void onTypeClicked(@NotNull GoodsTypeUiModel clickModel){
         Intrinsics.checkParameterIsNotNull(clickModel, "clickModel");
         //设置二级adapter为空
-        GoodsTypeFragment.secondAdapterOf(this.this$0).refresh(new ArrayList());
+        GoodsTypeFragment.secondAdapterOf(this.fragment).refresh(new ArrayList());
         //加载选中的类型下面的二级分类
-        CategoryPresenter presenter = this.this$0.getPresenter();
+        CategoryPresenter presenter = this.fragment.getPresenter();
         // The second-level list was emptied just above, before this load, so old subcategories do
         // not stay under the new type.
-        boolean goodsType = GoodsTypeFragment.isGoodsTypeOf(this.this$0);
+        boolean goodsType = GoodsTypeFragment.isGoodsTypeOf(this.fragment);
         String itemNum = clickModel.getItemNum();
         Intrinsics.checkExpressionValueIsNotNull(itemNum, "clickModel.itemNum");
         presenter.loadSecondLevel(goodsType, itemNum);
         //更新选择结果
-        Iterable datas = GoodsTypeFragment.firstAdapterOf(this.this$0).getDatas();
+        Iterable datas = GoodsTypeFragment.firstAdapterOf(this.fragment).getDatas();
         Intrinsics.checkExpressionValueIsNotNull(datas, "firstAdapter.datas");
         Iterator iterator = datas.iterator();
 
@@ -54,7 +54,7 @@ public final class GoodsTypeClickHandler extends Lambda implements Function1 {
         }
 
         // One redraw after all flags change.
-        GoodsTypeFragment.firstAdapterOf(this.this$0).notifyDataSetChanged();
+        GoodsTypeFragment.firstAdapterOf(this.fragment).notifyDataSetChanged();
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class GoodsTypeClickHandler extends Lambda implements Function1 {
 
     public GoodsTypeClickHandler(GoodsTypeFragment fragment) {
         super(1);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

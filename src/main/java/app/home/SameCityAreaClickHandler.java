@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SameCityAreaClickHandler extends Lambda implements Function1 {
-    public final SameCityActivity this$0;
+    public final SameCityActivity activity;
 
     @Override
     public Object invoke(Object p) {
@@ -24,14 +24,14 @@ public final class SameCityAreaClickHandler extends Lambda implements Function1 
      * clicked view itself is not used.
      */
     public final void invoke(TextView it) {
-        SameCityActivity.getCityFilter(this.this$0).show(this.this$0.findCachedViewById(R.id.divider_line));
-        TextView areaView = (TextView)this.this$0.findCachedViewById(R.id.tv_area);
+        SameCityActivity.getCityFilter(this.activity).show(this.activity.findCachedViewById(R.id.divider_line));
+        TextView areaView = (TextView)this.activity.findCachedViewById(R.id.tv_area);
         Intrinsics.checkExpressionValueIsNotNull(areaView, "tv_area");
         areaView.setSelected(true);
     }
 
     public SameCityAreaClickHandler(SameCityActivity activity) {
         super(1);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 }

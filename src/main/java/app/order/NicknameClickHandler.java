@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class NicknameClickHandler extends Lambda implements Function1 {
-   public final SettingActivity $activity;
+   public final SettingActivity activity;
 
    @Override
    public Object invoke(Object view) {
@@ -23,7 +23,7 @@ public final class NicknameClickHandler extends Lambda implements Function1 {
 
    public final void invoke(TextView it) {
       TextModifyActivity.Companion starter = TextModifyActivity.Companion;
-      SettingActivity activity = this.$activity;
+      SettingActivity activity = this.activity;
       App app = SettingActivity.getApp(activity);
       UserInfo info = app.getUserInfo();
       String nickName;
@@ -40,6 +40,6 @@ public final class NicknameClickHandler extends Lambda implements Function1 {
 
    public NicknameClickHandler(SettingActivity activity) {
       super(1);
-      this.$activity = activity;
+      this.activity = activity;
    }
 }

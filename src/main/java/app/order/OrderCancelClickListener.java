@@ -9,17 +9,17 @@ public final class OrderCancelClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Same flow as the status-5 listener, but sends -1; the order number is read at click time
       // from the captured item.
-      OrderListFragment.access$getCommonDialog(this.this$0.fragment).dismiss();
-      OrderListFragment fragment = this.this$0.fragment;
-      String orderNum = this.$item.getOrderNum();
+      OrderListFragment.access$getCommonDialog(this.handler.fragment).dismiss();
+      OrderListFragment fragment = this.handler.fragment;
+      String orderNum = this.item.getOrderNum();
       OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, -1);
    }
 
-   public final OrderUiModel $item;
-   public final OrderActionHandler this$0;
+   public final OrderUiModel item;
+   public final OrderActionHandler handler;
 
    public OrderCancelClickListener(OrderActionHandler handler, OrderUiModel item) {
-      this.this$0 = handler;
-      this.$item = item;
+      this.handler = handler;
+      this.item = item;
    }
 }

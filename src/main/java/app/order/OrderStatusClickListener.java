@@ -9,17 +9,17 @@ public final class OrderStatusClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Closes the dialog, then sets this item's order to status 5 through the static accessor, as
       // the request method is private.
-      OrderListFragment.access$getCommonDialog(this.this$0.fragment).dismiss();
-      OrderListFragment fragment = this.this$0.fragment;
-      String orderNum = this.$item.getOrderNum();
+      OrderListFragment.access$getCommonDialog(this.handler.fragment).dismiss();
+      OrderListFragment fragment = this.handler.fragment;
+      String orderNum = this.item.getOrderNum();
       OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, 5);
    }
 
-   public final OrderUiModel $item;
-   public final OrderActionHandler this$0;
+   public final OrderUiModel item;
+   public final OrderActionHandler handler;
 
    public OrderStatusClickListener(OrderActionHandler handler, OrderUiModel item) {
-      this.this$0 = handler;
-      this.$item = item;
+      this.handler = handler;
+      this.item = item;
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PickerShowHandler extends Lambda implements Function1 {
-   public final SettingActivity $activity;
+   public final SettingActivity activity;
 
    @Override
    public Object invoke(Object view) {
@@ -21,7 +21,7 @@ public final class PickerShowHandler extends Lambda implements Function1 {
    }
 
    public final void invoke(TextView it) {
-      BaseDialog dialog = SettingActivity.getAddressPicker(this.$activity);
+      BaseDialog dialog = SettingActivity.getAddressPicker(this.activity);
       // The picker accessor can return null; such a click then does nothing instead of throwing.
       if (dialog != null) {
          dialog.show();
@@ -31,6 +31,6 @@ public final class PickerShowHandler extends Lambda implements Function1 {
 
    public PickerShowHandler(SettingActivity activity) {
       super(1);
-      this.$activity = activity;
+      this.activity = activity;
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowDialogHandler extends Lambda implements Function1 {
-   public final SettingActivity $activity;
+   public final SettingActivity activity;
 
    @Override
    public Object invoke(Object view) {
@@ -20,11 +20,11 @@ public final class ShowDialogHandler extends Lambda implements Function1 {
 
    public final void invoke(TextView it) {
       // The clicked TextView is ignored; only the activity's common dialog is shown.
-      SettingActivity.getAgePicker(this.$activity).show();
+      SettingActivity.getAgePicker(this.activity).show();
    }
 
    public ShowDialogHandler(SettingActivity activity) {
       super(1);
-      this.$activity = activity;
+      this.activity = activity;
    }
 }

@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class ServiceDetailClick extends Lambda implements Function1 {
-    public final BuyingServiceInfo $item;
-    public final ServiceListAdapter this$0;
+    public final BuyingServiceInfo item;
+    public final ServiceListAdapter serviceListAdapter;
 
     public ServiceDetailClick(ServiceListAdapter serviceListAdapter, BuyingServiceInfo buyingServiceInfo) {
         super(1);
-        this.this$0 = serviceListAdapter;
-        this.$item = buyingServiceInfo;
+        this.serviceListAdapter = serviceListAdapter;
+        this.item = buyingServiceInfo;
     }
 
     public final void onClick(@NotNull View view) {
         Intrinsics.checkParameterIsNotNull(view, "");
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = ServiceListAdapter.access$getMContext$p(this.this$0);
+        Context mContext = ServiceListAdapter.access$getMContext$p(this.serviceListAdapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-        companion.showReleaseServiceWeb(mContext, this.$item);
+        companion.showReleaseServiceWeb(mContext, this.item);
     }
 
     @Override

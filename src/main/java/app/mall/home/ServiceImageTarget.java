@@ -12,18 +12,18 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ServiceImageTarget extends SimpleTarget<Drawable> {
     public final BuyingServiceInfo serviceInfo;
-    public final ServiceListAdapter this$0;
+    public final ServiceListAdapter serviceListAdapter;
 
     public ServiceImageTarget(BuyingServiceInfo buyingServiceInfo, ServiceListAdapter serviceListAdapter) {
         this.serviceInfo = buyingServiceInfo;
-        this.this$0 = serviceListAdapter;
+        this.serviceListAdapter = serviceListAdapter;
     }
 
     @Override
     public void onResourceReady(@NotNull Drawable drawable, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
         Intrinsics.checkParameterIsNotNull(drawable, "resource");
         this.serviceInfo.scale = ((float) drawable.getIntrinsicWidth()) / ((float) drawable.getIntrinsicHeight());
-        this.this$0.notifyDataSetChanged();
-        this.this$0.getLoadedCallback().invoke();
+        this.serviceListAdapter.notifyDataSetChanged();
+        this.serviceListAdapter.getLoadedCallback().invoke();
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShopDetailClick extends Lambda implements Function1 {
-    public final ShopInfo $item$inlined;
-    public final ViewHolder $holder$inlined;
-    public final ShopListAdapter this$0;
+    public final ShopInfo item;
+    public final ViewHolder holder;
+    public final ShopListAdapter shopListAdapter;
 
     public ShopDetailClick(ShopListAdapter shopListAdapter, ViewHolder viewHolder, ShopInfo shopInfo) {
         super(1);
-        this.this$0 = shopListAdapter;
-        this.$holder$inlined = viewHolder;
-        this.$item$inlined = shopInfo;
+        this.shopListAdapter = shopListAdapter;
+        this.holder = viewHolder;
+        this.item = shopInfo;
     }
 
     public final void onClick(View view) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = ShopListAdapter.access$getMContext$p(this.this$0);
+        Context mContext = ShopListAdapter.access$getMContext$p(this.shopListAdapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-        companion.showShopDetailsWeb(mContext, this.$item$inlined.shopNum);
+        companion.showShopDetailsWeb(mContext, this.item.shopNum);
     }
 
     @Override

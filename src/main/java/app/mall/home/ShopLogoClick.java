@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShopLogoClick extends Lambda implements Function1 {
-    public final ViewHolder $holder$inlined;
-    public final ShopInfo $this_apply;
-    public final ShopStatusAdapter this$0;
+    public final ViewHolder holder;
+    public final ShopInfo this_apply;
+    public final ShopStatusAdapter shopStatusAdapter;
 
     public ShopLogoClick(ShopInfo shopInfo, ShopStatusAdapter shopStatusAdapter, ViewHolder viewHolder) {
         super(1);
-        this.$this_apply = shopInfo;
-        this.this$0 = shopStatusAdapter;
-        this.$holder$inlined = viewHolder;
+        this.this_apply = shopInfo;
+        this.shopStatusAdapter = shopStatusAdapter;
+        this.holder = viewHolder;
     }
 
     public final void onClick(View view) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = ShopStatusAdapter.access$getMContext$p(this.this$0);
+        Context mContext = ShopStatusAdapter.access$getMContext$p(this.shopStatusAdapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-        companion.showShopDetailsWeb(mContext, this.$this_apply.shopNum);
+        companion.showShopDetailsWeb(mContext, this.this_apply.shopNum);
     }
 
     @Override

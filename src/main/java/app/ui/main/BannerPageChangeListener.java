@@ -11,8 +11,8 @@ import java.util.List;
  * that position. The scroll callbacks do nothing.
  */
 public final class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
-    public final List<AdvertInfo> $adverts;
-    public final HomeDataCallback this$0;
+    public final List<AdvertInfo> adverts;
+    public final HomeDataCallback callback;
 
     @Override
     public void onPageScrollStateChanged(int state) {
@@ -23,12 +23,12 @@ public final class BannerPageChangeListener implements ViewPager.OnPageChangeLis
     }
 
     public BannerPageChangeListener(HomeDataCallback callback, List<AdvertInfo> list) {
-        this.this$0 = callback;
-        this.$adverts = list;
+        this.callback = callback;
+        this.adverts = list;
     }
 
     @Override
     public void onPageSelected(int position) {
-        HomeFragment.updateArcViewBgColorOf(this.this$0.fragment, this.$adverts, position);
+        HomeFragment.updateArcViewBgColorOf(this.callback.fragment, this.adverts, position);
     }
 }

@@ -14,12 +14,12 @@ import app.viewutil.ViewExtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RollingItemClickListener implements RollingView.onItemClickListener {
-    public final ResultBase<HomeResultInfo> $result;
-    public final HomeDataCallback this$0;
+    public final ResultBase<HomeResultInfo> result;
+    public final HomeDataCallback callback;
 
     public RollingItemClickListener(HomeDataCallback callback, ResultBase<HomeResultInfo> resultBase) {
-        this.this$0 = callback;
-        this.$result = resultBase;
+        this.callback = callback;
+        this.result = resultBase;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class RollingItemClickListener implements RollingView.onItemClickLi
         // Titles were rewritten with their type prefix when the list was built, so the match is
         // against the prefixed text shown in the view. Every matching notice opens a page; the
         // loop does not stop at the first hit.
-        for (NoticeNewInfo info : (Iterable<NoticeNewInfo>) ((HomeResultInfo) this.$result.obj).noticeNews) {
+        for (NoticeNewInfo info : (Iterable<NoticeNewInfo>) ((HomeResultInfo) this.result.obj).noticeNews) {
             if (Intrinsics.areEqual((Object) info.titile, (Object) ViewExtKt.getStr(it))) {
                 WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-                Context context = HomeFragment.getContext(this.this$0.fragment);
+                Context context = HomeFragment.getContext(this.callback.fragment);
                 Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
                 companion.showNoticeDetailsWeb(context, info);
             }

@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
  * settle form so the entry can be corrected. A null context throws IllegalStateException.
  */
 public final class ShopSettledRetryListener implements View.OnClickListener {
-    public final CommonDialog $dialog;
-    public final ResultBase<MerchantsSettledInfo> $result;
-    public final MerchantSettledCallback this$0;
+    public final CommonDialog dialog;
+    public final ResultBase<MerchantsSettledInfo> result;
+    public final MerchantSettledCallback callback;
 
     public ShopSettledRetryListener(CommonDialog dialog, MerchantSettledCallback callback, ResultBase<MerchantsSettledInfo> resultBase) {
-        this.$dialog = dialog;
-        this.this$0 = callback;
-        this.$result = resultBase;
+        this.dialog = dialog;
+        this.callback = callback;
+        this.result = resultBase;
     }
 
     @Override
     public final void onClick(View it) {
-        this.$dialog.dismiss();
+        this.dialog.dismiss();
         ShopSettledActivity.Companion companion = ShopSettledActivity.Companion;
-        Context mContext = MineFragment.getContext(this.this$0.owner);
+        Context mContext = MineFragment.getContext(this.callback.owner);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.start(mContext);
     }
