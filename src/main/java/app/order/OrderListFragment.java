@@ -234,24 +234,24 @@ public final class OrderListFragment extends BaseFragment {
    }
 
    // Static accessors used by the initializer and listener classes of this package.
-   public static final Context access$getMContext$p(OrderListFragment $this) {
-      return $this.mContext;
+   public static final Context access$getMContext$p(OrderListFragment fragment) {
+      return fragment.mContext;
    }
 
-   public static final void access$setMContext$p(OrderListFragment $this, Context context) {
-      $this.mContext = context;
+   public static final void access$setMContext$p(OrderListFragment fragment, Context context) {
+      fragment.mContext = context;
    }
 
-   public static final void access$requestUpdateOrderStatus(OrderListFragment $this, String orderNum, int status) {
-      $this.requestUpdateOrderStatus(orderNum, status);
+   public static final void access$requestUpdateOrderStatus(OrderListFragment fragment, String orderNum, int status) {
+      fragment.requestUpdateOrderStatus(orderNum, status);
    }
 
-   public static final void access$dismissLoading(OrderListFragment $this) {
-      $this.disMissLoading();
+   public static final void access$dismissLoading(OrderListFragment fragment) {
+      fragment.disMissLoading();
    }
 
-   public static final CommonDialog access$getCommonDialog(OrderListFragment $this) {
-      return $this.getCommonDialog();
+   public static final CommonDialog access$getCommonDialog(OrderListFragment fragment) {
+      return fragment.getCommonDialog();
    }
 
    public static final class OrderPageDataSource extends PageDataSource<ResultBase<?>, OrderListParams> {

@@ -17,9 +17,9 @@ public final class CategoryClickListener extends Lambda implements Function1 {
     public final GoodsTypeInfo item;
 
     @Override
-    public Object invoke(Object var1) {
+    public Object invoke(Object view) {
         // The argument must be a View, or the cast throws ClassCastException.
-        this.onClick((View)var1);
+        this.onClick((View)view);
         return Unit.INSTANCE;
     }
 

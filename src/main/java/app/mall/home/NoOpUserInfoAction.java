@@ -15,9 +15,9 @@ public final class NoOpUserInfoAction extends Lambda implements Function1 {
     public static final NoOpUserInfoAction INSTANCE = new NoOpUserInfoAction();
 
     @Override
-    public Object invoke(Object var1) {
+    public Object invoke(Object userInfo) {
         // Any non-UserInfo argument throws ClassCastException. The result is Unit.INSTANCE regardless.
-        this.accept((UserInfo)var1);
+        this.accept((UserInfo)userInfo);
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,8 @@ public final class TextViewClickAction extends Lambda implements Function1 {
     public final UserInfo item;
 
     @Override
-    public Object invoke(Object var1) {
-        this.invoke((TextView)var1);
+    public Object invoke(Object view) {
+        this.invoke((TextView)view);
         return Unit.INSTANCE;
     }
 

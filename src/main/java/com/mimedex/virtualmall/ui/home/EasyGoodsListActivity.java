@@ -113,12 +113,12 @@ public final class EasyGoodsListActivity extends com.mimedex.virtualmall.base.Ba
      * Lets the action classes read or replace mContext. Replacing it changes the context for the
      * whole activity.
      */
-    public static final android.content.Context access$getContext$p(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity $this) {
-        return $this.mContext;
+    public static final android.content.Context access$getContext$p(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity activity) {
+        return activity.mContext;
     }
     
-    public static final void access$setContext$p(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity $this, android.content.Context context) {
-        $this.mContext = context;
+    public static final void access$setContext$p(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity activity, android.content.Context context) {
+        activity.mContext = context;
     }
     
     /**

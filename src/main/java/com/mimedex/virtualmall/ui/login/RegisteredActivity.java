@@ -65,12 +65,12 @@ public final class RegisteredActivity extends BaseActivity implements RegisterVi
     private static final String THIRD_REGISTERED_PARAMS = "THIRD_REGISTERED_PARAMS";
 
     // Accessors for mContext used by the listener classes
-    public static final Context access$getMContext$p(RegisteredActivity $this) {
-        return $this.mContext;
+    public static final Context access$getMContext$p(RegisteredActivity activity) {
+        return activity.mContext;
     }
 
-    public static final void access$setMContext$p(RegisteredActivity $this, Context mContext) {
-        $this.mContext = mContext;
+    public static final void access$setMContext$p(RegisteredActivity activity, Context mContext) {
+        activity.mContext = mContext;
     }
 
     @Nullable

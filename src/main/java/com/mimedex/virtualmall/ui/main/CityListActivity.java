@@ -122,8 +122,8 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       return this.allCityList;
    }
 
-   public final void setAllCityList(@NotNull ArrayList<CityInfo> var1) {
-      this.allCityList = var1;
+   public final void setAllCityList(@NotNull ArrayList<CityInfo> allCityList) {
+      this.allCityList = allCityList;
    }
 
    @NotNull
@@ -131,8 +131,8 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       return this.presenter;
    }
 
-   public final void setPresenter(@NotNull CityGroupPresenter var1) {
-      this.presenter = var1;
+   public final void setPresenter(@NotNull CityGroupPresenter presenter) {
+      this.presenter = presenter;
    }
 
    @NotNull
@@ -140,8 +140,8 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       return this.adapter;
    }
 
-   public final void setAdapter(@NotNull CityListAdapter var1) {
-      this.adapter = var1;
+   public final void setAdapter(@NotNull CityListAdapter adapter) {
+      this.adapter = adapter;
    }
 
    @Nullable
@@ -149,8 +149,8 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       return this.listener;
    }
 
-   public final void setListener(@Nullable AMapLocationListener var1) {
-      this.listener = var1;
+   public final void setListener(@Nullable AMapLocationListener listener) {
+      this.listener = listener;
    }
 
    @Nullable
@@ -158,8 +158,8 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
       return this.locationCityInfo;
    }
 
-   public final void setLocationCityInfo(@Nullable CityInfo var1) {
-      this.locationCityInfo = var1;
+   public final void setLocationCityInfo(@Nullable CityInfo locationCityInfo) {
+      this.locationCityInfo = locationCityInfo;
    }
 
    public final void initLocation() {
@@ -198,18 +198,18 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    }
 
    // Caches views looked up by id
-   public View _$_findCachedViewById(int var1) {
+   public View _$_findCachedViewById(int id) {
       if(this._$_findViewCache == null) {
          this._$_findViewCache = new HashMap();
       }
 
-      View var2 = (View)this._$_findViewCache.get(var1);
-      if(var2 == null) {
-         var2 = this.findViewById(var1);
-         this._$_findViewCache.put(var1, var2);
+      View view = (View)this._$_findViewCache.get(id);
+      if(view == null) {
+         view = this.findViewById(id);
+         this._$_findViewCache.put(id, view);
       }
 
-      return var2;
+      return view;
    }
 
    public void _$_clearFindViewByIdCache() {
@@ -221,20 +221,20 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    }
 
    // Accessors used by the listener classes
-   public static final TextView access$getTvLocationCity$p(CityListActivity $this) {
-      return $this.tvLocationCity;
+   public static final TextView access$getTvLocationCity$p(CityListActivity activity) {
+      return activity.tvLocationCity;
    }
 
-   public static final void access$setTvLocationCity$p(CityListActivity $this, TextView var1) {
-      $this.tvLocationCity = var1;
+   public static final void access$setTvLocationCity$p(CityListActivity activity, TextView textView) {
+      activity.tvLocationCity = textView;
    }
 
-   public static final void access$finishWithCity(CityListActivity $this, CityInfo var1) {
-      $this.finishData(var1);
+   public static final void access$finishWithCity(CityListActivity activity, CityInfo cityInfo) {
+      activity.finishData(cityInfo);
    }
 
-   public static final void access$requestJurisdiction(CityListActivity $this) {
-      $this.requestJurisdiction();
+   public static final void access$requestJurisdiction(CityListActivity activity) {
+      activity.requestJurisdiction();
    }
 
    public static final class Companion {

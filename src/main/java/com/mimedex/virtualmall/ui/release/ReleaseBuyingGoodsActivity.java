@@ -374,35 +374,35 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
   }
 
   // Accessors used by the listener classes
-  public static final void access$disMissLoading(ReleaseBuyingGoodsActivity $this) {
-    $this.disMissLoading();
+  public static final void access$disMissLoading(ReleaseBuyingGoodsActivity activity) {
+    activity.disMissLoading();
   }
 
-  public static final App access$getApp$p(ReleaseBuyingGoodsActivity $this) {
-    return $this.app;
+  public static final App access$getApp$p(ReleaseBuyingGoodsActivity activity) {
+    return activity.app;
   }
 
-  public static final void access$setApp$p(ReleaseBuyingGoodsActivity $this, App app) {
-    $this.app = app;
+  public static final void access$setApp$p(ReleaseBuyingGoodsActivity activity, App app) {
+    activity.app = app;
   }
 
-  public static final Context access$getMContext$p(ReleaseBuyingGoodsActivity $this) {
-    return $this.mContext;
+  public static final Context access$getMContext$p(ReleaseBuyingGoodsActivity activity) {
+    return activity.mContext;
   }
 
-  public static final void access$setMContext$p(ReleaseBuyingGoodsActivity $this, Context context) {
-    $this.mContext = context;
+  public static final void access$setMContext$p(ReleaseBuyingGoodsActivity activity, Context context) {
+    activity.mContext = context;
   }
 
-  public static final void access$setLoadingMethodPicker$p(ReleaseBuyingGoodsActivity $this, SinglePicker picker) {
-    $this.loadingMethodPicker = picker;
+  public static final void access$setLoadingMethodPicker$p(ReleaseBuyingGoodsActivity activity, SinglePicker picker) {
+    activity.loadingMethodPicker = picker;
   }
 
   /**
    * Throws if read before initView has created the picker.
    */
-  public static final SinglePicker access$getLoadingMethodPicker$p(ReleaseBuyingGoodsActivity $this) {
-    SinglePicker<ParentCodeInfo> picker = $this.loadingMethodPicker;
+  public static final SinglePicker access$getLoadingMethodPicker$p(ReleaseBuyingGoodsActivity activity) {
+    SinglePicker<ParentCodeInfo> picker = activity.loadingMethodPicker;
     if(picker == null) {
       Intrinsics.throwUninitializedPropertyAccessException("loadingMethodPicker");
     }
@@ -410,20 +410,20 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     return picker;
   }
 
-  public static final HashMap access$getTransactionModeMap$p(ReleaseBuyingGoodsActivity $this) {
-    return $this.transactionModeMap;
+  public static final HashMap access$getTransactionModeMap$p(ReleaseBuyingGoodsActivity activity) {
+    return activity.transactionModeMap;
   }
 
-  public static final void access$initTransactionMode(ReleaseBuyingGoodsActivity $this) {
-    $this.initTransactionMode();
+  public static final void access$initTransactionMode(ReleaseBuyingGoodsActivity activity) {
+    activity.initTransactionMode();
   }
 
-  public static final void access$releaseBuyingGoods(ReleaseBuyingGoodsActivity $this) {
-    $this.releaseBuyingGoods();
+  public static final void access$releaseBuyingGoods(ReleaseBuyingGoodsActivity activity) {
+    activity.releaseBuyingGoods();
   }
 
-  public static final void access$requestJurisdiction(ReleaseBuyingGoodsActivity $this) {
-    $this.requestJurisdiction();
+  public static final void access$requestJurisdiction(ReleaseBuyingGoodsActivity activity) {
+    activity.requestJurisdiction();
   }
 
   static {
