@@ -1,5 +1,6 @@
 package changepassword;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.mimedex.virtualmall.App;
@@ -37,7 +38,7 @@ public final class ChangePasswordSuccessAction extends ApiSuccessAction<ResultBa
         LoginActivity.Companion companion = LoginActivity.Companion;
         Context context = ChangePasswordActivity.accessContext(this.activity);
         companion.start(context);
-        this.activity.setResult(-1);
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 }

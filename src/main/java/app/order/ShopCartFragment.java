@@ -103,10 +103,10 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
             TextView text_total_money = (TextView)this.findCachedView(R.id.text_total_money);
             Intrinsics.checkExpressionValueIsNotNull(text_total_money, "text_total_money");
             // 8 is View.GONE, so the totals take no space in edit mode.
-            text_total_money.setVisibility(8);
+            text_total_money.setVisibility(View.GONE);
             TextView tv_total_money = (TextView)this.findCachedView(R.id.tv_total_money);
             Intrinsics.checkExpressionValueIsNotNull(tv_total_money, "tv_total_money");
-            tv_total_money.setVisibility(8);
+            tv_total_money.setVisibility(View.GONE);
 			TextView tv_submit = (TextView)this.findCachedView(R.id.tv_submit);
             Intrinsics.checkExpressionValueIsNotNull(tv_submit, "tv_submit");
             tv_submit.setText("删除");
@@ -119,10 +119,10 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
             TextView text_total_money = (TextView)this.findCachedView(R.id.text_total_money);
             Intrinsics.checkExpressionValueIsNotNull(text_total_money, "text_total_money");
             // 0 is View.VISIBLE.
-            text_total_money.setVisibility(0);
+            text_total_money.setVisibility(View.VISIBLE);
             TextView tv_total_money = (TextView)this.findCachedView(R.id.tv_total_money);
             Intrinsics.checkExpressionValueIsNotNull(tv_total_money, "tv_total_money");
-            tv_total_money.setVisibility(0);
+            tv_total_money.setVisibility(View.VISIBLE);
             TextView tv_submit = (TextView)this.findCachedView(R.id.tv_submit);
             Intrinsics.checkExpressionValueIsNotNull(tv_submit, "tv_submit");
             tv_submit.setText("结算");

@@ -1,5 +1,6 @@
 package app.shop;
 
+import android.app.Activity;
 import com.mimedex.virtualmall.base.ResultBase;
 import com.mimedex.virtualmall.data.ApiSuccessAction;
 import com.mimedex.virtualmall.ui.my.shop.AddAttributesActivity;
@@ -31,7 +32,7 @@ public final class AddAttributesResultAction extends ApiSuccessAction<ResultBase
   public void onSuccess(@NotNull ResultBase<?> result) {
     this.activity.disMissLoadingView();
     // -1 is Activity.RESULT_OK. It must be set before finish for the caller to receive it.
-    this.activity.setResult(-1);
+    this.activity.setResult(Activity.RESULT_OK);
     this.activity.finish();
   }
 }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -72,7 +73,7 @@ public final class GoodsAttributesConfirmHandler extends Lambda implements Funct
 
                 // The last open group is added here. The groups are returned as RESULT_OK (-1)
                 // under "select_goods_attribute", and the screen closes.
-                this.activity.setResult(-1, (new Intent()).putParcelableArrayListExtra("select_goods_attribute", (ArrayList) goodsAttributesInfoList));
+                this.activity.setResult(Activity.RESULT_OK, (new Intent()).putParcelableArrayListExtra("select_goods_attribute", (ArrayList) goodsAttributesInfoList));
                 this.activity.finish();
                 break;
             }

@@ -23,8 +23,7 @@ public final class CityPickClick extends Lambda implements Function1 {
     }
 
     public final void invoke(TextView textView) {
-        // Request code 1001 identifies this city pick when the result returns. Any handler
-        // checking that code must use the same value.
-        CityListActivity.Companion.startForResult(offlineEntityShopFragment, 1001);
+        // The request code identifies this city pick when the result returns.
+        CityListActivity.Companion.startForResult(offlineEntityShopFragment, OfflineEntityShopFragment.REQUEST_CITY_CODE);
     }
 }

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -53,7 +54,7 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
                 if (ivToTop.getVisibility() != 0) {
                     ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
                     Intrinsics.checkExpressionValueIsNotNull(ivToTop, "iv_to_top");
-                    ivToTop.setVisibility(0);
+                    ivToTop.setVisibility(View.VISIBLE);
                 }
             } else {
                 ImageView ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
@@ -61,7 +62,7 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
                 if (ivToTop.getVisibility() != 8) {
                     ivToTop = (ImageView) homeFragment.findViewById(R.id.iv_to_top);
                     Intrinsics.checkExpressionValueIsNotNull(ivToTop, "iv_to_top");
-                    ivToTop.setVisibility(8);
+                    ivToTop.setVisibility(View.GONE);
                 }
             }
 

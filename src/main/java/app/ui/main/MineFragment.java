@@ -300,13 +300,13 @@ public final class MineFragment extends BaseFragment {
 			Intrinsics.checkExpressionValueIsNotNull(layout, "ll_operations_center");
 			// Defaults for a logged-in user, which the authentication_type chain then overrides.
 			// The operations center stays hidden unless the type is 4 or 5.
-			layout.setVisibility(8);
+			layout.setVisibility(View.GONE);
 			textView = (TextView) this.findViewById(R.id.tv_personal_certification);
 			Intrinsics.checkExpressionValueIsNotNull(textView, "tv_personal_certification");
-			textView.setVisibility(8);
+			textView.setVisibility(View.GONE);
 			textView = (TextView) this.findViewById(R.id.tv_personal_merchants_join);
 			Intrinsics.checkExpressionValueIsNotNull(textView, "tv_personal_merchants_join");
-			textView.setVisibility(0);
+			textView.setVisibility(View.VISIBLE);
 			app = this.app;
 			Intrinsics.checkExpressionValueIsNotNull(app, "app");
 			// Each branch below sets only the views it changes. Views it leaves alone keep the
@@ -318,22 +318,22 @@ public final class MineFragment extends BaseFragment {
 				textView.setText("升级成会员");
 				layout = (LinearLayout) this.findViewById(R.id.ll_upgrade);
 				Intrinsics.checkExpressionValueIsNotNull(layout, "ll_upgrade");
-				layout.setVisibility(0);
+				layout.setVisibility(View.VISIBLE);
 				textView = (TextView) this.findViewById(R.id.tv_upgrade_gold_medal);
 				Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_gold_medal");
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 				textView = (TextView) this.findViewById(R.id.tv_upgrade_merchant);
 				Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_merchant");
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 				textView = (TextView) this.findViewById(R.id.tv_upgrade_partner);
 				Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_partner");
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 				textView = (TextView) this.findViewById(R.id.tv_personal_certification);
 				Intrinsics.checkExpressionValueIsNotNull(textView, "tv_personal_certification");
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 				textView = (TextView) this.findViewById(R.id.tv_personal_merchants_join);
 				Intrinsics.checkExpressionValueIsNotNull(textView, "tv_personal_merchants_join");
-				textView.setVisibility(8);
+				textView.setVisibility(View.GONE);
 			} else {
 				app = this.app;
 				Intrinsics.checkExpressionValueIsNotNull(app, "app");
@@ -343,16 +343,16 @@ public final class MineFragment extends BaseFragment {
 					textView.setText("金牌会员");
 					layout = (LinearLayout) this.findViewById(R.id.ll_upgrade);
 					Intrinsics.checkExpressionValueIsNotNull(layout, "ll_upgrade");
-					layout.setVisibility(0);
+					layout.setVisibility(View.VISIBLE);
 					textView = (TextView) this.findViewById(R.id.tv_upgrade_gold_medal);
 					Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_gold_medal");
-					textView.setVisibility(8);
+					textView.setVisibility(View.GONE);
 					textView = (TextView) this.findViewById(R.id.tv_upgrade_merchant);
 					Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_merchant");
-					textView.setVisibility(0);
+					textView.setVisibility(View.VISIBLE);
 					textView = (TextView) this.findViewById(R.id.tv_upgrade_partner);
 					Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_partner");
-					textView.setVisibility(0);
+					textView.setVisibility(View.VISIBLE);
 				} else {
 					app = this.app;
 					Intrinsics.checkExpressionValueIsNotNull(app, "app");
@@ -362,16 +362,16 @@ public final class MineFragment extends BaseFragment {
 						textView.setText("商家用户");
 						layout = (LinearLayout) this.findViewById(R.id.ll_upgrade);
 						Intrinsics.checkExpressionValueIsNotNull(layout, "ll_upgrade");
-						layout.setVisibility(0);
+						layout.setVisibility(View.VISIBLE);
 						textView = (TextView) this.findViewById(R.id.tv_upgrade_gold_medal);
 						Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_gold_medal");
-						textView.setVisibility(8);
+						textView.setVisibility(View.GONE);
 						textView = (TextView) this.findViewById(R.id.tv_upgrade_merchant);
 						Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_merchant");
-						textView.setVisibility(8);
+						textView.setVisibility(View.GONE);
 						textView = (TextView) this.findViewById(R.id.tv_upgrade_partner);
 						Intrinsics.checkExpressionValueIsNotNull(textView, "tv_upgrade_partner");
-						textView.setVisibility(0);
+						textView.setVisibility(View.VISIBLE);
 					} else {
 						app = this.app;
 						Intrinsics.checkExpressionValueIsNotNull(app, "app");
@@ -381,10 +381,10 @@ public final class MineFragment extends BaseFragment {
 							textView.setText("合伙人");
 							layout = (LinearLayout) this.findViewById(R.id.ll_upgrade);
 							Intrinsics.checkExpressionValueIsNotNull(layout, "ll_upgrade");
-							layout.setVisibility(8);
+							layout.setVisibility(View.GONE);
 							layout = (LinearLayout) this.findViewById(R.id.ll_operations_center);
 							Intrinsics.checkExpressionValueIsNotNull(layout, "ll_operations_center");
-							layout.setVisibility(0);
+							layout.setVisibility(View.VISIBLE);
 							textView = (TextView) this.findViewById(R.id.tv_operations_center_name);
 							Intrinsics.checkExpressionValueIsNotNull(textView, "tv_operations_center_name");
 							textView.setText("创客中心");
@@ -395,7 +395,7 @@ public final class MineFragment extends BaseFragment {
 							Intrinsics.checkExpressionValueIsNotNull(textView, "tv_operations_center_qualification");
 							// INVISIBLE (4), not GONE, so the entry keeps its place in the row.
 							// Type 5 makes it visible again.
-							textView.setVisibility(4);
+							textView.setVisibility(View.INVISIBLE);
 						} else {
 							app = this.app;
 							Intrinsics.checkExpressionValueIsNotNull(app, "app");
@@ -407,10 +407,10 @@ public final class MineFragment extends BaseFragment {
 								textView.setText("运营中心");
 								layout = (LinearLayout) this.findViewById(R.id.ll_upgrade);
 								Intrinsics.checkExpressionValueIsNotNull(layout, "ll_upgrade");
-								layout.setVisibility(8);
+								layout.setVisibility(View.GONE);
 								layout = (LinearLayout) this.findViewById(R.id.ll_operations_center);
 								Intrinsics.checkExpressionValueIsNotNull(layout, "ll_operations_center");
-								layout.setVisibility(0);
+								layout.setVisibility(View.VISIBLE);
 								textView = (TextView) this.findViewById(R.id.tv_operations_center_name);
 								Intrinsics.checkExpressionValueIsNotNull(textView, "tv_operations_center_name");
 								textView.setText("运营中心");
@@ -419,7 +419,7 @@ public final class MineFragment extends BaseFragment {
 								textView.setText("运营中心分红池");
 								textView = (TextView) this.findViewById(R.id.tv_operations_center_qualification);
 								Intrinsics.checkExpressionValueIsNotNull(textView, "tv_operations_center_qualification");
-								textView.setVisibility(0);
+								textView.setVisibility(View.VISIBLE);
 							}
 						}
 					}

@@ -22,7 +22,7 @@ public final class ScanPermissionAction extends PermissionsResultAction {
     @Override
     public void onGranted() {
         // Starts the scanner from the fragment, so the result is delivered back to it.
-        ScanCaptureActivity.start(fragment, "扫一扫", 1001);
+        ScanCaptureActivity.start(fragment, "扫一扫", HomeFragment.SCAN_REQUEST_CODE);
     }
 
     public ScanPermissionAction(HomeFragment fragment) {

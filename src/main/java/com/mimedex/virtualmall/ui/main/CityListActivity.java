@@ -191,7 +191,7 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    // Returns the chosen city to the caller and closes the screen
    private final void finishData(CityInfo cityInfo) {
       if(cityInfo != null) {
-         this.setResult(-1, (new Intent()).putExtra("city_info", cityInfo));
+         this.setResult(RESULT_OK, (new Intent()).putExtra("city_info", cityInfo));
          this.finish();
       }
 

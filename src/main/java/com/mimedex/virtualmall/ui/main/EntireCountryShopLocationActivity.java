@@ -243,7 +243,7 @@ public final class EntireCountryShopLocationActivity extends BaseActivity implem
     public void showShopList(List<? extends ShopInfo> infoList) {
         TextView tvCount = (TextView) _$_findCachedViewById(R.id.tvCount);
         // 0 is View.VISIBLE. The count is shown even when the list is empty.
-        tvCount.setVisibility(0);
+        tvCount.setVisibility(View.VISIBLE);
         TextView tvCountText = (TextView) _$_findCachedViewById(R.id.tvCount);
         tvCountText.setText("\u9644\u8fd1\u5df2\u4e3a\u60a8\u627e\u5230" + infoList.size()
                 + "\u5bb6M\u7801\u6d88\u8d39\u7684\u5e97\u94fa");

@@ -118,11 +118,11 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
       TextView tvBudget = (TextView) _$_findCachedViewById(R.id.tvBudget);
       tvBudget.setText("预算");
       TextView tvAnd = (TextView) _$_findCachedViewById(R.id.tvAnd);
-      tvAnd.setVisibility(8);
+      tvAnd.setVisibility(View.GONE);
       TextView tvCommitmentAgreement = (TextView) _$_findCachedViewById(R.id.tvCommitmentAgreement);
-      tvCommitmentAgreement.setVisibility(8);
+      tvCommitmentAgreement.setVisibility(View.GONE);
       RelativeLayout rlOriginalPrice = (RelativeLayout) _$_findCachedViewById(R.id.rlOriginalPrice);
-      rlOriginalPrice.setVisibility(8);
+      rlOriginalPrice.setVisibility(View.GONE);
     }
     ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
     ((RYAddPictureView) _$_findCachedViewById(R.id.ryPicView)).setOnListeners();

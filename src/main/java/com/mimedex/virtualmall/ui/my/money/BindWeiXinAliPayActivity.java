@@ -91,7 +91,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
 
     @Override
     public void bindSuccess() {
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -118,12 +118,12 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         // If the chosen channel is unbound, the bind screen opens instead of submitting. The user
         // has to tap submit again after binding.
         if (type != null && type == 1 && this.app.getUserInfo().isBandingWX != 1) {
-            BindWeiXinAliPayActivity.launcher.start2(this, 1, 1001);
+            BindWeiXinAliPayActivity.launcher.start2(this, 1, BIND_REQUEST_CODE);
         } else {
 
             type = this.params.getType();
             if (type != null && type == 2 && this.app.getUserInfo().isBandingZFB != 1) {
-                BindWeiXinAliPayActivity.launcher.start2(this, 2, 1001);
+                BindWeiXinAliPayActivity.launcher.start2(this, 2, BIND_REQUEST_CODE);
             } else {
                 this.showLoadingView(R.string.loading);
                 this.addSubscribe(ApiManger.getApiService().submitWithdrawMoney(this.params).compose(RxUtil.normalSchedulers()).subscribe((rx.functions.Action1) new WithdrawSuccessAction(this), new WithdrawFailAction(this)));
@@ -137,7 +137,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. Only a successful bind with request 1001 refreshes the bind
         // buttons, using whatever user info App now holds.
-        if (resultCode == -1 && requestCode == 1001) {
+        if (resultCode == RESULT_OK && requestCode == BIND_REQUEST_CODE) {
             this.updateBindState();
         }
 

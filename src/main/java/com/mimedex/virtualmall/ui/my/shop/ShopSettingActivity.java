@@ -143,7 +143,7 @@ public final class ShopSettingActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ((RYAddPictureView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.ryPicView)).onImageActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1 && requestCode == choicePointRequestCode) {
+        if (resultCode == RESULT_OK && requestCode == choicePointRequestCode) {
             ChoicePointInfo poiInfo = data != null ? (ChoicePointInfo)data.getParcelableExtra("choice_point_info") : null;
             if (poiInfo != null) {
                 this.params.setProvince(poiInfo.poiProvince);

@@ -75,7 +75,7 @@ extends BaseActivity {
                 return;
             }
         }
-        this.setResult(-1, new Intent().putExtra(SEX_TYPE_EXTRA, branch));
+        this.setResult(RESULT_OK, new Intent().putExtra(SEX_TYPE_EXTRA, branch));
         this.finish();
     }
 

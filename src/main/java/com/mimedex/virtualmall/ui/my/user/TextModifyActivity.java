@@ -48,7 +48,7 @@ extends BaseActivity {
             this.showToast("请输入内容");
             return;
         }
-        this.setResult(-1, new Intent().putExtra(CONTENT_EXTRA, ViewExtKt.getStr((EditText)this._$_findCachedViewById(R.id.et_name))));
+        this.setResult(RESULT_OK, new Intent().putExtra(CONTENT_EXTRA, ViewExtKt.getStr((EditText)this._$_findCachedViewById(R.id.et_name))));
         this.finish();
     }
 
