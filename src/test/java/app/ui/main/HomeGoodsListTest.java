@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J04: the home goods lists newest / nearby / recommend (HomeListChildFragment), paged. */
+/** The home goods lists newest / nearby / recommend (HomeListChildFragment), paged. */
 public class HomeGoodsListTest extends AppTestCase {
 
     @Test

@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J03: the home page (HomeFragment.kt) filled from app/index. */
+/** The home page (HomeFragment.kt) filled from app/index. */
 public class HomePageTest extends AppTestCase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J45: the Messages tab (HomeFragment2), its four message pages and conversation list, and a chat (P2pChatActivity). */
+/** The Messages tab (HomeFragment2), its four message pages and conversation list, and a chat (P2pChatActivity). */
 public class MessagesTabTest extends AppTestCase {
 
     @Test

@@ -22,7 +22,7 @@ import com.mimedex.virtualmall.util.EventNotifier;
 
 import org.junit.Test;
 
-/** J44: the Mine tab (MineFragment). */
+/** The Mine tab (MineFragment). */
 public class MineTabTest extends AppTestCase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J47: the offline shops tab (OfflineEntityShopFragment): city, search, filters, paged list. */
+/** The offline shops tab (OfflineEntityShopFragment): city, search, filters, paged list. */
 public class OfflineShopsTabTest extends AppTestCase {
 
     @Test

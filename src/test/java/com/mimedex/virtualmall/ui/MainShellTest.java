@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J02: the main shell (MainActivity). */
+/** The main shell (MainActivity). */
 public class MainShellTest extends AppTestCase {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J01, and the program's start (README): from the manifest's launcher through SplashActivity, which
+ * The program's start (README): from the manifest's launcher through SplashActivity, which
  * fills the dictionary and the city table from the backend stand-in, to MainActivity; prints what
  * the main screen shows.
  */

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J46: the in-app web page (WebViewActivity) and its JS bridge "mimedex". Robolectric's WebView
+ * The in-app web page (WebViewActivity) and its JS bridge "mimedex". Robolectric's WebView
  * runs no script, so the test calls the bridge object the page is given, and the chrome client,
  * as the page and the web view would.
  */

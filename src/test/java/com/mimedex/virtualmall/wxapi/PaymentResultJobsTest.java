@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import app.ui.main.MineFragment;
 
 /**
- * J71: how a payment's outcome reaches the screen that pays. WeChat answers through
+ * How a payment's outcome reaches the screen that pays. WeChat answers through
  * WXPayEntryActivity (failed; an intent not from WeChat is ignored; cancelled and paid are in
  * RechargeJobsTest), Alipay through ThirdPayMgr (cancelled, failed, paid), here on the recharge
  * screen of U1002; a balance payment (U1003's shop entry fee) is debited by the backend at once.

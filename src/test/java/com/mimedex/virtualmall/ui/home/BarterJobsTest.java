@@ -11,7 +11,7 @@ import com.mimedex.virtualmall.R;
 
 import org.junit.Test;
 
-/** J06 barter value goods by category, J15 barter goods offers and requests, J16 barter services. */
+/** Barter value goods by category, barter goods offers and requests, barter services. */
 public class BarterJobsTest extends HomeJobTestCase {
 
     @Test

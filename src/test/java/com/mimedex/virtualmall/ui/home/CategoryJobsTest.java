@@ -18,8 +18,8 @@ import com.mimedex.virtualmall.widget.TopBar;
 import org.junit.Test;
 
 /**
- * J11 all goods and service categories, J12 goods of one category sorted, J13 services of one
- * service type with search history. (J14, picking a category for a release screen, is in the
+ * All goods and service categories, goods of one category sorted, services of one
+ * service type with search history. (Picking a category for a release screen, is in the
  * release tests: MineTabTestCase.chooseCategory.)
  */
 public class CategoryJobsTest extends HomeJobTestCase {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J08: partner merchants with the banner, type / distance / area filters, search and the shop page. */
+/** Partner merchants with the banner, type / distance / area filters, search and the shop page. */
 public class CooperationShopJobsTest extends HomeJobTestCase {
 
     private static int count(String text, String part) {

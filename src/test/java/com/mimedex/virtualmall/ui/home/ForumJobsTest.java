@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J19 the forum home, J20 the posts of one forum type, J21 releasing and editing a post with pictures. */
+/** The forum home, the posts of one forum type, releasing and editing a post with pictures. */
 public class ForumJobsTest extends HomeJobTestCase {
 
     private static ForumHomeListActivity openForum(MainActivity main) {

@@ -12,7 +12,7 @@ import com.mimedex.virtualmall.ui.MainActivity;
 
 import org.junit.Test;
 
-/** J09 a hot topic's goods, J10 the featured goods. */
+/** A hot topic's goods, the featured goods. */
 public class GoodsListsJobsTest extends HomeJobTestCase {
 
     @Test

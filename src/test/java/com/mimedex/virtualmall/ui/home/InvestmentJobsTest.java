@@ -16,7 +16,7 @@ import com.mimedex.virtualmall.ui.MainActivity;
 
 import org.junit.Test;
 
-/** J18: merchant-investment notices: the list with search and a notice's page; the user's own, with delete. */
+/** Merchant-investment notices: the list with search and a notice's page; the user's own, with delete. */
 public class InvestmentJobsTest extends HomeJobTestCase {
 
     @Test

@@ -13,7 +13,7 @@ import com.mimedex.virtualmall.ui.search.SearchActivity;
 
 import org.junit.Test;
 
-/** J17: personal idle items in three tabs (all, idle goods, idle services), the nearest first. */
+/** Personal idle items in three tabs (all, idle goods, idle services), the nearest first. */
 public class PersonalIdleJobsTest extends HomeJobTestCase {
 
     @Test

@@ -13,7 +13,7 @@ import com.mimedex.virtualmall.util.LocationUtil;
 import org.junit.After;
 import org.junit.Test;
 
-/** J07: same-city goods, personal services and shops, with the city and area pickers and the shared search. */
+/** Same-city goods, personal services and shops, with the city and area pickers and the shared search. */
 public class SameCityJobsTest extends HomeJobTestCase {
     private String cityName;
     private String cityCode;

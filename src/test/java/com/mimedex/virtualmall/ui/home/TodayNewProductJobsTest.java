@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J05: today's new goods, personal services and shops, with the shared search. */
+/** Today's new goods, personal services and shops, with the shared search. */
 public class TodayNewProductJobsTest extends HomeJobTestCase {
 
     @Test

@@ -25,8 +25,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 
 /**
- * J23 log in (by phone and password, or through WeChat), J24 register with an SMS code (also
- * from an invitation), J25 reset a forgotten password: from the Mine tab's "点击登录".
+ * Log in (by phone and password, or through WeChat), register with an SMS code (also
+ * from an invitation), reset a forgotten password: from the Mine tab's "点击登录".
  */
 public class AccountJobsTest extends UserAreaTestCase {
 

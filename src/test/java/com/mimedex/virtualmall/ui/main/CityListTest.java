@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J48: the city list (CityListActivity) with the located city on top. */
+/** The city list (CityListActivity) with the located city on top. */
 public class CityListTest extends AppTestCase {
 
     @Test

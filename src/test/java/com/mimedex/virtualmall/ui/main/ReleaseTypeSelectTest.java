@@ -21,7 +21,7 @@ import com.mimedex.virtualmall.util.EventNotifier;
 
 import org.junit.Test;
 
-/** J50: choosing what to publish (ReleaseTypeSelectActivity), from the main screen's centre button. */
+/** Choosing what to publish (ReleaseTypeSelectActivity), from the main screen's centre button. */
 public class ReleaseTypeSelectTest extends AppTestCase {
 
     private static final int[] PERSONAL = {R.id.fl_buying_goods, R.id.fl_provide_goods, R.id.fl_buying_service, R.id.fl_provide_service};

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J49: the nationwide shop map (EntireCountryShopLocationActivity) on the AMap stand-in. */
+/** The nationwide shop map (EntireCountryShopLocationActivity) on the AMap stand-in. */
 public class ShopMapTest extends AppTestCase {
 
     @Test

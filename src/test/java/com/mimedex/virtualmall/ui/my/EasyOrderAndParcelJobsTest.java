@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J35 second-hand orders in tabs, J36 track a parcel, for the seed buyer U1001. */
+/** Second-hand orders in tabs, track a parcel, for the seed buyer U1001. */
 public class EasyOrderAndParcelJobsTest extends UserAreaTestCase {
 
     private static RecyclerView shownList(EasyOrderListActivity screen) {

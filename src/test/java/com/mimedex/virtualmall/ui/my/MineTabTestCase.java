@@ -59,7 +59,7 @@ public abstract class MineTabTestCase extends AppTestCase {
         return null;
     }
 
-    /** J14: in the category screen that from opened, taps the category of this name (the screen closes). */
+    /** In the category screen that from opened, taps the category of this name (the screen closes). */
     public static void chooseCategory(Activity from, String name) {
         Activity types = open(from, SelectGoodsTypeActivity.class);
         View right = types.findViewById(R.id.rv_right);

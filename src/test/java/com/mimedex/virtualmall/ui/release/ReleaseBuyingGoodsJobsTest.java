@@ -17,7 +17,7 @@ import com.mimedex.virtualmall.ui.my.MineTabTestCase;
 import org.junit.Test;
 
 /**
- * J69: from the centre release button a user (U1004) offers an idle item: the form's checks, the
+ * From the centre release button a user (U1004) offers an idle item: the form's checks, the
  * category, condition and transaction mode, the place found by location. The post made here is
  * removed from the backend again.
  */

@@ -17,7 +17,7 @@ import com.mimedex.virtualmall.widget.TopBar;
 import org.junit.Test;
 
 /**
- * J70: from the centre release button a user (U1004) asks for a service: the form's checks, the
+ * From the centre release button a user (U1004) asks for a service: the form's checks, the
  * service type, the place found by location. The post made here is removed from the backend again.
  */
 public class ReleaseBuyingServiceJobsTest extends MineTabTestCase {

@@ -23,8 +23,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J41 search with history, J42 goods results with sorting, J43 service and idle-item results,
- * J22 forum post search: from the home tab's search box and its forum and idle-item entries.
+ * Search with history, goods results with sorting, service and idle-item results,
+ * forum post search: from the home tab's search box and its forum and idle-item entries.
  */
 public class SearchJobsTest extends UserAreaTestCase {
 

@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J38 delivery addresses (list, set default, delete, edit, add, pick one), J39 add or edit an
- * address with the region picker, for the seed buyer U1001; J40 pick a point on a map, from the
+ * Delivery addresses (list, set default, delete, edit, add, pick one), add or edit an
+ * address with the region picker, for the seed buyer U1001; pick a point on a map, from the
  * shop settings of the seed merchant U1002.
  */
 public class AddressJobsTest extends UserAreaTestCase {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J64: the operations centre (U1003) binds an Alipay account for withdrawals, with the SMS code
+ * The operations centre (U1003) binds an Alipay account for withdrawals, with the SMS code
  * the backend sends to the phone; the withdraw page then shows it bound.
  */
 public class BindAccountJobsTest extends MineTabTestCase {

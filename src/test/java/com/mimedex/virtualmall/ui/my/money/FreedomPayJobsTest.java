@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import com.mimedex.virtualmall.ui.zxing.activity.ScanCaptureActivity;
 
 /**
- * J62: a user scans a shop's payment code on the home page and pays the shop a free amount: the
+ * A user scans a shop's payment code on the home page and pays the shop a free amount: the
  * fee shown, the balance way through the payment page, Alipay cancelled, then WeChat paid; a
  * merchant scanning its own shop's code is told it cannot pay itself (ScanTest).
  */

@@ -20,7 +20,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J61: the merchant (U1002) recharges the wallet from its page: picks a package, cancels the
+ * The merchant (U1002) recharges the wallet from its page: picks a package, cancels the
  * WeChat payment once, then pays it; the wallet page shows the new balance and the record.
  */
 public class RechargeJobsTest extends MineTabTestCase {

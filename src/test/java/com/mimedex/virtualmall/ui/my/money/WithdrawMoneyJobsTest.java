@@ -20,7 +20,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J63: the merchant (U1002) withdraws money from the wallet page to WeChat: the amount's checks,
+ * The merchant (U1002) withdraws money from the wallet page to WeChat: the amount's checks,
  * WeChat bound first when it is not yet, then the withdrawal; the wallet shows the new balance.
  */
 public class WithdrawMoneyJobsTest extends MineTabTestCase {

@@ -22,7 +22,7 @@ import app.operations.PeriodTabsFragment;
 import app.ui.main.MineFragment;
 
 /**
- * J67: the merchants brought in below a centre, by who brought them (operations centre) and by
+ * The merchants brought in below a centre, by who brought them (operations centre) and by
  * period: the operations centre (U1003) and the maker (U1004) each open theirs from the "我的" tab;
  * every row shows the shop and its sales of the period as the backend counts them.
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J68: the operations centre (U1003) browses the members below it by kind (operations centres,
+ * The operations centre (U1003) browses the members below it by kind (operations centres,
  * makers, others), searches them, and opens a maker's own members.
  */
 public class MyMemberJobsTest extends MineTabTestCase {

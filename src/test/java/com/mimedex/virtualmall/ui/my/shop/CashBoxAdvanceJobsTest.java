@@ -22,7 +22,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J60: a merchant without an advance (U1004) applies for a cash-box advance from the "我的" tab
+ * A merchant without an advance (U1004) applies for a cash-box advance from the "我的" tab
  * (the form's checks), sees it under review, and once approved sees its state and starts a
  * repayment.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J59: the operations centre (U1003) applies for an experience store from the "我的" tab; the
+ * The operations centre (U1003) applies for an experience store from the "我的" tab; the
  * form wants a picture and its fields.
  */
 public class ExperienceStoreApplyJobsTest extends MineTabTestCase {

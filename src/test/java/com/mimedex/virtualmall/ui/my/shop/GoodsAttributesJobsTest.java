@@ -25,7 +25,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J57: from the product form the merchant (U1002) opens the shop's attribute catalogue, adds a
+ * From the product form the merchant (U1002) opens the shop's attribute catalogue, adds a
  * group and values under it, deletes one, and takes the chosen values back to the product.
  */
 public class GoodsAttributesJobsTest extends MineTabTestCase {

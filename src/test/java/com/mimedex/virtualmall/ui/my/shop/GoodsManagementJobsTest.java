@@ -25,7 +25,7 @@ import app.shop.GoodsManagementFragment;
 import app.ui.main.MineFragment;
 
 /**
- * J55: the merchant (U1002) manages a product of the shop from the "我的" tab: takes it off the
+ * The merchant (U1002) manages a product of the shop from the "我的" tab: takes it off the
  * shelf, lists it again, opens it for editing and deletes it.
  */
 public class GoodsManagementJobsTest extends MineTabTestCase {

@@ -22,7 +22,7 @@ import app.shop.GoodsManagementFragment;
 import app.ui.main.MineFragment;
 
 /**
- * J56: the merchant (U1002) releases a new product from the "我的" tab (the form's checks, the
+ * The merchant (U1002) releases a new product from the "我的" tab (the form's checks, the
  * category, the delivery method), and edits one from goods management. The products made here
  * are deleted again.
  */

@@ -27,7 +27,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J58: the merchant (U1002) sees the shop's orders by state from the "我的" tab, and searches
+ * The merchant (U1002) sees the shop's orders by state from the "我的" tab, and searches
  * them by goods name. What each tab should hold is read from the backend at that moment.
  */
 public class ShopOrderListJobsTest extends MineTabTestCase {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J54: the merchant (U1002) opens the shop settings from the "我的" tab, sees the shop as the
+ * The merchant (U1002) opens the shop settings from the "我的" tab, sees the shop as the
  * backend holds it, and saves a change; the checks on pictures and fields stop a save.
  */
 public class ShopSettingJobsTest extends MineTabTestCase {

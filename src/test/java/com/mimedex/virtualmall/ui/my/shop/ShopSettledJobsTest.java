@@ -25,7 +25,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J53: applying to open a shop from the "我的" tab. A new user fills the form (its checks), finds
+ * Applying to open a shop from the "我的" tab. A new user fills the form (its checks), finds
  * the balance too low for the entry fee and pays it by WeChat; a member whose application was
  * rejected (U1006) corrects it through the tab's dialog; afterwards the tab says it is under review.
  */

@@ -23,7 +23,7 @@ import com.mimedex.virtualmall.util.FileUtil;
 import org.junit.Test;
 
 /**
- * J27 view the avatar full size and change it with a picture from the album; J52 the album pick
+ * View the avatar full size and change it with a picture from the album; the album pick
  * goes through the head picker (HeaderPickerActivity), which asks for the camera first.
  */
 public class AvatarJobTest extends UserAreaTestCase {

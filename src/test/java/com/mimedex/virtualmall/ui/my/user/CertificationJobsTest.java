@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J30 real-name certification with the fee paid, from the Mine tab, for a fresh user. */
+/** Real-name certification with the fee paid, from the Mine tab, for a fresh user. */
 public class CertificationJobsTest extends UserAreaTestCase {
 
     private static PersonalCertificationActivity openCertification(MainActivity main) {

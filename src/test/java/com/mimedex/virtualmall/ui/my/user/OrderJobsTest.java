@@ -25,8 +25,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31 my orders in status tabs with each order's actions, J32 search my orders, J33 evaluate an
- * order, J34 apply for a refund, for the seed buyer U1001 (from the Mine tab's order entries).
+ * My orders in status tabs with each order's actions, search my orders, evaluate an
+ * order, apply for a refund, for the seed buyer U1001 (from the Mine tab's order entries).
  */
 public class OrderJobsTest extends UserAreaTestCase {
 
@@ -120,7 +120,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         waitFor(() -> !shows(cancelledPage, cancelled));
     }
 
-    /** J32: the order list's search icon, a goods name, the matching orders. */
+    /** The order list's search icon, a goods name, the matching orders. */
     @Test
     public void searchMyOrders() {
         String word = "橙子" + freshPhone().substring(7);
@@ -151,7 +151,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         assertTrue(empty.getAdapter().getDatas() == null || empty.getAdapter().getDatas().isEmpty());
     }
 
-    /** J33: "评价" of an order to evaluate: stars, a text and a picture. */
+    /** "评价" of an order to evaluate: stars, a text and a picture. */
     @Test
     public void evaluateAnOrder() {
         String received = arrangeOrder(5, "2");
@@ -181,7 +181,7 @@ public class OrderJobsTest extends UserAreaTestCase {
         assertTrue(backend.store().files.containsKey(saved.get("photo").getAsString()));
     }
 
-    /** J34: "退款售后" of a paid order: its goods and amount, a reason and a picture. */
+    /** "退款售后" of a paid order: its goods and amount, a reason and a picture. */
     @Test
     public void applyForARefund() {
         String paid = arrangeOrder(2, "3");

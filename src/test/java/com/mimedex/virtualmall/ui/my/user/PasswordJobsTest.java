@@ -15,7 +15,7 @@ import com.mimedex.virtualmall.ui.my.password.ChangePasswordActivity;
 
 import org.junit.Test;
 
-/** J29 password settings and changing the login password, from the Mine tab, for a fresh user. */
+/** Password settings and changing the login password, from the Mine tab, for a fresh user. */
 public class PasswordJobsTest extends UserAreaTestCase {
 
     private static PasswordSettingActivity openPasswordSettings(MainActivity main) {

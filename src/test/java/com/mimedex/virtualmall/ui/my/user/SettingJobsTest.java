@@ -29,8 +29,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J26 profile settings (nickname, sex, birth date, phone, region; clear cache, customer service,
- * version check, log out) and J28 about us, from the Mine tab's settings icon, for a fresh user.
+ * Profile settings (nickname, sex, birth date, phone, region; clear cache, customer service,
+ * version check, log out) and about us, from the Mine tab's settings icon, for a fresh user.
  */
 public class SettingJobsTest extends UserAreaTestCase {
 
@@ -102,7 +102,7 @@ public class SettingJobsTest extends UserAreaTestCase {
         assertEquals("小明", App.getInstance().getUserInfo().nickName);
     }
 
-    /** J28: about us and the agreements, each row its page from the backend in the web view. */
+    /** About us and the agreements, each row its page from the backend in the web view. */
     @Test
     public void aboutUsAndAgreements() {
         registerAndLogIn();

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J37 the shopping cart of the seed buyer U1001: select by seller, change counts, delete, check
+ * The shopping cart of the seed buyer U1001: select by seller, change counts, delete, check
  * out. Each test first puts its own goods in the cart, as the goods page's 加入购物车 does.
  */
 public class ShoppingCartJobsTest extends UserAreaTestCase {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J65: the operations centre (U1003) looks at its wallet (cash) and its money box (barter
+ * The operations centre (U1003) looks at its wallet (cash) and its money box (barter
  * credit) from the "我的" tab: each balance and its records as the backend holds them, and the
  * detail pages.
  */

@@ -21,7 +21,7 @@ import org.junit.Test;
 import app.ui.main.MineFragment;
 
 /**
- * J66: the operations centre (U1003) sees the members it invited from the "我的" tab and searches
+ * The operations centre (U1003) sees the members it invited from the "我的" tab and searches
  * them by name; a search matching nobody shows the empty view.
  */
 public class PersonalMemberJobsTest extends MineTabTestCase {

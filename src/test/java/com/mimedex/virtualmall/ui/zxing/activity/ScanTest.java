@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J51: scan a QR code (ScanCaptureActivity, fed a camera frame made with zxing's QRCodeWriter) and
+ * Scan a QR code (ScanCaptureActivity, fed a camera frame made with zxing's QRCodeWriter) and
  * act on it from the home page (ScanResultPresenter), or show it (ScanResultActivity).
  */
 public class ScanTest extends AppTestCase {
