@@ -72,7 +72,7 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
             Observable observable;
             // A null or empty category number goes to getFeaturedGoodsList; otherwise
             // getEasyGoodsList is called with the same params.
-            if(TextUtils.isEmpty((CharSequence)((EasyCostEffectiveParams)this.params).getCategoryNum())) {
+            if(TextUtils.isEmpty(((EasyCostEffectiveParams)this.params).getCategoryNum())) {
                 observable = this.apiService.getFeaturedGoodsList((EasyCostEffectiveParams)this.params).compose(RxUtil.normalSchedulers());
 
             } else {
@@ -141,7 +141,7 @@ public final class EasyCostEffectiveFragment extends BaseFragment {
     public final void startRefresh() {
         // Reloads only when the search name differs from the one last fetched. It does nothing
         // before initView has created the delegate.
-        if(!Intrinsics.areEqual((Object) this.params.lastSearchName, (Object) this.params.getSearchName()) && this.delegate != null) {
+        if(!Intrinsics.areEqual(this.params.lastSearchName, this.params.getSearchName()) && this.delegate != null) {
             this.delegate.refreshWithLoading();
         }
 

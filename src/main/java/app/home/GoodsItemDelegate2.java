@@ -1,5 +1,6 @@
 package app.home;
 
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public final class GoodsItemDelegate2 implements ItemViewDelegate<GoodsInfo> {
             holder.setText(R.id.tv_goods_title, item.goodsName);
             // The coupon label shows only if reducePrice is non-empty and not exactly "0"; e.g.
             // fullPrice 100, reducePrice 20 gives "券|满100减20".
-            if (!TextUtils.isEmpty((CharSequence)item.reducePrice) && !Intrinsics.areEqual((Object) item.reducePrice, (Object) "0")) {
+            if (!TextUtils.isEmpty(item.reducePrice) && !Intrinsics.areEqual(item.reducePrice, "0")) {
                 holder.setVisible(R.id.tv_goods_introduce, true);
                 holder.setText(R.id.tv_goods_introduce, "券|满" + item.fullPrice + "减" + item.reducePrice);
             } else {
@@ -54,14 +55,13 @@ public final class GoodsItemDelegate2 implements ItemViewDelegate<GoodsInfo> {
             holder.setText(R.id.tv_sales_count, item.sallCount + "件已售");
             TextView tvOriginalPrice = (TextView)holder.getView(R.id.tv_goods_original_price);
             Intrinsics.checkExpressionValueIsNotNull(tvOriginalPrice, "tvGoodsOriginalPrice");
-            tvOriginalPrice.setText((CharSequence)("原价：" + item.marketPrice + "M"));
-            // 16 is the strike-through paint flag
-            tvOriginalPrice.setPaintFlags(16);
+            tvOriginalPrice.setText("原价：" + item.marketPrice + "M");
+            tvOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             holder.setText(R.id.tv_goods_price, item.mainPrice + "M");
             Intrinsics.checkExpressionValueIsNotNull(ivPicture, "ivGoodsPic");
             String mainPhotoUrl = item.getMainPhotoUrl();
-            Intrinsics.checkExpressionValueIsNotNull((Object) mainPhotoUrl, "mainPhotoUrl");
-            ImageLoader.load((ImageView)ivPicture, (Object)mainPhotoUrl, CommonUtil.dp2px(12.0F));
+            Intrinsics.checkExpressionValueIsNotNull(mainPhotoUrl, "mainPhotoUrl");
+            ImageLoader.load(ivPicture, mainPhotoUrl, CommonUtil.dp2px(12.0F));
             // The click handler captures this item, so every bind replaces the previous handler.
             ViewExtKt.clickWithTrigger(holder.getConvertView(), new GoodsDetailsClickListener(item, this, holder));
         }

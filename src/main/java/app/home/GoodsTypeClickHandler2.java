@@ -54,7 +54,7 @@ public final class GoodsTypeClickHandler2 extends Lambda implements Function1 {
 
             String itemNum = it.getItemNum();
 
-            Intrinsics.checkExpressionValueIsNotNull((Object) itemNum, "it.itemNum");
+            Intrinsics.checkExpressionValueIsNotNull(itemNum, "it.itemNum");
             companion.start(mContext, itemNum);
         }
     }

@@ -19,7 +19,7 @@ public final class BirthDatePickListener implements DatePicker.OnYearMonthDayPic
     public final void onDatePicked(String year, String month, String day) {
         String birthday = year + "-" + month + "-" + day;
         App app = SettingActivity.getApp(owner.activity);
-        Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "app");
         UpdateUserInfoParams params = new UpdateUserInfoParams(app.getUserNum());
         params.setBirthTime(birthday);
         SettingActivity.submitUserInfo(owner.activity, params);

@@ -32,7 +32,7 @@ public final class GoodsInfoItemDelegate implements ItemViewDelegate<GoodsInfo> 
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (item != null) {
             ImageView imageView = (ImageView) holder.getView(R.id.ivGoodsPic);
-            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivGoodsPic");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "ivGoodsPic");
             ImageLoader.load(imageView, item.getMainPhotoUrl());
             holder.setText(R.id.tvGoodsName, item.goodsName);
             holder.setText(R.id.tvGoodsAttributes, item.attributeName);

@@ -32,7 +32,7 @@ public final class OpenPayPasswordProofAction extends Lambda implements Function
         Intrinsics.checkExpressionValueIsNotNull(app, "app");
         String userNum = app.getUserNum();
         // A null user number fails here, before showWebView is called.
-        Intrinsics.checkExpressionValueIsNotNull((Object)userNum, "app.userNum");
+        Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
 		args[0] = userNum;
 		companion.showWebView(context, path, args);
 	}

@@ -24,9 +24,9 @@ public final class OrderDetailsClick extends Lambda implements Function1 {
     public final void invoke(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = OrderAdapter.getAdapterContext(orderGoodsDelegate.adapter);
-        Intrinsics.checkExpressionValueIsNotNull((Object) context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String string = item.getOrderNum();
-        Intrinsics.checkExpressionValueIsNotNull((Object) string, "item.orderNum");
+        Intrinsics.checkExpressionValueIsNotNull(string, "item.orderNum");
         companion.showMyOrderDetailsWeb(context, string);
     }
 

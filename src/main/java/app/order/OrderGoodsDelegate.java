@@ -35,7 +35,7 @@ public final class OrderGoodsDelegate implements ItemViewDelegate<OrderUiModel> 
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (item != null) {
             ImageView imageView = (ImageView) holder.getView(R.id.ivGoodsPic);
-            Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivGoodsPic");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "ivGoodsPic");
             ImageLoader.load(imageView, item.getGoodsPic());
             holder.setText(R.id.tvGoodsName, item.getGoodsName());
             holder.setText(R.id.tvGoodsAttributes, item.getGoodsAttributes());

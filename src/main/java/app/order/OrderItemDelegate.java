@@ -79,7 +79,7 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                         tvOperating.setVisibility(View.VISIBLE);
                         // Only delivery type "1" switches the label to the pick-up code text;
                         // either label uses the same click handler.
-                        tvOperating.setText(Intrinsics.areEqual((Object) item.getDeliveryType(), (Object) "1") ? "查看取货码" : "确认收货");
+                        tvOperating.setText(Intrinsics.areEqual(item.getDeliveryType(), "1") ? "查看取货码" : "确认收货");
                         ViewExtKt.clickWithTrigger(tvOperating, new ReceiveOrderClick(this, holder, model));
                         break;
                     case 4:

@@ -18,11 +18,11 @@ public final class PaySuccessAction extends ApiSuccessAction<ResultBase<WeiXinAl
     public void onSuccess(@NotNull ResultBase<WeiXinAliPayInfo> result) {
         Intrinsics.checkParameterIsNotNull(result, "result");
         PersonalCertificationActivity.hideLoading(activity);
-        if (Intrinsics.areEqual((Object) activity.getIdentificationParams().getPayType(), (Object) "1")) {
+        if (Intrinsics.areEqual(activity.getIdentificationParams().getPayType(), "1")) {
             activity.getPresenter().wxPay(result.obj);
-        } else if (Intrinsics.areEqual((Object) activity.getIdentificationParams().getPayType(), (Object) "2")) {
+        } else if (Intrinsics.areEqual(activity.getIdentificationParams().getPayType(), "2")) {
             activity.getPresenter().alipay(activity, result.obj.sign);
-        } else if (Intrinsics.areEqual((Object) activity.getIdentificationParams().getPayType(), (Object) "3")) {
+        } else if (Intrinsics.areEqual(activity.getIdentificationParams().getPayType(), "3")) {
             activity.aliPaySuccess();
         }
     }

@@ -25,7 +25,7 @@ public final class ReceiveOrderClick extends Lambda implements Function1 {
     }
 
     public final void invoke(TextView it) {
-        int code = Intrinsics.areEqual((Object) item.getDeliveryType(), (Object) "1") ? 3 : 2;
+        int code = Intrinsics.areEqual(item.getDeliveryType(), "1") ? 3 : 2;
         orderItemDelegate.adapter.getOnItemAction().invoke(code, item);
     }
 

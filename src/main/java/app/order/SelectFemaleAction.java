@@ -24,10 +24,10 @@ public final class SelectFemaleAction extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         TextView tv_male = (TextView) activity.getCachedView(R.id.tv_male);
-        Intrinsics.checkExpressionValueIsNotNull((Object) tv_male, "tv_male");
+        Intrinsics.checkExpressionValueIsNotNull(tv_male, "tv_male");
         tv_male.setSelected(false);
         TextView tv_female = (TextView) activity.getCachedView(R.id.tv_female);
-        Intrinsics.checkExpressionValueIsNotNull((Object) tv_female, "tv_female");
+        Intrinsics.checkExpressionValueIsNotNull(tv_female, "tv_female");
         tv_female.setSelected(true);
     }
 

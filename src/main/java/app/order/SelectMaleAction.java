@@ -24,10 +24,10 @@ public final class SelectMaleAction extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         TextView tvMale = (TextView) activity.getCachedView(R.id.tv_male);
-        Intrinsics.checkExpressionValueIsNotNull((Object) tvMale, "tv_male");
+        Intrinsics.checkExpressionValueIsNotNull(tvMale, "tv_male");
         tvMale.setSelected(true);
         TextView tvFemale = (TextView) activity.getCachedView(R.id.tv_female);
-        Intrinsics.checkExpressionValueIsNotNull((Object) tvFemale, "tv_female");
+        Intrinsics.checkExpressionValueIsNotNull(tvFemale, "tv_female");
         tvFemale.setSelected(false);
     }
 

@@ -94,7 +94,7 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
         Intrinsics.checkExpressionValueIsNotNull(topbar, "topbar");
         TextView topBarRightTitle = topbar.getTopBarRightTitle();
         Intrinsics.checkExpressionValueIsNotNull(topBarRightTitle, "topbar.topBarRightTitle");
-		if (Intrinsics.areEqual(topBarRightTitle.getText(), (Object)"管理")) {
+		if (Intrinsics.areEqual(topBarRightTitle.getText(), "管理")) {
 			TopBar topbar2 = (TopBar) this.findCachedView(R.id.topbar);
             Intrinsics.checkExpressionValueIsNotNull(topbar2, "topbar");
             TextView topBarRightTitle2 = topbar2.getTopBarRightTitle();
@@ -195,7 +195,7 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
         Intrinsics.checkExpressionValueIsNotNull(topbar, "topbar");
         TextView topBarRightTitle = topbar.getTopBarRightTitle();
         Intrinsics.checkExpressionValueIsNotNull(topBarRightTitle, "topbar.topBarRightTitle");
-		if (Intrinsics.areEqual(topBarRightTitle.getText(), (Object)"管理")) {
+		if (Intrinsics.areEqual(topBarRightTitle.getText(), "管理")) {
             int totalCount = 0;
             BigDecimal bigDecimal = new BigDecimal(0);
             GoodsAdapter goodsAdapter = shopCartAdapter;
@@ -223,7 +223,7 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
             String submitText = totalCount > 0 ? "结算(" + totalCount + ")" : "结算";
             TextView tv_submit = (TextView)this.findCachedView(R.id.tv_submit);
             Intrinsics.checkExpressionValueIsNotNull(tv_submit, "tv_submit");
-            tv_submit.setText((CharSequence)submitText);
+            tv_submit.setText(submitText);
         }
     }
 
@@ -313,7 +313,7 @@ public final class ShopCartFragment extends BaseFragment implements ShopCartView
         Intrinsics.checkExpressionValueIsNotNull(datas, "shopCartAdapter.datas");
         for (Object element : datas) {
             GoodsInfo goodsInfo = (GoodsInfo)element;
-            if (goodsInfo.itemType == 1 || !Intrinsics.areEqual((Object)goodsInfo.id, (Object)id)) continue;
+            if (goodsInfo.itemType == 1 || !Intrinsics.areEqual(goodsInfo.id, id)) continue;
             switch (type) {
                 case 1: {
                     ++goodsInfo.count;

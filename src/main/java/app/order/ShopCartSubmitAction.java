@@ -30,7 +30,7 @@ public final class ShopCartSubmitAction extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(topBarRightTitle, "topbar.topBarRightTitle");
 		// The title text is the only mode flag. switchEditMode sets it, so both places must use
 		// the same literal.
-		if (Intrinsics.areEqual((Object)topBarRightTitle.getText(), (Object)"管理")) {
+		if (Intrinsics.areEqual(topBarRightTitle.getText(), "管理")) {
 	        Iterable datas = fragment.getShopCartAdapter().getDatas();
             Intrinsics.checkExpressionValueIsNotNull(datas, "shopCartAdapter.datas");
             String ids = "";

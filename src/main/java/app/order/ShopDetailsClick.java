@@ -23,7 +23,7 @@ public final class ShopDetailsClick extends Lambda implements Function1 {
     public final void invoke(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = OrderAdapter.getAdapterContext(orderShopDelegate.adapter);
-        Intrinsics.checkExpressionValueIsNotNull((Object) context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.showShopDetailsWeb(context, item.getShopNum());
     }
 

@@ -27,7 +27,7 @@ public final class ShowPrivacyPolicyClick extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = PersonalCertificationActivity.getContext(activity);
-        Intrinsics.checkExpressionValueIsNotNull((Object) context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.showAgreementWeb(context, 11);
     }
 

@@ -26,7 +26,7 @@ public final class ShowUserAgreementClick extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context context = PersonalCertificationActivity.getContext(activity);
-        Intrinsics.checkExpressionValueIsNotNull((Object) context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.showAgreementWeb(context, 10);
     }
 

@@ -25,9 +25,9 @@ public final class ToggleAgreementClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         ImageView imageView = (ImageView) activity.findCachedViewById(R.id.ivAgreementSelect);
-        Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivAgreementSelect");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "ivAgreementSelect");
         ImageView imageView2 = (ImageView) activity.findCachedViewById(R.id.ivAgreementSelect);
-        Intrinsics.checkExpressionValueIsNotNull((Object) imageView2, "ivAgreementSelect");
+        Intrinsics.checkExpressionValueIsNotNull(imageView2, "ivAgreementSelect");
         imageView.setSelected(!imageView2.isSelected());
     }
 

@@ -60,7 +60,7 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                 Intrinsics.checkExpressionValueIsNotNull(view, "holder.getView<ImageView>(R.id.iv_user_avatar)");
                 ImageView imageView = (ImageView) view;
                 String userPhoto = userInfo.getUserPhoto();
-                Intrinsics.checkExpressionValueIsNotNull((Object) userPhoto, "userPhoto");
+                Intrinsics.checkExpressionValueIsNotNull(userPhoto, "userPhoto");
                 ImageLoader.loadAvatar(imageView, userPhoto);
                 viewHolder.setText(R.id.tvUser, userInfo.nickName);
             }
@@ -83,7 +83,7 @@ public final class OrderItemDelegate implements ItemViewDelegate<OrderUiModel> {
                     Context context = OrderListAdapter.getContext(adapter);
                     Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
                     String orderNum = orderUiModel.getOrderNum();
-                    Intrinsics.checkExpressionValueIsNotNull((Object) orderNum, "orderNum");
+                    Intrinsics.checkExpressionValueIsNotNull(orderNum, "orderNum");
                     companion.showMyOrderDetailsWeb(context, orderNum);
                     return Unit.INSTANCE;
                 }

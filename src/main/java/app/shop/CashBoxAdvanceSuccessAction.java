@@ -89,28 +89,28 @@ public final class CashBoxAdvanceSuccessAction extends ApiSuccessAction<ResultBa
                 Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_name");
                 String str = info.guaranteeUserName;
                 // Each text value is null-checked and throws before its label is set.
-                Intrinsics.checkExpressionValueIsNotNull((Object) str, "info.guaranteeUserName");
+                Intrinsics.checkExpressionValueIsNotNull(str, "info.guaranteeUserName");
                 CashBoxAdvanceActivity.setLabelText(cashBoxAdvanceActivity, textView3, "担  保  人：", str);
 
                 cashBoxAdvanceActivity = this.activity;
                 TextView textView4 = (TextView) cashBoxAdvanceActivity.findCachedView(R.id.tv_cycle);
                 Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_cycle");
                 str = info.term;
-                Intrinsics.checkExpressionValueIsNotNull((Object) str, "info.term");
+                Intrinsics.checkExpressionValueIsNotNull(str, "info.term");
                 CashBoxAdvanceActivity.setLabelText(cashBoxAdvanceActivity, textView4, "借款周期：", str);
 
                 cashBoxAdvanceActivity = this.activity;
                 TextView textView5 = (TextView) cashBoxAdvanceActivity.findCachedView(R.id.tv_time);
                 Intrinsics.checkExpressionValueIsNotNull(textView5, "tv_time");
                 str = info.huankuanshijian();
-                Intrinsics.checkExpressionValueIsNotNull((Object) str, "info.huankuanshijian()");
+                Intrinsics.checkExpressionValueIsNotNull(str, "info.huankuanshijian()");
                 CashBoxAdvanceActivity.setLabelText(cashBoxAdvanceActivity, textView5, "还款时间：", str);
 
                 cashBoxAdvanceActivity = this.activity;
                 TextView textView6 = (TextView) cashBoxAdvanceActivity.findCachedView(R.id.tv_reason);
                 Intrinsics.checkExpressionValueIsNotNull(textView6, "tv_reason");
                 str = info.reason;
-                Intrinsics.checkExpressionValueIsNotNull((Object) str, "info.reason");
+                Intrinsics.checkExpressionValueIsNotNull(str, "info.reason");
                 CashBoxAdvanceActivity.setLabelText(cashBoxAdvanceActivity, textView6, "借款原因：", str);
                 return;
             case 3:
@@ -125,7 +125,7 @@ public final class CashBoxAdvanceSuccessAction extends ApiSuccessAction<ResultBa
                 // picture view. An empty value leaves the view untouched.
                 if (CommonUtil.isNotEmpty(info.advanceImg)) {
                     String picUrl = info.advanceImg;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) picUrl, "info.advanceImg");
+                    Intrinsics.checkExpressionValueIsNotNull(picUrl, "info.advanceImg");
                     Iterable<String> picItem = StringsKt.split(picUrl,
                             new String[]{","}, false, 0);
 

@@ -34,7 +34,7 @@ public final class GoodsDetailsWebClickLambda extends Lambda implements Function
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = this.item.goodsNum;
         // Throws if goodsNum is null, before any page is opened.
-        Intrinsics.checkExpressionValueIsNotNull((Object) goodsNum, "item.goodsNum");
+        Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
         companion.showGoodsDetailsWeb(context, goodsNum);
     }
 

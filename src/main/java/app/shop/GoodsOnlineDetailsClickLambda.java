@@ -40,7 +40,7 @@ public final class GoodsOnlineDetailsClickLambda extends Lambda implements Funct
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = this.item.goodsNum;
         // Throws if goodsNum is null, before any page is opened.
-        Intrinsics.checkExpressionValueIsNotNull((Object) goodsNum, "item.goodsNum");
+        Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
         companion.showGoodsDetailsWeb(context, goodsNum);
     }
 }

@@ -40,7 +40,7 @@ public final class GoodsReleaseClickLambda extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String goodsNum = this.item.goodsNum;
         // Throws if goodsNum is null, before the launch.
-        Intrinsics.checkExpressionValueIsNotNull((Object)goodsNum, "item.goodsNum");
+        Intrinsics.checkExpressionValueIsNotNull(goodsNum, "item.goodsNum");
         launcher.launch(context, goodsNum);
     }
 

@@ -43,7 +43,7 @@ public final class OrderDetailsClickLambda extends Lambda implements Function1 {
         Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         String orderNum = this.model.getOrderNum();
         // Throws if the order number is null, before any page is opened.
-        Intrinsics.checkExpressionValueIsNotNull((Object) orderNum, "item.orderNum");
+        Intrinsics.checkExpressionValueIsNotNull(orderNum, "item.orderNum");
         companion.showShopOrderDetailsWeb(context, orderNum);
     }
 }

@@ -261,7 +261,7 @@ public final class ShopOrderListFragment extends BaseFragment {
         @NotNull
         public Observable<ResultBase<?>> fetchData(int pageIndex, @Nullable IDataSource.IDataSourceResultHandler<ResultBase<?>> handler) {
             // 有商品名时走搜索接口，否则走普通订单列表接口
-            return (Observable)(TextUtils.isEmpty((CharSequence)((OrderListParams) this.params).getGoodsName())?apiService.getOrderPageList(this.params).compose(RxUtil.normalSchedulers()):apiService.searchOrderPageList((OrderListParams)this.params).compose(RxUtil.normalSchedulers()));
+            return (Observable)(TextUtils.isEmpty(((OrderListParams) this.params).getGoodsName())?apiService.getOrderPageList(this.params).compose(RxUtil.normalSchedulers()):apiService.searchOrderPageList((OrderListParams)this.params).compose(RxUtil.normalSchedulers()));
         }
     }
 

@@ -127,7 +127,7 @@ public final class ServiceListAdapter extends RvCommonAdapter<BuyingServiceInfo>
             UserInfo userInfo = buyingServiceInfo.tUser;
             Intrinsics.checkExpressionValueIsNotNull(userInfo, "item.tUser");
             String userPhoto = userInfo.getUserPhoto();
-            Intrinsics.checkExpressionValueIsNotNull((Object) userPhoto, "item.tUser.userPhoto");
+            Intrinsics.checkExpressionValueIsNotNull(userPhoto, "item.tUser.userPhoto");
             ImageLoader.loadAvatar((ImageView) avatarView, userPhoto);
             viewHolder.setText(R.id.tv_user_name, buyingServiceInfo.tUser.nickName);
         }

@@ -63,7 +63,7 @@ public final class UserListAdapter extends RvCommonAdapter<UserInfo> {
             View avatarView = viewHolder.getView(R.id.iv_user_avatar);
             Intrinsics.checkExpressionValueIsNotNull(avatarView, "holder.getView<ImageView>(R.id.iv_user_avatar)");
             String userPhoto = userInfo.getUserPhoto();
-            Intrinsics.checkExpressionValueIsNotNull((Object) userPhoto, "item.userPhoto");
+            Intrinsics.checkExpressionValueIsNotNull(userPhoto, "item.userPhoto");
             ImageLoader.loadAvatar((ImageView) avatarView, userPhoto);
             viewHolder.setText(R.id.tv_user_name, userInfo.nickName);
             viewHolder.setText(R.id.tv_user_tel, userInfo.linkTel);

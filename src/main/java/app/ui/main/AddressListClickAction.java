@@ -33,7 +33,7 @@ public final class AddressListClickAction extends Lambda implements Function1 {
         if(this.mineFragment.isLoginToActivity()) {
             companion = AddressListActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
             // Passes false as the second argument to start.
             companion.start(context, false);
         }

@@ -34,11 +34,11 @@ public final class BusinessIncomeDayClick extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context mContext = MineFragment.getMContext(mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         App app = MineFragment.getApp(mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "app");
         String str = app.getUserNum();
-        Intrinsics.checkExpressionValueIsNotNull((Object) str, "app.userNum");
+        Intrinsics.checkExpressionValueIsNotNull(str, "app.userNum");
         companion.showWebView(mContext, "app/shop/businessIncomeByDay?userNum=%s", str);
     }
 }

@@ -30,7 +30,7 @@ public final class ExperienceStoreClick extends Lambda implements Function1 {
         //申请体验店
         ExperienceStoreApplyActivity.Companion companion = ExperienceStoreApplyActivity.Companion;
         Context mContext = MineFragment.getMContext(mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)mContext, (String)"mContext");
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.start(mContext);
     }
 }

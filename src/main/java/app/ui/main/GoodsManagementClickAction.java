@@ -33,7 +33,7 @@ public final class GoodsManagementClickAction extends Lambda implements Function
     public final void invoke(TextView it) {
         GoodsManagementActivity.Companion companion = GoodsManagementActivity.Companion;
         Context context = MineFragment.getContext(this.mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.start(context);
     }
 }

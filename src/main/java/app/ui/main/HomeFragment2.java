@@ -131,7 +131,7 @@ public final class HomeFragment2 extends ConversationListFragment {
         Intrinsics.checkParameterIsNotNull(event, "event");
         // Delivered on the main thread. Only the "update_im_list" key reloads the list; other keys
         // are ignored.
-        if (Intrinsics.areEqual((Object) "update_im_list", (Object) event.key)) {
+        if (Intrinsics.areEqual("update_im_list", event.key)) {
             userLoginChange();
         }
     }

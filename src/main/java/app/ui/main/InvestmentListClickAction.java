@@ -35,7 +35,7 @@ public final class InvestmentListClickAction extends Lambda implements Function1
         if(this.mineFragment.isLoginToActivity()) {
             companion = InvestmentListActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
             App app = MineFragment.getApp(this.mineFragment);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
             String userNum = app.getUserNum();

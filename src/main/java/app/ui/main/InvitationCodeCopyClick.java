@@ -27,7 +27,7 @@ public final class InvitationCodeCopyClick extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         if (mineFragment.isLoginToActivity()) {
             App app = MineFragment.getApp(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)app, (String)"app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             mineFragment.copyText(app.getUserInfo().invitationCode);
         }
     }

@@ -29,18 +29,18 @@ public final class MerchantCenterClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         App app = MineFragment.getApp(mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)app, (String)"app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "app");
         // Type 5 gets the operations-center list, and every other value gets the maker-center
         // list. getUserInfo() must be non-null at this point.
         if (app.getUserInfo().authentication_type == 5) {
             MerchantListOperationsCenterActivity.Companion companion = MerchantListOperationsCenterActivity.Companion;
             Context mContext = MineFragment.getMContext(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)mContext, (String)"mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start(mContext);
         } else {
             MerchantListMakerCenterActivity.Companion companion = MerchantListMakerCenterActivity.Companion;
             Context mContext = MineFragment.getMContext(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)mContext, (String)"mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             companion.start(mContext);
         }
     }

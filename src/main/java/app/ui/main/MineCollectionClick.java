@@ -29,7 +29,7 @@ public final class MineCollectionClick extends Lambda implements Function1 {
             App app = MineFragment.getApp(this.mineFragment);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
             String userNum = app.getUserNum();
-            Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
             args[0] = userNum;
             company.showWebView(mContext, path, args);
         }

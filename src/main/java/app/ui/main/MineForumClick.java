@@ -28,7 +28,7 @@ public final class MineForumClick extends Lambda implements Function1 {
             App app = MineFragment.getApp(this.mineFragment);
             Intrinsics.checkExpressionValueIsNotNull(app, "app");
             String userNum = app.getUserNum();
-            Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull(userNum, "app.userNum");
             args[0] = userNum;
             company.showWebView(mContext, path, args);
         }

@@ -112,7 +112,7 @@ public final class MineFragment extends BaseFragment {
 		// Only the "update_user_info" key triggers a reload. areEqual tolerates a null key, which
 		// is ignored like any other key. It runs on the main thread because loadUserInfo may touch
 		// views directly.
-		if (Intrinsics.areEqual((Object) "update_user_info", (Object) event.key)) {
+		if (Intrinsics.areEqual("update_user_info", event.key)) {
 			loadUserInfo();
 		}
 	}

@@ -33,7 +33,7 @@ public final class MineFreeChargeClick extends Lambda implements Function1 {
                 App app = App.getInstance();
                 Intrinsics.checkExpressionValueIsNotNull(app, "App.getInstance()");
                 String userNum = app.getUserNum();
-                Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "App.getInstance().userNum");
+                Intrinsics.checkExpressionValueIsNotNull(userNum, "App.getInstance().userNum");
                 args[0] = userNum;
                 company.showWebView(mContext, path, args);
             } else {

@@ -32,7 +32,7 @@ public final class MineMerchantPromotionClick extends Lambda implements Function
                 App app = App.getInstance();
                 Intrinsics.checkExpressionValueIsNotNull(app, "App.getInstance()");
                 String userNum = app.getUserNum();
-                Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "App.getInstance().userNum");
+                Intrinsics.checkExpressionValueIsNotNull(userNum, "App.getInstance().userNum");
                 args[0] = userNum;
                 company.showWebView(mContext, path, args);
             } else {

@@ -31,7 +31,7 @@ public final class MineReleaseClick extends Lambda implements Function1 {
                 App app = App.getInstance();
                 Intrinsics.checkExpressionValueIsNotNull(app, "App.getInstance()");
                 String userNum = app.getUserNum();
-                Intrinsics.checkExpressionValueIsNotNull((Object) userNum, "App.getInstance().userNum");
+                Intrinsics.checkExpressionValueIsNotNull(userNum, "App.getInstance().userNum");
                 args[0] = userNum;
                 company.showWebView(mContext, path, args);
             } else {

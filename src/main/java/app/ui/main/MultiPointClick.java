@@ -17,11 +17,11 @@ public final class MultiPointClick implements AMap.OnMultiPointClickListener {
     @Override
     public final boolean onPointClick(MultiPointItem m) {
         EntireCountryShopLocationActivity activity = this.activity;
-        Intrinsics.checkExpressionValueIsNotNull((Object) m, "m");
+        Intrinsics.checkExpressionValueIsNotNull(m, "m");
         LatLng latLng = m.getLatLng();
-        Intrinsics.checkExpressionValueIsNotNull((Object) latLng, "m.latLng");
+        Intrinsics.checkExpressionValueIsNotNull(latLng, "m.latLng");
         String title = m.getTitle();
-        Intrinsics.checkExpressionValueIsNotNull((Object) title, "m.title");
+        Intrinsics.checkExpressionValueIsNotNull(title, "m.title");
         // Unlike latLng and title, snippet gets no check before it is passed on.
         String snippet = m.getSnippet();
 

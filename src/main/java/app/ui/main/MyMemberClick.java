@@ -29,7 +29,7 @@ public final class MyMemberClick extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         MyMemberActivity.Companion companion = MyMemberActivity.Companion;
         Context mContext = MineFragment.getMContext(mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)mContext, (String)"mContext");
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.start(mContext);
     }
 }

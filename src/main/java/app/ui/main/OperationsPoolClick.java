@@ -28,27 +28,27 @@ public final class OperationsPoolClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         App app = MineFragment.getApp(mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)app, (String)"app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "app");
         // Type 5 opens the operations-center pool, and any other value opens the maker pool. Both
         // read the user number at click time.
         if (app.getUserInfo().authentication_type == 5) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context mContext = MineFragment.getMContext(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             // App is fetched again inside each branch through the same accessor used above.
             App app1 = MineFragment.getApp(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object) app1, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app1, "app");
             String str = app1.getUserNum();
-            Intrinsics.checkExpressionValueIsNotNull((Object) str, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull(str, "app.userNum");
             companion.showWebView(mContext, "app/personal/goOperationsCenterPool?userNum=%s", str);
         } else {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context mContext = MineFragment.getMContext(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
             App app1 = MineFragment.getApp(mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object) app1, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app1, "app");
             String str = app1.getUserNum();
-            Intrinsics.checkExpressionValueIsNotNull((Object) str, "app.userNum");
+            Intrinsics.checkExpressionValueIsNotNull(str, "app.userNum");
             companion.showWebView(mContext, "app/personal/goMakerPool?userNum=%s", str);
         }
     }

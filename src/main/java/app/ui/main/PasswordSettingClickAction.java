@@ -34,7 +34,7 @@ public final class PasswordSettingClickAction extends Lambda implements Function
         if(this.mineFragment.isLoginToActivity()) {
             companion = PasswordSettingActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
             companion.start(context);
         }
 

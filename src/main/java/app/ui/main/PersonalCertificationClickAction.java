@@ -35,7 +35,7 @@ public final class PersonalCertificationClickAction extends Lambda implements Fu
         if(this.mineFragment.isLoginToActivity()) {
             companion = PersonalCertificationActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
             companion.start(context);
         }
     }

@@ -36,9 +36,9 @@ public final class PromotionCodeClick extends Lambda implements Function1 {
         if (context == null) {
             Intrinsics.throwNpe();
         }
-        Intrinsics.checkExpressionValueIsNotNull((Object)((Object)context), (String)"context!!");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
         String userNum = App.getInstance().getUserNum();
-        Intrinsics.checkExpressionValueIsNotNull((Object)userNum, (String)"App.getInstance().userNum");
+        Intrinsics.checkExpressionValueIsNotNull(userNum, "App.getInstance().userNum");
         // The page path carries a %s placeholder, and userNum is passed alongside it.
         companion.showWebView(context, "app/personal/getMerchantPromotionCode?userNum=%s", userNum);
     }

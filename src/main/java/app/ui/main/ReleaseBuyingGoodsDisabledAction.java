@@ -24,7 +24,7 @@ public final class ReleaseBuyingGoodsDisabledAction extends Lambda implements Fu
             ReleaseBuyingGoodsActivity.ReleaseBuyingGoodsLauncher launcher = ReleaseBuyingGoodsActivity.Launcher;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            launcher.start((Context)mContext, false);
+            launcher.start(mContext, false);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ReleaseBuyingGoodsEnabledAction extends Lambda implements Fun
             ReleaseBuyingGoodsActivity.ReleaseBuyingGoodsLauncher launcher = ReleaseBuyingGoodsActivity.Launcher;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            launcher.start((Context)mContext, true);
+            launcher.start(mContext, true);
         }
     }
 

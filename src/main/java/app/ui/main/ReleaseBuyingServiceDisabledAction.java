@@ -19,7 +19,7 @@ public final class ReleaseBuyingServiceDisabledAction extends Lambda implements 
             ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.Companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            companion.start((Context)mContext, false);
+            companion.start(mContext, false);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ReleaseBuyingServiceEnabledAction extends Lambda implements F
             ReleaseBuyingServiceActivity.Companion companion = ReleaseBuyingServiceActivity.Companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            companion.start((Context)mContext, true);
+            companion.start(mContext, true);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ReleaseGoodsClick extends Lambda implements Function1 {
         if (activity.isLoginToActivity()) {
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            ReleaseGoodsActivity.launcher.start((Context)mContext);
+            ReleaseGoodsActivity.launcher.start(mContext);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ReleaseGoodsClickAction extends Lambda implements Function1 {
     public final void invoke(TextView it) {
         ReleaseGoodsActivity.ReleaseGoodsLauncher launcher = ReleaseGoodsActivity.launcher;
         Context context = MineFragment.getContext(this.mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         launcher.start(context);
     }
 }

@@ -22,7 +22,7 @@ public final class ReleaseTypeSelectAction extends Lambda implements Function1 {
             ReleaseTypeSelectActivity.Companion companion = ReleaseTypeSelectActivity.Companion;
             Context mContext = ReleaseTypeSelectActivity.getContextOf(this.activity);
             Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
-            companion.start((Context)mContext, 2);
+            companion.start(mContext, 2);
         }
     }
 

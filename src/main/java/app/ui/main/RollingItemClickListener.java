@@ -28,7 +28,7 @@ public final class RollingItemClickListener implements RollingView.onItemClickLi
         // against the prefixed text shown in the view. Every matching notice opens a page; the
         // loop does not stop at the first hit.
         for (NoticeNewInfo info : (Iterable<NoticeNewInfo>) ((HomeResultInfo) this.result.obj).noticeNews) {
-            if (Intrinsics.areEqual((Object) info.titile, (Object) ViewExtKt.getStr(it))) {
+            if (Intrinsics.areEqual(info.titile, ViewExtKt.getStr(it))) {
                 WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
                 Context context = HomeFragment.getContext(this.callback.fragment);
                 Intrinsics.checkExpressionValueIsNotNull(context, "mContext");

@@ -32,7 +32,7 @@ public final class SearchClickAction extends Lambda implements Function1 {
         SearchActivity.Companion companion = SearchActivity.Companion;
         // Starts search from the fragment's context, passing 1 as the second argument.
         Context context = HomeFragment.getContext(this.homeFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.startSearch(context, 1);
     }
 }

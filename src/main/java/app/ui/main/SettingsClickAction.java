@@ -34,7 +34,7 @@ public final class SettingsClickAction extends Lambda implements Function1 {
         if(this.mineFragment.isLoginToActivity()) {
             companion = SettingActivity.Companion;
             context = MineFragment.getContext(this.mineFragment);
-            Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+            Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
             companion.start(context);
         }
 

@@ -20,8 +20,8 @@ public final class ShopLocationClick implements View.OnClickListener {
     public final void onClick(View it) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
         Context mContext = EntireCountryShopLocationActivity.getHostContext(activity);
-        Intrinsics.checkExpressionValueIsNotNull((Object) mContext, "mContext");
-        Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // A view with no tag passes null instead of throwing. Any other tag is passed through
         // toString().
         Object tag = it.getTag();

@@ -33,7 +33,7 @@ public final class ShopOrderListClickAction extends Lambda implements Function1 
     public final void invoke(TextView it) {
         ShopOrderListActivity.Companion companion = ShopOrderListActivity.companion;
         Context context = MineFragment.getContext(this.mineFragment);
-        Intrinsics.checkExpressionValueIsNotNull((Object)context, "mContext");
+        Intrinsics.checkExpressionValueIsNotNull(context, "mContext");
         companion.start(context);
     }
 }

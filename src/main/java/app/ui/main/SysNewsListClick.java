@@ -34,10 +34,10 @@ public final class SysNewsListClick extends Lambda implements Function1 {
             if (context == null) {
                 Intrinsics.throwNpe();
             }
-            Intrinsics.checkExpressionValueIsNotNull((Object)((Object)context), (String)"context!!");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
             // The user number comes from the App singleton, not from the fragment.
             String userNum = App.getInstance().getUserNum();
-            Intrinsics.checkExpressionValueIsNotNull((Object)userNum, (String)"App.getInstance().userNum");
+            Intrinsics.checkExpressionValueIsNotNull(userNum, "App.getInstance().userNum");
             companion.showWebView(context, "app/sysNews/list?userNum=%s", userNum);
         }
     }

@@ -16,7 +16,7 @@ public final class TopBarClick implements TopBar.onTopBarClickListener {
 
     @Override
     public final void onTopBarViewClick(View it) {
-        Intrinsics.checkExpressionValueIsNotNull((Object) it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // Only the view with this id reacts. It closes the host activity, which is skipped when
         // the fragment has no activity.
         if (it.getId() == R.id.topbar_left_img) {

@@ -162,7 +162,7 @@ public class WebViewUrlUtil {
             // throw.
             if (type != null && type == 2) {
                 String commonNum = info.getCommonNum();
-                Intrinsics.checkExpressionValueIsNotNull((Object) commonNum, "info.commonNum");
+                Intrinsics.checkExpressionValueIsNotNull(commonNum, "info.commonNum");
                 showGoodsDetailsWeb(context, commonNum);
             } else if (type != null && type == 3) {
                 WebViewActivity.Companion companion = WebViewActivity.Companion;
@@ -200,22 +200,22 @@ public class WebViewUrlUtil {
             } else if (type != null && type == 2) {
                 if (CommonUtil.isNotEmpty(info.commonNum)) {
                     String commonNum3 = info.commonNum;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) commonNum3, "info.commonNum");
+                    Intrinsics.checkExpressionValueIsNotNull(commonNum3, "info.commonNum");
                     showGoodsDetailsWeb(context, commonNum3);
                 }
             } else if (type != null && type == 3) {
                 if (CommonUtil.isNotEmpty(info.commonNum)) {
                     commonNum = info.commonNum;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) commonNum, "info.commonNum");
+                    Intrinsics.checkExpressionValueIsNotNull(commonNum, "info.commonNum");
                     // An announcement page needs only the notice number, with no user number.
                     showWebView(context, ANNOUNCEMENT_DETAILS, commonNum);
                 }
             } else if (type != null && type == 4) {
                 if (CommonUtil.isNotEmpty(info.commonNum)) {
                     commonNum = info.commonNum;
-                    Intrinsics.checkExpressionValueIsNotNull((Object) commonNum, "info.commonNum");
+                    Intrinsics.checkExpressionValueIsNotNull(commonNum, "info.commonNum");
                     String str = App.getInstance().getUserNum();
-                    Intrinsics.checkExpressionValueIsNotNull((Object) str, "App.getInstance().userNum");
+                    Intrinsics.checkExpressionValueIsNotNull(str, "App.getInstance().userNum");
                     // A forum detail takes the post number first, then the current user number,
                     // matching the FORUM_DETAILS slot order.
                     showWebView(context, FORUM_DETAILS, commonNum, str);

@@ -146,9 +146,9 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     if(this.isBuying) {
       this.params.setType(1);
       ((TopBar)this.findView(R.id.topbar)).setTitleText("求购商品");
-      ((EditText)this.findView(R.id.etTitle)).setHint((CharSequence)"标题 品牌类型型号");
-      ((EditText)this.findView(R.id.etContent)).setHint((CharSequence)"描述你的迫切心情");
-      ((TextView)this.findView(R.id.tvBudget)).setText((CharSequence)"预算");
+      ((EditText)this.findView(R.id.etTitle)).setHint("标题 品牌类型型号");
+      ((EditText)this.findView(R.id.etContent)).setHint("描述你的迫切心情");
+      ((TextView)this.findView(R.id.tvBudget)).setText("预算");
       ((TextView)this.findView(R.id.tvAnd)).setVisibility(View.GONE);
       ((TextView)this.findView(R.id.tvCommitmentAgreement)).setVisibility(View.GONE);
       ((RelativeLayout)this.findView(R.id.rlOriginalPrice)).setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
    */
   public final void initLocation() {
     TextView cityView = (TextView)this.findView(R.id.tvCity);
-    cityView.setText((CharSequence)"定位中...");
+    cityView.setText("定位中...");
     this.listener = (new ReleaseLocationListener(this));
     LocationUtil.startLocation(this.mContext, this.listener);
   }
@@ -210,7 +210,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
       View view = this.getLayoutInflater().inflate(R.layout.item_release_transaction_mode, (ViewGroup)null);
       View found = view.findViewById(R.id.tv_transaction_tag);
       TextView tv = (TextView)found;
-      tv.setText((CharSequence)info.itemName);
+      tv.setText(info.itemName);
       tv.setSelected(CommonUtil.isNotEmpty((String)this.transactionModeMap.get(info.itemCode)));
       ViewExtKt.click(tv, new ItemSelectToggle(tv, info, this));
       ((LinearLayout)this.findView(R.id.llTransaction)).addView(view);
@@ -304,7 +304,7 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     if(Intrinsics.areEqual("select_goods_type", event.key)) {
       params.setThreeServiceNum(((GoodsTypeUiModel)event.value).getItemNum());
       TextView typeView = (TextView)this.findView(R.id.tvType);
-      typeView.setText((CharSequence)((GoodsTypeUiModel)event.value).getItemName());
+      typeView.setText(((GoodsTypeUiModel)event.value).getItemName());
     }
 
   }

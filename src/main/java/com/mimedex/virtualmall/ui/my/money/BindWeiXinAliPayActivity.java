@@ -62,7 +62,7 @@ public final class BindWeiXinAliPayActivity extends BaseActivity implements Bind
             TopBar topBar = (TopBar) _$_findCachedViewById(R.id.topbar);
             topBar.setTitleText("绑定微信");
             EditText editText = (EditText) _$_findCachedViewById(R.id.et_account_number);
-            Intrinsics.checkExpressionValueIsNotNull((Object) editText, "et_account_number");
+            Intrinsics.checkExpressionValueIsNotNull(editText, "et_account_number");
             editText.setHint("请输入微信账号");
         }
         ViewExtKt.clickWithTrigger((ValidCodeTextView) _$_findCachedViewById(R.id.tv_vcode), new BindSendCodeAction(this));

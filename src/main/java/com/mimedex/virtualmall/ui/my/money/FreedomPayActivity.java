@@ -79,14 +79,14 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     private final void initView() {
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTopBarClickListener(this);
         EditText editText = (EditText) _$_findCachedViewById(R.id.et_money);
-        Intrinsics.checkExpressionValueIsNotNull((Object) editText, "et_money");
+        Intrinsics.checkExpressionValueIsNotNull(editText, "et_money");
         editText.setFilters(new EditInputFilter[]{new EditInputFilter()});
         this.params.setsUserNum(getIntent().getStringExtra("user_num"));
         this.params.setfUserNum(this.app.getUserNum());
         // Balance payment is selected by default
         this.params.setPayType("3");
         TextView textView = (TextView) _$_findCachedViewById(R.id.tv_balance_pay);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tv_balance_pay");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_balance_pay");
         textView.setSelected(true);
         ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_balance_pay), new BalancePayTypeSelector(this));
         ViewExtKt.click((TextView) _$_findCachedViewById(R.id.tv_wechat_pay), new WechatPayTypeSelector(this));
@@ -94,7 +94,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         ViewExtKt.clickWithTrigger((TextView) _$_findCachedViewById(R.id.tv_submit), new FreedomPaySubmitAction(this));
         this.handlingFee = new BigDecimal(DbHelper.getInstance().getItemNameByParentCode("PAYMENT_MANAGEMENT_FEE"));
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.tv_rate);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tv_rate");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_rate");
         StringBuilder sb = new StringBuilder();
         sb.append("每次收取");
         BigDecimal bigDecimal = this.handlingFee;
@@ -105,16 +105,16 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
             textView2.setText(sb.toString());
             showSoftInputFromWindow((EditText) _$_findCachedViewById(R.id.et_money));
             TextView textView3 = (TextView) _$_findCachedViewById(R.id.tv_balance_pay);
-            Intrinsics.checkExpressionValueIsNotNull((Object) textView3, "tv_balance_pay");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_balance_pay");
             textView3.setText("余额支付");
             StringBuilder sb2 = new StringBuilder();
             sb2.append(" (剩余：");
             App app = this.app;
-            Intrinsics.checkExpressionValueIsNotNull((Object) app, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app, "app");
             sb2.append(String.valueOf(app.getUserInfo().cash));
             sb2.append("元/");
             App app2 = this.app;
-            Intrinsics.checkExpressionValueIsNotNull((Object) app2, "app");
+            Intrinsics.checkExpressionValueIsNotNull(app2, "app");
             sb2.append(app2.getUserInfo().balance);
             sb2.append("M)");
             String remainText = sb2.toString();
@@ -192,7 +192,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void wxPayCallback(@NotNull Event<BaseResp> event) {
         Intrinsics.checkParameterIsNotNull(event, "event");
-        if (Intrinsics.areEqual((Object) "wexin_pay_success", (Object) event.key)) {
+        if (Intrinsics.areEqual("wexin_pay_success", event.key)) {
             BaseResp baseResp = (BaseResp) event.value;
             int errCode = baseResp.errCode;
             // -2: cancelled, -1: failed, 0: paid
@@ -200,7 +200,7 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
                 aliPayCancel();
             } else if (errCode == -1) {
                 String errStr = ((BaseResp) event.value).errStr;
-                Intrinsics.checkExpressionValueIsNotNull((Object) errStr, "event.value.errStr");
+                Intrinsics.checkExpressionValueIsNotNull(errStr, "event.value.errStr");
                 payFail(errStr);
             } else if (errCode == 0) {
                 aliPaySuccess();

@@ -59,7 +59,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
             TextView bindWeixin = (TextView)this._$_findCachedViewById(R.id.tv_bind_weixin);
             bindWeixin.setSelected(true);
             bindWeixin = (TextView)this._$_findCachedViewById(R.id.tv_bind_weixin);
-            bindWeixin.setText((CharSequence)"已绑定");
+            bindWeixin.setText("已绑定");
             ((TextView)this._$_findCachedViewById(R.id.tv_bind_weixin)).setTextColor(ContextCompat.getColor(this.mContext, R.color.common_tip_color_b3b3b3));
             bindWeixin = (TextView)this._$_findCachedViewById(R.id.tv_bind_weixin);
             bindWeixin.setEnabled(false);
@@ -69,7 +69,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
             TextView bindAlipay = (TextView)this._$_findCachedViewById(R.id.tv_bind_alipay);
             bindAlipay.setSelected(true);
             bindAlipay = (TextView)this._$_findCachedViewById(R.id.tv_bind_alipay);
-            bindAlipay.setText((CharSequence)"已绑定");
+            bindAlipay.setText("已绑定");
             ((TextView)this._$_findCachedViewById(R.id.tv_bind_alipay)).setTextColor(ContextCompat.getColor(this.mContext, R.color.common_tip_color_b3b3b3));
             bindAlipay = (TextView)this._$_findCachedViewById(R.id.tv_bind_alipay);
             bindAlipay.setEnabled(false);
@@ -94,7 +94,7 @@ public final class WithdrawMoneyActivity extends BaseActivity {
             balance = null;
         }
 
-        balanceView.setText((CharSequence)balance);
+        balanceView.setText(balance);
         EditText moneyInput = (EditText)this._$_findCachedViewById(R.id.et_money);
         InputFilter[] filters = new InputFilter[]{(InputFilter)(new EditInputFilter())};
         // This replaces every filter on the field with EditInputFilter alone.

@@ -153,7 +153,7 @@ public final class ShopSettingActivity extends BaseActivity {
                 this.params.setLatitude(String.valueOf(poiInfo.latitude));
                 TextView tvCity = (TextView)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.tvCity);
                 Intrinsics.checkExpressionValueIsNotNull(tvCity, "tvCity");
-                tvCity.setText((CharSequence)(poiInfo.poiProvince + " " + poiInfo.poiCity + " " + poiInfo.poiArea));
+                tvCity.setText(poiInfo.poiProvince + " " + poiInfo.poiCity + " " + poiInfo.poiArea);
                 ((EditText)this._$_findCachedViewById(com.mimedex.virtualmall.R.id.etAddress)).setText((CharSequence)poiInfo.poiAddress);
             }
         }

@@ -213,7 +213,7 @@ public final class MyMoneyboxListActivity extends BaseActivity {
             scaledBalance = null;
         }
 
-        balanceView.setText((CharSequence)(scaledBalance != null ? scaledBalance.toPlainString() : null));
+        balanceView.setText(scaledBalance != null ? scaledBalance.toPlainString() : null);
         this.headerAdapter = new RvHeaderFootViewAdapter<>(this.getAdapter(), this.mContext);
         RecyclerView list = (RecyclerView)this.findCachedView(R.id.list);
         Intrinsics.checkExpressionValueIsNotNull(list, "list");
