@@ -26,6 +26,6 @@ public final class SelectCityAction extends Lambda implements Function1 {
     }
 
     public final void invoke(TextView textView) {
-        ReleaseBuyingServiceActivity.access$requestLocationPermission(this.activity);
+        ReleaseBuyingServiceActivity.requestLocationPermission(this.activity);
     }
 }

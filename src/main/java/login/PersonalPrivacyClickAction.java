@@ -27,6 +27,6 @@ public final class PersonalPrivacyClickAction extends Lambda implements Function
     }
 
     public final void invoke(TextView it) {
-        WebViewUrlUtil.Companion.showAgreementWeb(RegisteredActivity.access$getMContext$p(this.activity), 11);
+        WebViewUrlUtil.Companion.showAgreementWeb(RegisteredActivity.getMContext(this.activity), 11);
     }
 }

@@ -27,6 +27,6 @@ public final class UserAgreementClickAction extends Lambda implements Function1 
     }
 
     public final void invoke(TextView it) {
-        WebViewUrlUtil.Companion.showAgreementWeb(RegisteredActivity.access$getMContext$p(this.activity), 10);
+        WebViewUrlUtil.Companion.showAgreementWeb(RegisteredActivity.getMContext(this.activity), 10);
     }
 }

@@ -15,7 +15,7 @@ public final class LocationPermissionAction extends PermissionsResultAction {
     @Override
     public void onGranted() {
         // Location starts only on grant; a denial just shows a toast and starts nothing.
-        MapPointActivity.access$startLocation(activity);
+        MapPointActivity.startLocation(activity);
     }
 
     @Override

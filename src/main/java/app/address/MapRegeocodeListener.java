@@ -44,7 +44,7 @@ public final class MapRegeocodeListener implements GeocodeSearch.OnGeocodeSearch
                 ((TextView) activity._$_findCachedViewById(R.id.tv_poi_address)).setText(formatAddress);
             }
             if(result.getRegeocodeQuery()!= null && result.getRegeocodeQuery().getPoint()!=null){
-                MapPointActivity.access$savePointInfo(activity, result.getRegeocodeAddress(), result.getRegeocodeQuery().getPoint().getLatitude(), result.getRegeocodeQuery().getPoint().getLongitude());
+                MapPointActivity.savePointInfo(activity, result.getRegeocodeAddress(), result.getRegeocodeQuery().getPoint().getLatitude(), result.getRegeocodeQuery().getPoint().getLongitude());
             }
         }
     }

@@ -28,10 +28,10 @@ public final class ProvinceLoadTask implements Runnable {
     public final void run() {
         Intrinsics.checkExpressionValueIsNotNull(this.provinceList, "provinceList");
         // Each run replaces any picker built earlier.
-        AddChangeAddressActivity.access$setAddressPicker$p(this.loader.activity,
+        AddChangeAddressActivity.setAddressPicker(this.loader.activity,
                 new SelectAddressPicker(this.loader.activity, CollectionsKt.toMutableList(this.provinceList)));
 
-        SelectAddressPicker selectAddressPicker = AddChangeAddressActivity.access$getAddressPicker$p(this.loader.activity);
+        SelectAddressPicker selectAddressPicker = AddChangeAddressActivity.getAddressPicker(this.loader.activity);
         // The picker is read back from the activity, and styling and the listener are applied only
         // if it is there.
         if (selectAddressPicker != null) {

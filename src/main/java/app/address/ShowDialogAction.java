@@ -30,7 +30,7 @@ public final class ShowDialogAction extends Lambda implements Function1 {
     public final void invoke(TextView textView) {
         // Does nothing if the picker has not been built yet, e.g. before the region load has
         // finished.
-        BaseDialog dialog = AddChangeAddressActivity.access$getAddressPicker$p(this.activity);
+        BaseDialog dialog = AddChangeAddressActivity.getAddressPicker(this.activity);
         if (dialog != null) {
             dialog.show();
         }

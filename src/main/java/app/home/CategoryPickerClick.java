@@ -26,13 +26,13 @@ public final class CategoryPickerClick extends Lambda implements Function1 {
         SinglePicker picker;
         // Forum types not loaded yet: request them instead of opening the picker
         if (this.activity.getForumTypeList() == null) {
-            ForumReleaseActivity.access$showLoading(this.activity);
-            ForumReleaseActivity.access$requestDataList(this.activity, true);
+            ForumReleaseActivity.showLoading(this.activity);
+            ForumReleaseActivity.requestDataList(this.activity, true);
             return;
         }
         // The list is non-null here, so the picker is refilled from the latest loaded forum types
         // each time it opens.
-        picker = ForumReleaseActivity.access$getLoadingMethodPicker$p(this.activity);
+        picker = ForumReleaseActivity.getLoadingMethodPicker(this.activity);
         picker.setItems(this.activity.getForumTypeList());
         picker.show();
     }

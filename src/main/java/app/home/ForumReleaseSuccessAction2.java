@@ -29,7 +29,7 @@ public final class ForumReleaseSuccessAction2 extends ApiSuccessAction {
         // here, and a null obj stores null.
         this.activity.setForumTypeList((List) result.obj);
         if(this.showPicker) {
-            SinglePicker picker = ForumReleaseActivity.access$getLoadingMethodPicker$p(this.activity);
+            SinglePicker picker = ForumReleaseActivity.getLoadingMethodPicker(this.activity);
             // The items are read back from the activity, so the picker shows exactly the list
             // stored just above.
             picker.setItems(this.activity.getForumTypeList());

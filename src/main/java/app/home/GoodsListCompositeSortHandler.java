@@ -30,7 +30,7 @@ public final class GoodsListCompositeSortHandler extends Lambda implements Funct
         GoodsListByGoodsTypeActivity activity = this.goodsListActivity;
         TextView compositeView = (TextView) activity.findCachedViewById(R.id.tv_composite);
         Intrinsics.checkExpressionValueIsNotNull(compositeView, "tv_composite");
-        GoodsListByGoodsTypeActivity.access$updateTextStatus(activity, compositeView);
+        GoodsListByGoodsTypeActivity.updateTextStatus(activity, compositeView);
     }
 
     public GoodsListCompositeSortHandler(GoodsListByGoodsTypeActivity activity) {

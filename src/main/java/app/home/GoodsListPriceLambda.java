@@ -39,6 +39,6 @@ public final class GoodsListPriceLambda extends Lambda implements Function1 {
         GoodsListByGoodsTypeActivity activity = this.activity;
         TextView tv_price = (TextView) activity.findCachedViewById(R.id.tv_price);
         Intrinsics.checkExpressionValueIsNotNull(tv_price, "tv_price");
-        GoodsListByGoodsTypeActivity.access$updateTextStatus(activity, tv_price);
+        GoodsListByGoodsTypeActivity.updateTextStatus(activity, tv_price);
     }
 }

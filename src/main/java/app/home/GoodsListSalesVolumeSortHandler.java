@@ -24,7 +24,7 @@ public final class GoodsListSalesVolumeSortHandler extends Lambda implements Fun
         GoodsListByGoodsTypeActivity activity = this.goodsListActivity;
         TextView salesVolumeView = (TextView) activity.findCachedViewById(R.id.tv_sales_volume);
         Intrinsics.checkExpressionValueIsNotNull(salesVolumeView, "tv_sales_volume");
-        GoodsListByGoodsTypeActivity.access$updateTextStatus(activity, salesVolumeView);
+        GoodsListByGoodsTypeActivity.updateTextStatus(activity, salesVolumeView);
     }
 
     public GoodsListSalesVolumeSortHandler(GoodsListByGoodsTypeActivity activity) {

@@ -19,7 +19,7 @@ public final class CommonDialogInitializer extends Lambda<CommonDialog> implemen
    @Override
    @NotNull
    public final CommonDialog invoke() {
-      return new CommonDialog(OrderListFragment.access$getMContext$p(this.fragment));
+      return new CommonDialog(OrderListFragment.getMContext(this.fragment));
    }
 
    public final OrderListFragment fragment;

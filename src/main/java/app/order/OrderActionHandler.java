@@ -64,14 +64,14 @@ public final class OrderActionHandler extends Lambda implements Function2 {
       // Codes 2 and 5 only ask for confirmation here. The request runs in the click listener once
       // the confirm button is pressed.
       case 2:
-        OrderListFragment.access$getCommonDialog(fragment).showDialog(R.layout.dialog_dial_hint)
+        OrderListFragment.getCommonDialog(fragment).showDialog(R.layout.dialog_dial_hint)
             .setText(R.id.tv_title, "提醒")
             .setText(R.id.tv_content, "确认收货完成吗？")
             .setOnDismissListener(R.id.tv_cancel)
             .setOnClickListener(R.id.tv_ok, new OrderStatusClickListener(this, item));
         break;
       case 5:
-        OrderListFragment.access$getCommonDialog(fragment).showDialog(R.layout.dialog_dial_hint)
+        OrderListFragment.getCommonDialog(fragment).showDialog(R.layout.dialog_dial_hint)
             .setText(R.id.tv_title, "提醒")
             .setText(R.id.tv_content, "确定要删除订单吗？")
             .setOnDismissListener(R.id.tv_cancel)

@@ -9,10 +9,10 @@ public final class OrderCancelClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Same flow as the status-5 listener, but sends -1; the order number is read at click time
       // from the captured item.
-      OrderListFragment.access$getCommonDialog(this.handler.fragment).dismiss();
+      OrderListFragment.getCommonDialog(this.handler.fragment).dismiss();
       OrderListFragment fragment = this.handler.fragment;
       String orderNum = this.item.getOrderNum();
-      OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, -1);
+      OrderListFragment.requestUpdateOrderStatus(fragment, orderNum, -1);
    }
 
    public final OrderUiModel item;

@@ -21,7 +21,7 @@ public final class OrderDataSourceInitializer extends Lambda<OrderAdapter> imple
    @Override
    @NotNull
    public final OrderAdapter invoke() {
-      Context context = OrderListFragment.access$getMContext$p(this.fragment);
+      Context context = OrderListFragment.getMContext(this.fragment);
       ArrayList list = new ArrayList<>();
       return new OrderAdapter(context, list);
    }

@@ -234,23 +234,23 @@ public final class OrderListFragment extends BaseFragment {
    }
 
    // Static accessors used by the initializer and listener classes of this package.
-   public static final Context access$getMContext$p(OrderListFragment fragment) {
+   public static final Context getMContext(OrderListFragment fragment) {
       return fragment.mContext;
    }
 
-   public static final void access$setMContext$p(OrderListFragment fragment, Context context) {
+   public static final void setMContext(OrderListFragment fragment, Context context) {
       fragment.mContext = context;
    }
 
-   public static final void access$requestUpdateOrderStatus(OrderListFragment fragment, String orderNum, int status) {
+   public static final void requestUpdateOrderStatus(OrderListFragment fragment, String orderNum, int status) {
       fragment.requestUpdateOrderStatus(orderNum, status);
    }
 
-   public static final void access$dismissLoading(OrderListFragment fragment) {
+   public static final void dismissLoading(OrderListFragment fragment) {
       fragment.disMissLoading();
    }
 
-   public static final CommonDialog access$getCommonDialog(OrderListFragment fragment) {
+   public static final CommonDialog getCommonDialog(OrderListFragment fragment) {
       return fragment.getCommonDialog();
    }
 

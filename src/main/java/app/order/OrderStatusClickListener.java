@@ -9,10 +9,10 @@ public final class OrderStatusClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Closes the dialog, then sets this item's order to status 5 through the static accessor, as
       // the request method is private.
-      OrderListFragment.access$getCommonDialog(this.handler.fragment).dismiss();
+      OrderListFragment.getCommonDialog(this.handler.fragment).dismiss();
       OrderListFragment fragment = this.handler.fragment;
       String orderNum = this.item.getOrderNum();
-      OrderListFragment.access$requestUpdateOrderStatus(fragment, orderNum, 5);
+      OrderListFragment.requestUpdateOrderStatus(fragment, orderNum, 5);
    }
 
    public final OrderUiModel item;

@@ -10,7 +10,7 @@ public final class ExpressDeliveryClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(View it) {
 		// A click passes true, while pull-to-refresh passes false for the same request.
-		ExpressDeliveryListActivity.access$requestDataList(activity,true);
+		ExpressDeliveryListActivity.requestDataList(activity,true);
 	}
 
 	public ExpressDeliveryClickListener(ExpressDeliveryListActivity activity) {

@@ -12,7 +12,7 @@ public final class  ExpressDeliveryRefreshHandler extends PtrDefaultHandler {
 	@Override
 	public void onRefreshBegin(PtrFrameLayout frame) {
 		// Pull-to-refresh passes false to requestDataList. The click listener passes true.
-		ExpressDeliveryListActivity.access$requestDataList(activity,false);
+		ExpressDeliveryListActivity.requestDataList(activity,false);
 	}
 
 	public ExpressDeliveryRefreshHandler(ExpressDeliveryListActivity activity) {

@@ -48,7 +48,7 @@ public final class FreedomPaySubmitAction extends Lambda implements Function1 {
             } else {
                 // Pay types "1" and "2", and a pay type never set (null), all take this path.
                 // areEqual is null-safe, and only "3" is diverted.
-                FreedomPayActivity.access$submit(activity);
+                FreedomPayActivity.submit(activity);
             }
         } else
             activity.showToast("请输入金额");

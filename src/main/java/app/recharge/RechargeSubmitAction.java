@@ -28,6 +28,6 @@ public final class RechargeSubmitAction extends Lambda implements Function1 {
      * The clicked view is ignored, and no checks are made here before submitOnActivity.
      */
     public final void invoke(TextView textView) {
-        RechargeActivity.access$submit(activity);
+        RechargeActivity.submit(activity);
     }
 }

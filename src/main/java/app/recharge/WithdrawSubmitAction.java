@@ -44,7 +44,7 @@ public final class WithdrawSubmitAction extends Lambda implements Function1 {
                 // The params get the same text that was compared, so the checked and submitted
                 // amounts cannot differ.
                 activity.getWithdrawParams().setPrice(price);
-                WithdrawMoneyActivity.access$submit(activity);
+                WithdrawMoneyActivity.submit(activity);
             } else
                 activity.showToast("余额不足");
         } else

@@ -19,7 +19,7 @@ public final class ChatClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The values are read at click time from the item captured at bind.
-        P2pChatActivity.Companion.startWithName(UserListAdapter.access$getMContext$p(this.adapter), this.item.nickName, this.item.userNum);
+        P2pChatActivity.Companion.startWithName(UserListAdapter.getMContext(this.adapter), this.item.nickName, this.item.userNum);
     }
 
     public ChatClickListener(UserListAdapter adapter, ViewHolder holder, UserInfo item) {

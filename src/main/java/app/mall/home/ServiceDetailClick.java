@@ -25,7 +25,7 @@ public final class ServiceDetailClick extends Lambda implements Function1 {
     public final void onClick(@NotNull View view) {
         Intrinsics.checkParameterIsNotNull(view, "");
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = ServiceListAdapter.access$getMContext$p(this.serviceListAdapter);
+        Context mContext = ServiceListAdapter.getMContext(this.serviceListAdapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.showReleaseServiceWeb(mContext, this.item);
     }

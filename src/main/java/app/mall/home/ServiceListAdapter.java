@@ -46,11 +46,11 @@ public final class ServiceListAdapter extends RvCommonAdapter<BuyingServiceInfo>
         super(context, i, list);
     }
 
-    public static final Context access$getMContext$p(ServiceListAdapter adapter) {
+    public static final Context getMContext(ServiceListAdapter adapter) {
         return adapter.mContext;
     }
 
-    public static final void access$setMContext$p(ServiceListAdapter adapter, Context mContext) {
+    public static final void setMContext(ServiceListAdapter adapter, Context mContext) {
         adapter.mContext = mContext;
     }
 

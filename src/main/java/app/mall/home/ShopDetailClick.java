@@ -26,7 +26,7 @@ public final class ShopDetailClick extends Lambda implements Function1 {
 
     public final void onClick(View view) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = ShopListAdapter.access$getMContext$p(this.shopListAdapter);
+        Context mContext = ShopListAdapter.getMContext(this.shopListAdapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.showShopDetailsWeb(mContext, this.item.shopNum);
     }

@@ -22,11 +22,11 @@ public final class ShopListAdapter extends RvCommonAdapter<ShopInfo> {
         super(context, i, list);
     }
 
-    public static final Context access$getMContext$p(ShopListAdapter adapter) {
+    public static final Context getMContext(ShopListAdapter adapter) {
         return adapter.mContext;
     }
 
-    public static final void access$setMContext$p(ShopListAdapter adapter, Context mContext) {
+    public static final void setMContext(ShopListAdapter adapter, Context mContext) {
         adapter.mContext = mContext;
     }
 

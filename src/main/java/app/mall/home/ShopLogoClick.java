@@ -26,7 +26,7 @@ public final class ShopLogoClick extends Lambda implements Function1 {
 
     public final void onClick(View view) {
         WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
-        Context mContext = ShopStatusAdapter.access$getMContext$p(this.shopStatusAdapter);
+        Context mContext = ShopStatusAdapter.getMContext(this.shopStatusAdapter);
         Intrinsics.checkExpressionValueIsNotNull(mContext, "mContext");
         companion.showShopDetailsWeb(mContext, this.this_apply.shopNum);
     }

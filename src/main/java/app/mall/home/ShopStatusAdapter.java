@@ -35,11 +35,11 @@ public final class ShopStatusAdapter extends RvCommonAdapter<ShopInfo> {
         super(context, i, list);
     }
 
-    public static final Context access$getMContext$p(ShopStatusAdapter adapter) {
+    public static final Context getMContext(ShopStatusAdapter adapter) {
         return adapter.mContext;
     }
 
-    public static final void access$setMContext$p(ShopStatusAdapter adapter, Context mContext) {
+    public static final void setMContext(ShopStatusAdapter adapter, Context mContext) {
         adapter.mContext = mContext;
     }
 

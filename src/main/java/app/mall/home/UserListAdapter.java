@@ -38,11 +38,11 @@ public final class UserListAdapter extends RvCommonAdapter<UserInfo> {
         super(context, i, list);
     }
 
-    public static final Context access$getMContext$p(UserListAdapter adapter) {
+    public static final Context getMContext(UserListAdapter adapter) {
         return adapter.mContext;
     }
 
-    public static final void access$setMContext$p(UserListAdapter adapter, Context mContext) {
+    public static final void setMContext(UserListAdapter adapter, Context mContext) {
         adapter.mContext = mContext;
     }
 

@@ -63,10 +63,10 @@ public final class EditInfoLoadAction extends ApiSuccessAction<ResultBase<Buying
             while (modeIterator.hasNext()) {
                 Object element = modeIterator.next();
                 String it = (String) element;
-                ReleaseBuyingGoodsActivity.access$getTransactionModeMap$p(this.activity).put(it, it);
+                ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity).put(it, it);
             }
 
-            ReleaseBuyingGoodsActivity.access$initTransactionMode(this.activity);
+            ReleaseBuyingGoodsActivity.initTransactionMode(this.activity);
         }
 
         ((EditText) this.activity.findView(R.id.etLinkTel)).setText(info.linkTel);

@@ -40,14 +40,14 @@ public final class ItemSelectToggle extends Lambda implements Function1 {
       tv.setSelected(!tv2.isSelected());
       TextView tv3 = this.tv;
       if (tv3.isSelected()) {
-         Map transactionModeMap = ReleaseBuyingGoodsActivity.access$getTransactionModeMap$p(this.activity);
+         Map transactionModeMap = ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity);
          String itemCode = this.info.itemCode;
          String itemCode2 = this.info.itemCode;
          // The item code is both key and value. Selecting the same code twice leaves one entry,
          // and deselecting removes it.
          transactionModeMap.put(itemCode, itemCode2);
       } else {
-         ReleaseBuyingGoodsActivity.access$getTransactionModeMap$p(this.activity).remove(this.info.itemCode);
+         ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity).remove(this.info.itemCode);
       }
 
    }

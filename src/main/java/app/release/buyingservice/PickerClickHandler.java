@@ -27,6 +27,6 @@ public final class PickerClickHandler extends Lambda implements Function1 {
 
    public final void invoke(TextView textView) {
       // The clicked view is ignored.
-      ReleaseBuyingGoodsActivity.access$getLoadingMethodPicker$p(this.activity).show();
+      ReleaseBuyingGoodsActivity.getLoadingMethodPicker(this.activity).show();
    }
 }

@@ -10,7 +10,7 @@ public final class ReleaseActivityRunnable implements  Runnable {
 
     @Override
     public final void run() {
-        ReleaseBuyingServiceActivity.access$requestLocationPermission(activity);
+        ReleaseBuyingServiceActivity.requestLocationPermission(activity);
     }
 
     public ReleaseActivityRunnable(final ReleaseBuyingServiceActivity  activity) {

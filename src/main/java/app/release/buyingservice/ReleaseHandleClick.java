@@ -27,6 +27,6 @@ public final class ReleaseHandleClick extends Lambda implements Function1 {
 
    public final void invoke(TextView textView) {
       // ReleaseRunnable makes the same call.
-      ReleaseBuyingGoodsActivity.access$requestJurisdiction(this.activity);
+      ReleaseBuyingGoodsActivity.requestJurisdiction(this.activity);
    }
 }

@@ -14,6 +14,6 @@ public final class ReleaseRunnable implements Runnable {
 
    @Override
    public final void run() {
-      ReleaseBuyingGoodsActivity.access$requestJurisdiction(this.activity);
+      ReleaseBuyingGoodsActivity.requestJurisdiction(this.activity);
    }
 }

@@ -52,7 +52,7 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
             // Reset before joining, so a repeated submit does not append the modes to an earlier
             // result.
             this.activity.getReleaseParams().setTransactionMode("");
-            Iterable modes = ReleaseBuyingGoodsActivity.access$getTransactionModeMap$p(this.activity).keySet();
+            Iterable modes = ReleaseBuyingGoodsActivity.getTransactionModeMap(this.activity).keySet();
             Iterator iterator = modes.iterator();
 
             // join the selected transaction modes with commas
@@ -81,7 +81,7 @@ public final class SubmitClickHandler extends Lambda implements Function1 {
             // The release starts only when the params report themselves complete. If not, nothing
             // is shown here.
             if (this.activity.getReleaseParams().isNotEmpty()) {
-               ReleaseBuyingGoodsActivity.access$releaseBuyingGoods(this.activity);
+               ReleaseBuyingGoodsActivity.releaseBuyingGoods(this.activity);
             }
 
          }

@@ -46,7 +46,7 @@ public final class SubmitReleaseClickAction extends Lambda implements Function1 
             // The upload starts only when isNotEmpty() returns true. Otherwise this handler does
             // nothing more.
             if (activity.getReleaseParams().isNotEmpty()) {
-                ReleaseBuyingServiceActivity.access$uploadImagesAndSubmit(activity);
+                ReleaseBuyingServiceActivity.uploadImagesAndSubmit(activity);
             }
         }
     }

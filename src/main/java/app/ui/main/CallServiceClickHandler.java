@@ -17,7 +17,7 @@ public final class CallServiceClickHandler extends Lambda implements Function1 {
         // dialling: cancel only dismisses, and commit hands the number to DialPhoneListener.
         String phoneNumber = DbHelper.getInstance().getItemCodeByParentCode("CUSTOMER_SERVICE_LINKTEL");
         if (phoneNumber != null) {
-            MineFragment.access$getCommonDialog$p(this.mineFragment).showDialog(R.layout.dialog_dial_hint).setText(R.id.mTvcontent, "确定要拨打电话" + phoneNumber + "吗？").setOnDismissListener(R.id.txt_cancel).setOnClickListener(R.id.txt_commit, new DialPhoneListener(this, phoneNumber));
+            MineFragment.getCommonDialog(this.mineFragment).showDialog(R.layout.dialog_dial_hint).setText(R.id.mTvcontent, "确定要拨打电话" + phoneNumber + "吗？").setOnDismissListener(R.id.txt_cancel).setOnClickListener(R.id.txt_commit, new DialPhoneListener(this, phoneNumber));
         }
     }
 

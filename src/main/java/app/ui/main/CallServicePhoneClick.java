@@ -31,7 +31,7 @@ public final class CallServicePhoneClick extends Lambda implements Function1 {
         if (itemCodeByParentCode != null) {
             // The prompt shows the number being dialed. Only the tv_ok button hands it to
             // DialPhoneClick.
-            MineFragment.access$getCommonDialog$p(mineFragment).showDialog(R.layout.dialog_dial_hint).setText
+            MineFragment.getCommonDialog(mineFragment).showDialog(R.layout.dialog_dial_hint).setText
                     (R.id.tv_content, "确定要拨打电话" + itemCodeByParentCode + "吗？").setOnDismissListener
                     (R.id.tv_cancel).setOnClickListener(R.id.tv_ok, new DialPhoneClick(this,
                     itemCodeByParentCode));

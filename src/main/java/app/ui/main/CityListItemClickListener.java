@@ -18,7 +18,7 @@ public final class CityListItemClickListener implements AdapterView.OnItemClickL
         if (position != 0) {
             CityInfo item = activity.getAdapter().getItem(position - 1);
             if (item.itemType == 0) {
-                CityListActivity.access$finishWithCity(activity, item);
+                CityListActivity.finishWithCity(activity, item);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class CityListRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        CityListActivity.access$requestJurisdiction(activity);
+        CityListActivity.requestJurisdiction(activity);
     }
 
     public final CityListActivity activity;

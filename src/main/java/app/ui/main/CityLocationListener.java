@@ -34,7 +34,7 @@ public final class CityLocationListener implements AMapLocationListener {
             locationInfo.longitude = coordinate;
             coordinate = String.valueOf(location.getLatitude());
             locationInfo.latitude = coordinate;
-            TextView cityView = CityListActivity.access$getTvLocationCity$p(activity);
+            TextView cityView = CityListActivity.getTvLocationCity(activity);
             // The location label may be null, and the update is then skipped.
             if(cityView != null) {
                 cityView.setText(locationInfo.getCityName());
@@ -45,7 +45,7 @@ public final class CityLocationListener implements AMapLocationListener {
         } else {
             // On failure the label shows the unknown text, and the listener stays registered.
             activity.showToast("定位失败");
-            TextView cityView = CityListActivity.access$getTvLocationCity$p(activity);
+            TextView cityView = CityListActivity.getTvLocationCity(activity);
             if(cityView != null) {
                 cityView.setText(activity.getResources().getString(R.string.unknown));
             }

@@ -29,7 +29,7 @@ public final class CityRefreshClickAction extends Lambda implements Function1 {
     public final void invoke(@NotNull TextView it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         CityListActivity cityListActivity = this.activity;
-        CityListActivity.access$finishWithCity(cityListActivity, cityListActivity.getLocationCityInfo());
+        CityListActivity.finishWithCity(cityListActivity, cityListActivity.getLocationCityInfo());
     }
 
     public CityRefreshClickAction(CityListActivity activity) {

@@ -15,7 +15,7 @@ public final class DialPhoneClick implements View.OnClickListener {
 
     @Override public final void onClick(View view) {
         // Closes the confirmation dialog first so it is not left showing when the dialer opens.
-        MineFragment.access$getCommonDialog$p(owner.mineFragment).dismiss();
+        MineFragment.getCommonDialog(owner.mineFragment).dismiss();
         // ACTION_VIEW with a tel: URI opens the dialer with the number filled in. The user still
         // has to place the call.
         owner.mineFragment.startActivity(new Intent()

@@ -17,7 +17,7 @@ public final class DialPhoneListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The confirm dialog is closed before leaving. ACTION_VIEW with a "tel:" URI opens the
         // dialer with the number filled in, without placing the call.
-        MineFragment.access$getCommonDialog$p(this.handler.mineFragment).dismiss();
+        MineFragment.getCommonDialog(this.handler.mineFragment).dismiss();
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         StringBuilder stringBuilder = new StringBuilder();

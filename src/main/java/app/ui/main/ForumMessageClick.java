@@ -27,7 +27,7 @@ public final class ForumMessageClick extends Lambda implements Function1 {
     }
 
     public final void invoke(TextView it) {
-        if (HomeFragment2.access$isLoginToActivity(fragment)) {
+        if (HomeFragment2.isLoginToActivity(fragment)) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             // getContext() returns null when the fragment is detached, so it is checked before
             // use.

@@ -37,7 +37,7 @@ public final class HomeFragment2 extends ConversationListFragment {
     /**
      * Static bridge so the helper click classes in this package can run the login check.
      */
-    public static final boolean access$isLoginToActivity(HomeFragment2 fragment) {
+    public static final boolean isLoginToActivity(HomeFragment2 fragment) {
         return fragment.isLoginToActivity();
     }
 

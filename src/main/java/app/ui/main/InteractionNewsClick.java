@@ -29,7 +29,7 @@ public final class InteractionNewsClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         // Guarded by the fragment's login check. If the check fails, this handler does nothing.
-        if (HomeFragment2.access$isLoginToActivity(fragment)) {
+        if (HomeFragment2.isLoginToActivity(fragment)) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             // getContext() is null once the fragment is detached, so it is checked before use.
             Context context = fragment.getContext();

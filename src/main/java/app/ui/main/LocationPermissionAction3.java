@@ -27,7 +27,7 @@ public final class LocationPermissionAction3 extends PermissionsResultAction {
         this.activity.showToast("\u83b7\u53d6\u5b9a\u4f4d\u6743\u9650\u88ab\u62d2\u7edd");
         // The text view may be null, so the failure label is set only when it exists. The toast is
         // shown either way.
-        TextView textView = CityListActivity.access$getTvLocationCity$p(activity);
+        TextView textView = CityListActivity.getTvLocationCity(activity);
         if (textView != null) {
             textView.setText(activity.getResources().getString(R.string.location_failed));
         }

@@ -46,23 +46,23 @@ public final class LocationResultHandler implements AMapLocationListener {
         TextView textView = (TextView) owner.findCachedViewById(R.id.tv_city);
         LocationUtil nameSource = LocationUtil.getInstance();
         textView.setText(nameSource.getCityName());
-        OfflineEntityShopListParams params = OfflineEntityShopFragment.access$getParams$p(owner);
+        OfflineEntityShopListParams params = OfflineEntityShopFragment.getParams(owner);
         LocationUtil codeSource = LocationUtil.getInstance();
         // The params city must be set before the city list is read from it below.
         params.setCity(codeSource.getCityCode());
-        OfflineEntityShopFragment.access$getParams$p(owner).setLongitude(LocationUtil.getInstance().longitude);
-        OfflineEntityShopFragment.access$getParams$p(owner).setLatitude(LocationUtil.getInstance().latitude);
+        OfflineEntityShopFragment.getParams(owner).setLongitude(LocationUtil.getInstance().longitude);
+        OfflineEntityShopFragment.getParams(owner).setLatitude(LocationUtil.getInstance().latitude);
         IDataDelegate delegate = owner.getDelegate();
         // A missing delegate skips the reload but still lets the filter update.
         if (delegate != null) {
             delegate.refreshWithLoading();
         }
 
-        List<CityInfo> cityList = DbHelper.getInstance().getCityList(OfflineEntityShopFragment.access$getParams$p(owner).getCity());
+        List<CityInfo> cityList = DbHelper.getInstance().getCityList(OfflineEntityShopFragment.getParams(owner).getCity());
         // Adds an entry with an empty code at index 0. setData then selects index 0, so that entry
         // is the initial choice.
         cityList.add(0, new CityInfo("", "全城"));
-        OfflineEntityShopFragment.access$getCityFilter$p(owner).setData(cityList, 0);
+        OfflineEntityShopFragment.getCityFilter(owner).setData(cityList, 0);
         LogX.e("retrofit", "initLocation()");
     }
 }

@@ -549,39 +549,39 @@ public final class MineFragment extends BaseFragment {
 							"getAlreadyRegisteredDialog()Lcom/mimedex/virtualmall/widget/CommonDialog;"))};
 
 	// Accessors used by the click and callback classes of this package.
-	public static final void access$disMissLoading(MineFragment fragment) {
+	public static final void disMissLoading(MineFragment fragment) {
 		fragment.disMissLoading();
 	}
 
-	public static final App access$getApp$p(MineFragment fragment) {
+	public static final App getApp(MineFragment fragment) {
 		return fragment.app;
 	}
 
-	public static final CommonDialog access$getCommonDialog$p(MineFragment fragment) {
+	public static final CommonDialog getCommonDialog(MineFragment fragment) {
 		return fragment.getCommonDialog();
 	}
 
-	public static final Context access$getMContext$p(MineFragment fragment) {
+	public static final Context getMContext(MineFragment fragment) {
 		return fragment.mContext;
 	}
 
-	public static final void access$applyMerchantSettled(MineFragment fragment) {
+	public static final void applyMerchantSettled(MineFragment fragment) {
 		fragment.applyMerchantSettled();
 	}
 
-	public static final void access$loadUserInfo(MineFragment fragment) {
+	public static final void loadUserInfo(MineFragment fragment) {
 		fragment.loadUserInfo();
 	}
 
-	public static final void access$bindUserInfo(MineFragment fragment) {
+	public static final void bindUserInfo(MineFragment fragment) {
 		fragment.bindUserInfo();
 	}
 
-	public static final void access$setApp$p(MineFragment fragment, App app) {
+	public static final void setApp(MineFragment fragment, App app) {
 		fragment.app = app;
 	}
 
-	public static final void access$setMContext$p(MineFragment fragment, Context context) {
+	public static final void setMContext(MineFragment fragment, Context context) {
 		fragment.mContext = context;
 	}
 
@@ -596,8 +596,8 @@ public final class MineFragment extends BaseFragment {
 				this.showToast("您已经是商家了");
 				return;
 			}
-			// The loading indicator is shown before the request. disMissLoading is exposed through
-			// access$disMissLoading for the callback classes.
+			// The loading indicator is shown before the request. The callback classes dismiss it
+			// through the static disMissLoading(fragment).
 			this.showLoading();
 			ApiService apiService = ApiManger.getApiService();
 			app = this.app;

@@ -178,7 +178,7 @@ public final class OfflineEntityShopFragment extends BaseFragment implements OnF
         ((EditText) _$_findCachedViewById(R.id.et_search)).addTextChangedListener(new ShopNameWatcher(this));
     }
 
-    private void requestLOcationJurisdiction() {
+    private void requestLocationJurisdiction() {
         // Location permissions are requested at runtime only from API 23; older versions start
         // locating straight away.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -339,43 +339,43 @@ public final class OfflineEntityShopFragment extends BaseFragment implements OnF
     }
 
     // Accessors used by the listener classes of this fragment
-    public static final FilterListPopupWindow access$getCityFilter$p(OfflineEntityShopFragment fragment) {
+    public static final FilterListPopupWindow getCityFilter(OfflineEntityShopFragment fragment) {
         return fragment.cityFilter;
     }
 
-    public static final FilterListPopupWindow access$getDistanceFilter$p(OfflineEntityShopFragment fragment) {
+    public static final FilterListPopupWindow getDistanceFilter(OfflineEntityShopFragment fragment) {
         return fragment.distanceFilter;
     }
 
-    public static final Context access$getMContext$p(OfflineEntityShopFragment fragment) {
+    public static final Context getMContext(OfflineEntityShopFragment fragment) {
         return fragment.mContext;
     }
 
-    public static final OfflineEntityShopListParams access$getParams$p(OfflineEntityShopFragment fragment) {
+    public static final OfflineEntityShopListParams getParams(OfflineEntityShopFragment fragment) {
         return fragment.params;
     }
 
-    public static final FilterListPopupWindow access$getTypeFilter$p(OfflineEntityShopFragment fragment) {
+    public static final FilterListPopupWindow getTypeFilter(OfflineEntityShopFragment fragment) {
         return fragment.typeFilter;
     }
 
-    public static final void access$requestLOcationJurisdiction(OfflineEntityShopFragment fragment) {
-        fragment.requestLOcationJurisdiction();
+    public static final void requestLocationJurisdiction(OfflineEntityShopFragment fragment) {
+        fragment.requestLocationJurisdiction();
     }
 
-    public static final void access$setCityFilter$p(OfflineEntityShopFragment fragment, FilterListPopupWindow cityFilter) {
+    public static final void setCityFilter(OfflineEntityShopFragment fragment, FilterListPopupWindow cityFilter) {
         fragment.cityFilter = cityFilter;
     }
 
-    public static final void access$setDistanceFilter$p(OfflineEntityShopFragment fragment, FilterListPopupWindow distanceFilter) {
+    public static final void setDistanceFilter(OfflineEntityShopFragment fragment, FilterListPopupWindow distanceFilter) {
         fragment.distanceFilter = distanceFilter;
     }
 
-    public static final void access$setTypeFilter$p(OfflineEntityShopFragment fragment, FilterListPopupWindow typeFilter) {
+    public static final void setTypeFilter(OfflineEntityShopFragment fragment, FilterListPopupWindow typeFilter) {
         fragment.typeFilter = typeFilter;
     }
 
-    public static final void access$setMContext$p(OfflineEntityShopFragment fragment, Context context) {
+    public static final void setMContext(OfflineEntityShopFragment fragment, Context context) {
         fragment.mContext = context;
     }
 

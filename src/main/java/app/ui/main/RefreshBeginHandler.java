@@ -16,6 +16,6 @@ public final class RefreshBeginHandler extends PtrDefaultHandler {
     @Override
     public void onRefreshBegin(@Nullable PtrFrameLayout frame) {
         // Pull-to-refresh reloads the user info. The frame argument is not used here.
-        MineFragment.access$loadUserInfo(owner);
+        MineFragment.loadUserInfo(owner);
     }
 }

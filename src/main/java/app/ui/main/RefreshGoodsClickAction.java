@@ -27,6 +27,6 @@ public final class RefreshGoodsClickAction extends Lambda implements Function1 {
      * No login check is made in this handler.
      */
     public final void invoke(TextView it) {
-        MineFragment.access$applyMerchantSettled(this.mineFragment);
+        MineFragment.applyMerchantSettled(this.mineFragment);
     }
 }

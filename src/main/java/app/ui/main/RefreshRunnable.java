@@ -10,6 +10,6 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs the fragment's location permission request through its static accessor.
-        OfflineEntityShopFragment.access$requestLOcationJurisdiction(owner);
+        OfflineEntityShopFragment.requestLocationJurisdiction(owner);
     }
 }

@@ -16,7 +16,7 @@ public final class ShopNameWatcher implements TextWatcher {
     public void afterTextChanged(@Nullable Editable s) {
         // Only stores the text; no reload happens here. A null Editable is stored as the
         // four-letter string "null".
-        OfflineEntityShopFragment.access$getParams$p(owner).setShopName(String.valueOf(s));
+        OfflineEntityShopFragment.getParams(owner).setShopName(String.valueOf(s));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ShowAreaPopupAction extends Lambda implements Function1 {
      * the clicked view.
      */
     public final void showAreaPopup(FrameLayout it) {
-        OfflineEntityShopFragment.access$getCityFilter$p(offlineEntityShopFragment)
+        OfflineEntityShopFragment.getCityFilter(offlineEntityShopFragment)
                 .show(offlineEntityShopFragment.findCachedViewById(R.id.pop_view_line));
         TextView textView = (TextView) offlineEntityShopFragment.findCachedViewById(R.id.tv_area);
         // Marks the area label as selected while its popup is shown.

@@ -21,7 +21,7 @@ public final class ShowDistancePopupAction extends Lambda implements Function1 {
      * The popup is anchored to pop_view_line, like the area popup.
      */
     public final void showDistancePopup(FrameLayout it) {
-        OfflineEntityShopFragment.access$getDistanceFilter$p(offlineEntityShopFragment)
+        OfflineEntityShopFragment.getDistanceFilter(offlineEntityShopFragment)
                 .show(offlineEntityShopFragment.findCachedViewById(R.id.pop_view_line));
         TextView textView = (TextView) offlineEntityShopFragment.findCachedViewById(R.id.tv_distance);
         textView.setSelected(true);

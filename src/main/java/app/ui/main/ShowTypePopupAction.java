@@ -21,7 +21,7 @@ public final class ShowTypePopupAction extends Lambda implements Function1 {
      * The popup is anchored to pop_view_line, like the area popup.
      */
     public final void showTypePopup(FrameLayout it) {
-        OfflineEntityShopFragment.access$getTypeFilter$p(offlineEntityShopFragment)
+        OfflineEntityShopFragment.getTypeFilter(offlineEntityShopFragment)
                 .show(offlineEntityShopFragment.findCachedViewById(R.id.pop_view_line));
         TextView textView = (TextView) offlineEntityShopFragment.findCachedViewById(R.id.tv_type);
         textView.setSelected(true);

@@ -28,7 +28,7 @@ public final class SysNewsListClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         // When the check fails, this handler does nothing further.
-        if (HomeFragment2.access$isLoginToActivity(fragment)) {
+        if (HomeFragment2.isLoginToActivity(fragment)) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             Context context = fragment.getContext();
             if (context == null) {

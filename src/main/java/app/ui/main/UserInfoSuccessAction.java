@@ -45,6 +45,6 @@ public final class UserInfoSuccessAction extends ApiSuccessAction<ResultBase<Use
         App app = MineFragment.getApp(fragment);
         // result.obj is stored as is, even when null, and binding runs only after it is stored.
         app.setUserInfo(result.obj);
-        MineFragment.access$bindUserInfo(fragment);
+        MineFragment.bindUserInfo(fragment);
     }
 }

@@ -29,7 +29,7 @@ public final class UserNoticeClick extends Lambda implements Function1 {
 
     public final void invoke(TextView it) {
         // Runs only after the fragment's login check passes. Otherwise the click is dropped here.
-        if (HomeFragment2.access$isLoginToActivity(fragment)) {
+        if (HomeFragment2.isLoginToActivity(fragment)) {
             WebViewUrlUtil.Companion companion = WebViewUrlUtil.Companion;
             // Null when the fragment is detached.
             Context context = fragment.getContext();

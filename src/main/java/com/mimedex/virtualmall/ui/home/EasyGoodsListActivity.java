@@ -113,11 +113,11 @@ public final class EasyGoodsListActivity extends com.mimedex.virtualmall.base.Ba
      * Lets the action classes read or replace mContext. Replacing it changes the context for the
      * whole activity.
      */
-    public static final android.content.Context access$getContext$p(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity activity) {
+    public static final android.content.Context getContext(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity activity) {
         return activity.mContext;
     }
     
-    public static final void access$setContext$p(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity activity, android.content.Context context) {
+    public static final void setContext(com.mimedex.virtualmall.ui.home.EasyGoodsListActivity activity, android.content.Context context) {
         activity.mContext = context;
     }
     

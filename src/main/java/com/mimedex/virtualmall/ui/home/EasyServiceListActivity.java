@@ -113,11 +113,11 @@ public final class EasyServiceListActivity extends com.mimedex.virtualmall.base.
      * Lets the action classes read or replace mContext. Replacing it changes the context for the
      * whole activity.
      */
-    public static final android.content.Context access$getContext$p(com.mimedex.virtualmall.ui.home.EasyServiceListActivity activity) {
+    public static final android.content.Context getContext(com.mimedex.virtualmall.ui.home.EasyServiceListActivity activity) {
         return activity.mContext;
     }
     
-    public static final void access$setContext$p(com.mimedex.virtualmall.ui.home.EasyServiceListActivity activity, android.content.Context context) {
+    public static final void setContext(com.mimedex.virtualmall.ui.home.EasyServiceListActivity activity, android.content.Context context) {
         activity.mContext = context;
     }
     

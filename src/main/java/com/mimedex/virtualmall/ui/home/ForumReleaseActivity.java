@@ -147,27 +147,27 @@ public final class ForumReleaseActivity extends BaseActivity {
                 new ForumReleaseFailAction2(this)));
     }
 
-    public static final SinglePicker<ForumTypeInfo> access$getLoadingMethodPicker$p(ForumReleaseActivity activity) {
+    public static final SinglePicker<ForumTypeInfo> getLoadingMethodPicker(ForumReleaseActivity activity) {
         return activity.loadingMethodPicker;
     }
 
-    public static final void access$setLoadingMethodPicker$p(ForumReleaseActivity activity, SinglePicker<ForumTypeInfo> picker) {
+    public static final void setLoadingMethodPicker(ForumReleaseActivity activity, SinglePicker<ForumTypeInfo> picker) {
         activity.loadingMethodPicker = picker;
     }
 
-    public static final Context access$getMContext$p(ForumReleaseActivity activity) {
+    public static final Context getMContext(ForumReleaseActivity activity) {
         return activity.mContext;
     }
 
-    public static final void access$setMContext$p(ForumReleaseActivity activity, Context context) {
+    public static final void setMContext(ForumReleaseActivity activity, Context context) {
         activity.mContext = context;
     }
 
-    public static final void access$showLoading(ForumReleaseActivity activity) {
+    public static final void showLoading(ForumReleaseActivity activity) {
         activity.showLoading();
     }
 
-    public static final void access$requestDataList(ForumReleaseActivity activity, boolean isJump) {
+    public static final void requestDataList(ForumReleaseActivity activity, boolean isJump) {
         activity.requestDataList(isJump);
     }
 

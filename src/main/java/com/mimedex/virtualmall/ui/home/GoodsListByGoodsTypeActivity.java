@@ -61,23 +61,23 @@ public final class GoodsListByGoodsTypeActivity extends com.mimedex.virtualmall.
     public static final com.mimedex.virtualmall.ui.home.GoodsListByGoodsTypeActivity.Companion Companion = new com.mimedex.virtualmall.ui.home.GoodsListByGoodsTypeActivity.Companion();
     public java.util.HashMap _$_findViewCache;
     
-    public static final RvHeaderFootViewAdapter access$getHeaderAdapter$p(GoodsListByGoodsTypeActivity activity) {
+    public static final RvHeaderFootViewAdapter getHeaderAdapter(GoodsListByGoodsTypeActivity activity) {
         return activity.headerAdapter;
     }
     
-    public static final Context access$getMContext$p(GoodsListByGoodsTypeActivity activity) {
+    public static final Context getMContext(GoodsListByGoodsTypeActivity activity) {
         return activity.mContext;
     }
     
-    public static final void access$setHeaderAdapter$p(GoodsListByGoodsTypeActivity activity, RvHeaderFootViewAdapter headerAdapter) {
+    public static final void setHeaderAdapter(GoodsListByGoodsTypeActivity activity, RvHeaderFootViewAdapter headerAdapter) {
         activity.headerAdapter = headerAdapter;
     }
     
-    public static final void access$setMContext$p(GoodsListByGoodsTypeActivity activity, Context context) {
+    public static final void setMContext(GoodsListByGoodsTypeActivity activity, Context context) {
         activity.mContext = context;
     }
     
-    public static final void access$updateTextStatus(GoodsListByGoodsTypeActivity activity, TextView tv) {
+    public static final void updateTextStatus(GoodsListByGoodsTypeActivity activity, TextView tv) {
         activity.updateTextStatus(tv);
     }
     

@@ -252,11 +252,11 @@ public final class ServiceListByServiceTypeActivity extends BaseActivity {
     /**
      * Static accessors that let helper classes outside this activity read or replace mContext.
      */
-    public static final Context access$getMContext$p(ServiceListByServiceTypeActivity activity) {
+    public static final Context getMContext(ServiceListByServiceTypeActivity activity) {
         return activity.mContext;
     }
 
-    public static final void access$setMContext$p(ServiceListByServiceTypeActivity activity, Context context) {
+    public static final void setMContext(ServiceListByServiceTypeActivity activity, Context context) {
         activity.mContext = context;
     }
 

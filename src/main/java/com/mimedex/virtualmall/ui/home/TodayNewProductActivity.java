@@ -156,7 +156,7 @@ public final class TodayNewProductActivity extends BaseActivity {
 
     public static final TodayNewProductLauncher Companion = new TodayNewProductLauncher(null);
 
-    public static final Context access$getMContext$p(TodayNewProductActivity activity) {
+    public static final Context getMContext(TodayNewProductActivity activity) {
         return activity.mContext;
     }
 
@@ -164,7 +164,7 @@ public final class TodayNewProductActivity extends BaseActivity {
      * Static accessor so helper classes outside this activity can reach the lazily built tab
      * fragments.
      */
-    public static final ArrayList access$getTabs(TodayNewProductActivity activity) {
+    public static final ArrayList getTabs(TodayNewProductActivity activity) {
         return activity.getTabs();
     }
 
@@ -172,7 +172,7 @@ public final class TodayNewProductActivity extends BaseActivity {
         return getTabs();
     }
 
-    public static final void access$setMContext$p(TodayNewProductActivity activity, Context context) {
+    public static final void setMContext(TodayNewProductActivity activity, Context context) {
         activity.mContext = context;
     }
 

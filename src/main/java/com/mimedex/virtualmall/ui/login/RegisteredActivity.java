@@ -65,11 +65,11 @@ public final class RegisteredActivity extends BaseActivity implements RegisterVi
     private static final String THIRD_REGISTERED_PARAMS = "THIRD_REGISTERED_PARAMS";
 
     // Accessors for mContext used by the listener classes
-    public static final Context access$getMContext$p(RegisteredActivity activity) {
+    public static final Context getMContext(RegisteredActivity activity) {
         return activity.mContext;
     }
 
-    public static final void access$setMContext$p(RegisteredActivity activity, Context mContext) {
+    public static final void setMContext(RegisteredActivity activity, Context mContext) {
         activity.mContext = mContext;
     }
 

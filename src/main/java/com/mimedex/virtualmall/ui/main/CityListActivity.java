@@ -221,19 +221,19 @@ public final class CityListActivity extends BaseActivity implements SwitchCityMv
    }
 
    // Accessors used by the listener classes
-   public static final TextView access$getTvLocationCity$p(CityListActivity activity) {
+   public static final TextView getTvLocationCity(CityListActivity activity) {
       return activity.tvLocationCity;
    }
 
-   public static final void access$setTvLocationCity$p(CityListActivity activity, TextView textView) {
+   public static final void setTvLocationCity(CityListActivity activity, TextView textView) {
       activity.tvLocationCity = textView;
    }
 
-   public static final void access$finishWithCity(CityListActivity activity, CityInfo cityInfo) {
+   public static final void finishWithCity(CityListActivity activity, CityInfo cityInfo) {
       activity.finishData(cityInfo);
    }
 
-   public static final void access$requestJurisdiction(CityListActivity activity) {
+   public static final void requestJurisdiction(CityListActivity activity) {
       activity.requestJurisdiction();
    }
 

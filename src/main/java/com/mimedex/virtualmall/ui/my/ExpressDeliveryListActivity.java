@@ -63,7 +63,7 @@ public final class ExpressDeliveryListActivity extends BaseActivity {
     @NotNull
     public final Lazy adapter$delegate = LazyKt.lazy(new ExpressDeliveryAdapterProvider(this));
 
-    public static final Context access$getMContext$p(ExpressDeliveryListActivity activity) {
+    public static final Context getMContext(ExpressDeliveryListActivity activity) {
         return activity.mContext;
     }
 
@@ -113,11 +113,11 @@ public final class ExpressDeliveryListActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public static final void access$requestDataList(ExpressDeliveryListActivity activity, boolean isShowLoad) {
+    public static final void requestDataList(ExpressDeliveryListActivity activity, boolean isShowLoad) {
         activity.requestDataList(isShowLoad);
     }
 
-    public static final void access$setMContext$p(ExpressDeliveryListActivity activity, Context mContext) {
+    public static final void setMContext(ExpressDeliveryListActivity activity, Context mContext) {
         activity.mContext = mContext;
     }
 

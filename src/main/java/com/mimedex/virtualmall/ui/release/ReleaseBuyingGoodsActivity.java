@@ -374,34 +374,34 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
   }
 
   // Accessors used by the listener classes
-  public static final void access$disMissLoading(ReleaseBuyingGoodsActivity activity) {
+  public static final void disMissLoading(ReleaseBuyingGoodsActivity activity) {
     activity.disMissLoading();
   }
 
-  public static final App access$getApp$p(ReleaseBuyingGoodsActivity activity) {
+  public static final App getApp(ReleaseBuyingGoodsActivity activity) {
     return activity.app;
   }
 
-  public static final void access$setApp$p(ReleaseBuyingGoodsActivity activity, App app) {
+  public static final void setApp(ReleaseBuyingGoodsActivity activity, App app) {
     activity.app = app;
   }
 
-  public static final Context access$getMContext$p(ReleaseBuyingGoodsActivity activity) {
+  public static final Context getMContext(ReleaseBuyingGoodsActivity activity) {
     return activity.mContext;
   }
 
-  public static final void access$setMContext$p(ReleaseBuyingGoodsActivity activity, Context context) {
+  public static final void setMContext(ReleaseBuyingGoodsActivity activity, Context context) {
     activity.mContext = context;
   }
 
-  public static final void access$setLoadingMethodPicker$p(ReleaseBuyingGoodsActivity activity, SinglePicker picker) {
+  public static final void setLoadingMethodPicker(ReleaseBuyingGoodsActivity activity, SinglePicker picker) {
     activity.loadingMethodPicker = picker;
   }
 
   /**
    * Throws if read before initView has created the picker.
    */
-  public static final SinglePicker access$getLoadingMethodPicker$p(ReleaseBuyingGoodsActivity activity) {
+  public static final SinglePicker getLoadingMethodPicker(ReleaseBuyingGoodsActivity activity) {
     SinglePicker<ParentCodeInfo> picker = activity.loadingMethodPicker;
     if(picker == null) {
       Intrinsics.throwUninitializedPropertyAccessException("loadingMethodPicker");
@@ -410,19 +410,19 @@ public final class ReleaseBuyingGoodsActivity extends BaseActivity {
     return picker;
   }
 
-  public static final HashMap access$getTransactionModeMap$p(ReleaseBuyingGoodsActivity activity) {
+  public static final HashMap getTransactionModeMap(ReleaseBuyingGoodsActivity activity) {
     return activity.transactionModeMap;
   }
 
-  public static final void access$initTransactionMode(ReleaseBuyingGoodsActivity activity) {
+  public static final void initTransactionMode(ReleaseBuyingGoodsActivity activity) {
     activity.initTransactionMode();
   }
 
-  public static final void access$releaseBuyingGoods(ReleaseBuyingGoodsActivity activity) {
+  public static final void releaseBuyingGoods(ReleaseBuyingGoodsActivity activity) {
     activity.releaseBuyingGoods();
   }
 
-  public static final void access$requestJurisdiction(ReleaseBuyingGoodsActivity activity) {
+  public static final void requestJurisdiction(ReleaseBuyingGoodsActivity activity) {
     activity.requestJurisdiction();
   }
 

@@ -72,31 +72,31 @@ public final class ReleaseBuyingServiceActivity extends BaseActivity {
   public final ReleaseBuyingServiceParams params = new ReleaseBuyingServiceParams();
 
   // Accessors used by the listener classes.
-  public static final void access$disMissLoading(ReleaseBuyingServiceActivity activity) {
+  public static final void disMissLoading(ReleaseBuyingServiceActivity activity) {
     activity.disMissLoading();
   }
 
-  public static final App access$getApp$p(ReleaseBuyingServiceActivity activity) {
+  public static final App getApp(ReleaseBuyingServiceActivity activity) {
     return activity.app;
   }
 
-  public static final Context access$getMContext$p(ReleaseBuyingServiceActivity activity) {
+  public static final Context getMContext(ReleaseBuyingServiceActivity activity) {
     return activity.mContext;
   }
 
-  public static final void access$uploadImagesAndSubmit(ReleaseBuyingServiceActivity activity) {
+  public static final void uploadImagesAndSubmit(ReleaseBuyingServiceActivity activity) {
     activity.uploadImagesAndSubmit();
   }
 
-  public static final void access$requestLocationPermission(ReleaseBuyingServiceActivity activity) {
+  public static final void requestLocationPermission(ReleaseBuyingServiceActivity activity) {
     activity.requestLocationPermission();
   }
 
-  public static final void access$setApp$p(ReleaseBuyingServiceActivity activity, App app) {
+  public static final void setApp(ReleaseBuyingServiceActivity activity, App app) {
     activity.app = app;
   }
 
-  public static final void access$setMContext$p(ReleaseBuyingServiceActivity activity, Context mContext) {
+  public static final void setMContext(ReleaseBuyingServiceActivity activity, Context mContext) {
     activity.mContext = mContext;
   }
 

@@ -47,11 +47,11 @@ public final class AddChangeAddressActivity extends BaseActivity {
     @NotNull
     public final AddChangeAddressParams params = new AddChangeAddressParams();
 
-    public static final SelectAddressPicker access$getAddressPicker$p(AddChangeAddressActivity activity) {
+    public static final SelectAddressPicker getAddressPicker(AddChangeAddressActivity activity) {
         return activity.addressPicker;
     }
 
-    public static final Context access$getMContext$p(AddChangeAddressActivity activity) {
+    public static final Context getMContext(AddChangeAddressActivity activity) {
         return activity.mContext;
     }
 
@@ -106,7 +106,7 @@ public final class AddChangeAddressActivity extends BaseActivity {
         }
     }
 
-    public static final void access$setAddressPicker$p(AddChangeAddressActivity activity, SelectAddressPicker addressPicker) {
+    public static final void setAddressPicker(AddChangeAddressActivity activity, SelectAddressPicker addressPicker) {
         activity.addressPicker = addressPicker;
     }
 
@@ -115,7 +115,7 @@ public final class AddChangeAddressActivity extends BaseActivity {
         return params;
     }
 
-    public static final void access$setMContext$p(AddChangeAddressActivity activity, Context mContext) {
+    public static final void setMContext(AddChangeAddressActivity activity, Context mContext) {
         activity.mContext = mContext;
     }
 

@@ -40,11 +40,11 @@ public final class MapPointActivity extends BaseActivity implements android.view
     public java.util.HashMap _$_findViewCache;
     
     // Accessors used by the map listener classes
-    public static final void access$savePointInfo(MapPointActivity activity, com.amap.api.services.geocoder.RegeocodeAddress regeocodeAddress, double latitude, double longitude) {
+    public static final void savePointInfo(MapPointActivity activity, com.amap.api.services.geocoder.RegeocodeAddress regeocodeAddress, double latitude, double longitude) {
         activity.savePointInfo(regeocodeAddress, latitude, longitude);
     }
     
-    public static final void access$startLocation(MapPointActivity activity) {
+    public static final void startLocation(MapPointActivity activity) {
         activity.startLocation();
     }
     

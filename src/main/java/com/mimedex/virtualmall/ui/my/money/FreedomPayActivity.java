@@ -255,15 +255,15 @@ public final class FreedomPayActivity extends BaseActivity implements PayMoneyMv
         }
     }
 
-    public static final Context access$getMContext$p(FreedomPayActivity freedomPayActivity) {
+    public static final Context getMContext(FreedomPayActivity freedomPayActivity) {
         return freedomPayActivity.mContext;
     }
 
-    public static final void access$setMContext$p(FreedomPayActivity freedomPayActivity, Context context) {
+    public static final void setMContext(FreedomPayActivity freedomPayActivity, Context context) {
         freedomPayActivity.mContext = context;
     }
 
-    public static final void access$submit(FreedomPayActivity freedomPayActivity) {
+    public static final void submit(FreedomPayActivity freedomPayActivity) {
         freedomPayActivity.submit();
     }
 

@@ -60,15 +60,15 @@ public final class RechargeActivity extends BaseActivity implements PayMoneyMvpV
     public final RechargeParams params = new RechargeParams();
 
     // Accessors used by the listener classes
-    public static final Context access$getMContext$p(RechargeActivity activity) {
+    public static final Context getMContext(RechargeActivity activity) {
         return activity.mContext;
     }
 
-    public static final void access$submit(RechargeActivity activity) {
+    public static final void submit(RechargeActivity activity) {
         activity.submit();
     }
 
-    public static final void access$setMContext$p(RechargeActivity activity, Context mContext) {
+    public static final void setMContext(RechargeActivity activity, Context mContext) {
         activity.mContext = mContext;
     }
 

@@ -40,15 +40,15 @@ import java.util.HashMap;
 public final class WithdrawMoneyActivity extends BaseActivity {
 
     // Accessors used by the listener classes
-    public static final App access$getApp$p(WithdrawMoneyActivity activity) {
+    public static final App getApp(WithdrawMoneyActivity activity) {
         return activity.app;
     }
 
-    public static final void access$submit(WithdrawMoneyActivity activity) {
+    public static final void submit(WithdrawMoneyActivity activity) {
         activity.submit();
     }
 
-    public static final void access$setApp$p(WithdrawMoneyActivity activity, App app) {
+    public static final void setApp(WithdrawMoneyActivity activity, App app) {
         activity.app = app;
     }
 

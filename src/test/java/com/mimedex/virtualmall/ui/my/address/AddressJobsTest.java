@@ -163,7 +163,7 @@ public class AddressJobsTest extends UserAreaTestCase {
         assertEquals("请选择所在地区", toastAfter(toasts));
 
         // the region picker, built from the city table off the main thread
-        waitFor(() -> AddChangeAddressActivity.access$getAddressPicker$p(add) != null);
+        waitFor(() -> AddChangeAddressActivity.getAddressPicker(add) != null);
         tap(add, R.id.tv_city);
         Dialog picker = ShadowDialog.getLatestDialog();
         List<NumberPicker> wheels = wheels(picker);
