@@ -32,11 +32,11 @@ public final class SelectGoodsTypeActivity extends BaseActivity {
         // types. Only false switches the title to service types.
         boolean booleanExtra = getIntent().getBooleanExtra("is_goods_type", true);
         ((TopBar) _$_findCachedViewById(R.id.topbar)).setTitleText(booleanExtra ? "商品类型" : "服务类型");
-        // "is_select_type" defaults to false. Both flags are read here and handed to the fragment,
-        // so the extra keys must match those written by the launcher's start method.
         if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
             return;
         }
+        // "is_select_type" defaults to false. Both flags are read here and handed to the fragment,
+        // so the extra keys must match those written by the launcher's start method.
         GoodsTypeFragment instance = GoodsTypeFragment.Companion.newInstance(booleanExtra, getIntent().getBooleanExtra("is_select_type", false));
         getSupportFragmentManager().beginTransaction().add(R.id.container, instance).commit();
     }

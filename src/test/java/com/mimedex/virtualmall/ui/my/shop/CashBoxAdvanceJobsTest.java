@@ -81,7 +81,9 @@ public class CashBoxAdvanceJobsTest extends MineTabTestCase {
         assertTrue(page, page.contains("app/personal/goRepayment?userNum=U1004&money=100"));
 
         // a deadline passed a few hours ago shows as overdue
-        advance.addProperty("repaymentDeadline", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 3 * 3600_000L)));
+        synchronized (backend.store()) {
+            advance.addProperty("repaymentDeadline", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 3 * 3600_000L)));
+        }
         tap(mine.getView().findViewById(R.id.tv_cash_box_advance));
         CashBoxAdvanceActivity overdue = open(mine.getActivity(), CashBoxAdvanceActivity.class);
         waitFor(() -> texts(overdue.findViewById(R.id.ll_repayment)).contains("还款时间：已逾期"));
