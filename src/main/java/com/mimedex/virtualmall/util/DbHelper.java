@@ -32,9 +32,8 @@ public class DbHelper {
     }
 
     public void clearSearchHistory(int type) {
-        // Deletes only what getSearchHistory returns, which is at most the newest 20 rows of this
-        // type.
-        searchHistoryDao.deleteInTx(getSearchHistory(type));
+        // Deletes every row of this type, not only the newest 20 that getSearchHistory lists.
+        searchHistoryDao.deleteInTx(searchHistoryDao.queryBuilder().where(HistorySearchInfoDao.Properties.Type.eq(type)).list());
     }
 
     public List<ParentCodeInfo> getAll() {
@@ -42,10 +41,10 @@ public class DbHelper {
     }
 
     public String getAreaCode(String areaName) {
-        // unique() throws if more than one level-3 row has this name. With no match, the name
-        // itself comes back.
+        // A name found under more than one city gives the first row's code. With no match, the
+        // name itself comes back.
         CityInfo cityInfo = cityInfoDao.queryBuilder().where(CityInfoDao.Properties.ItemName.eq(areaName))
-            .where(CityInfoDao.Properties.Level.eq(3)).build().unique();
+            .where(CityInfoDao.Properties.Level.eq(3)).limit(1).build().unique();
         if (cityInfo == null) {
             return areaName;
         }
@@ -100,15 +99,15 @@ public class DbHelper {
     }
 
     public String getItemCodeByParentCode(String code, String itemCode) {
-        // This matches the ItemName column against itemCode and returns itemName, so a hit gives
-        // back the argument unchanged, as a miss does.
+        // This matches the ItemName column against itemCode and returns the row's item code. A
+        // miss gives back the argument unchanged.
         ParentCodeInfo itemName = parentCodeInfoDao.queryBuilder().where(ParentCodeInfoDao.Properties.ParentCode.eq(code))
             .where(ParentCodeInfoDao.Properties.ItemName.eq(itemCode))
             .build().unique();
         if (itemName == null) {
             return itemCode;
         }
-        return itemName.itemName;
+        return itemName.itemCode;
     }
 
     public String getItemName(String itemCode, String parentCode) {

@@ -28,8 +28,9 @@ public class CityTableTest {
                 new CityInfo("110100", "北京市", "110000", "北京", 2),
                 new CityInfo("110101", "东城区", "110100", "北京市", 3),
                 new CityInfo("110105", "朝阳区", "110100", "北京市", 3),
-                new CityInfo("310000", "上海", "", "", 1)));
-        for (int i = 0; i < 100 && db.getCityList(3).size() < 2; i++) {
+                new CityInfo("310000", "上海", "", "", 1),
+                new CityInfo("220104", "朝阳区", "220100", "长春市", 3)));
+        for (int i = 0; i < 100 && db.getCityList(3).size() < 3; i++) {
             Thread.sleep(20);
         }
 
@@ -39,6 +40,7 @@ public class CityTableTest {
         assertEquals(1, beijing.childList.size());
         assertEquals(2, beijing.childList.get(0).childList.size());
         assertEquals("110100", db.getCityCode("北京市"));
+        // an area name under two cities gives the first one's code
         assertEquals("110105", db.getAreaCode("朝阳区"));
         assertEquals("东城区", db.getCityName("110101"));
         assertEquals("广州市", db.getCityCode("广州市"));

@@ -15,6 +15,7 @@ import com.mimedex.virtualmall.model.ForumInfo;
 import com.mimedex.virtualmall.model.GoodsInfo;
 import com.mimedex.virtualmall.ui.MainActivity;
 import com.mimedex.virtualmall.ui.my.UserAreaTestCase;
+import com.mimedex.virtualmall.util.DbHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +66,8 @@ public class SearchJobsTest extends UserAreaTestCase {
         assertEquals(word, text(again, R.id.et_search));
         assertEquals(word, history(search).get(0));
 
-        // the bin clears this type's history
+        // the bin clears this type's history, older entries than the 20 listed too
+        for (int i = 0; i < 20; i++) DbHelper.getInstance().insertHistorySearchInfo(word + i, search.getSearchType());
         tap(search, R.id.iv_delete);
         assertTrue(history(search).isEmpty());
         // an empty field searches nothing
