@@ -2,11 +2,11 @@ package app.address;
 
 import android.view.View;
 
+import com.mimedex.virtualmall.ui.my.address.AddChangeAddressActivity;
 import com.mimedex.virtualmall.ui.my.address.AddressListActivity;
 
 /**
- * Sets the select flag to true. While it is set, row clicks hand back an address instead of
- * opening the editor.
+ * Opens the add-address screen with nothing prefilled, from the list activity's context.
  */
 public final class AddAddressClick implements View.OnClickListener {
     public final AddressListActivity activity;
@@ -17,6 +17,6 @@ public final class AddAddressClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AddressListActivity.setSelect(this.activity, true);
+        AddChangeAddressActivity.Companion.start(AddressListActivity.getMContext(this.activity));
     }
 }
