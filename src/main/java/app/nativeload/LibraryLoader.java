@@ -16,7 +16,7 @@ public class LibraryLoader {
     }
 
     public static void installDefault() {
-        setHandler(new NoOpLoadHandler());
+        setHandler(new SystemLibraryHandler());
     }
 
     public interface LoadHandler {
