@@ -204,6 +204,7 @@ public final class ParamEncoder {
         for(Field field : declaredFields) {
             Object value;
             try {
+                field.setAccessible(true);
                 value = field.get(src);
             }
             catch(IllegalAccessException e) {
@@ -242,7 +243,9 @@ public final class ParamEncoder {
         //replace last character with a newline
         int start = stringBuilder.length() - 1;
         int end = stringBuilder.length();
-        stringBuilder.replace(start, end, "\n");
+        if (!params.isEmpty()) {
+            stringBuilder.replace(start, end, "\n");
+        }
 
         return stringBuilder;
     }
